@@ -1,0 +1,13 @@
+package com.galvimex.adjustanalytics
+
+import com.galvimex.rmc.app.di.application.AdjustAnalytics
+import com.galvimex.rmc.app.di.application.AdjustAnalyticsProvider
+
+class AdjustAnalyticsProviderImpl : AdjustAnalyticsProvider {
+
+    /**
+     * Always returns the one AdjustAnalyticsImpl object, so every consumer shares the same
+     * instance.
+     */
+    override fun provideAdjustAnalytics(): AdjustAnalytics = AdjustAnalyticsImpl
+}

@@ -1,0 +1,1 @@
+package com.galvimex.rmc.analytics.xiti.init

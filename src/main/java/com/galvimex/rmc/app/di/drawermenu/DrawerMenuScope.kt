@@ -1,0 +1,3 @@
+package com.galvimex.rmc.app.di.drawermenu
+
+import javax.inject.Scope

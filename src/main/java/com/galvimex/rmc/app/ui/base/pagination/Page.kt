@@ -1,0 +1,3 @@
+package com.galvimex.rmc.app.ui.base.pagination
+
+data class Page(val page: Int, val position: Int)

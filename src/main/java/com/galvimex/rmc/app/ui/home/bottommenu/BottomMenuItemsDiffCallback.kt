@@ -1,0 +1,17 @@
+package com.galvimex.rmc.app.ui.home.bottommenu
+
+import androidx.recyclerview.widget.DiffUtil
+
+/**
+ * Diff callback class used for adding and removing items dynamically with RecyclerView.Adapter.
+ */
+class BottomMenuItemsDiffCallback : DiffUtil.ItemCallback<BottomMenuItemState>() {
+
+    /**
+     * Items match by type, so each type should appear only once. A change in any other field
+     * redraws that item.
+     */
+    override fun areItemsTheSame(oldItem: BottomMenuItemState, newItem: BottomMenuItemState): Boolean = oldItem.type == newItem.type
+
+    override fun areContentsTheSame(oldItem: BottomMenuItemState, newItem: BottomMenuItemState): Boolean = oldItem == newItem
+}

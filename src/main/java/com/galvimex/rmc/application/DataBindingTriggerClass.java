@@ -1,0 +1,4 @@
+package com.galvimex.rmc.application;
+
+public class DataBindingTriggerClass {
+}

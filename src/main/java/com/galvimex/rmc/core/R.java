@@ -1,0 +1,6 @@
+package com.galvimex.rmc.core;
+
+public final class R {
+
+    private R(){}
+}

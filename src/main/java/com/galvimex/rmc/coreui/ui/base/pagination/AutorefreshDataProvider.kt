@@ -1,0 +1,9 @@
+package com.galvimex.rmc.coreui.ui.base.pagination
+
+/**
+ * A page source that its owner can also pause and resume.
+ */
+interface AutorefreshDataProvider<out T> : PaginationDataProvider<T> {
+    fun pause()
+    fun resume()
+}

@@ -1,0 +1,6 @@
+package com.galvimex.rmc.data.backofficeconfig
+
+/**
+ * Adds no fields; only the class itself sets it apart from ChildCategory.
+ */
+open class PageCategory : ChildCategory()

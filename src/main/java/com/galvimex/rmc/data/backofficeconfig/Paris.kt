@@ -1,0 +1,13 @@
+package com.galvimex.rmc.data.backofficeconfig
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Same JSON shape as Courses; as a data class it compares by value.
+ */
+data class Paris(
+    @SerializedName("android") val android: BetsAndroid?,
+    @SerializedName("category_id") val categoryId: String?,
+    @SerializedName("dreamteam_url") val dreamteamUrl: String?,
+    @SerializedName("title") val title: String?
+)

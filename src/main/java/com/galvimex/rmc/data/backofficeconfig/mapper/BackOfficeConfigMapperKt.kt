@@ -1,0 +1,1 @@
+package com.galvimex.rmc.data.backofficeconfig.mapper

@@ -1,0 +1,10 @@
+package com.galvimex.rmc.di
+
+import javax.inject.Scope
+
+/**
+ * Scoped bindings live as long as one component instance.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class MyClubContainerScope

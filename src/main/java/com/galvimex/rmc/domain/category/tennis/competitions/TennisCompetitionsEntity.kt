@@ -1,0 +1,8 @@
+package com.galvimex.rmc.domain.category.tennis.competitions
+
+/**
+ * Null competitions are skipped by both tennis interactors.
+ */
+class TennisCompetitionsEntity(
+    val competitions: List<TennisCompetitionEntity>?
+)

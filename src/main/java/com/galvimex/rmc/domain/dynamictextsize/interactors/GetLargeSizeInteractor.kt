@@ -1,0 +1,17 @@
+package com.galvimex.rmc.domain.dynamictextsize.interactors
+
+import com.galvimex.rmc.domain.base.interactor.UseCase
+import com.galvimex.rmc.domain.dynamictextsize.repository.TextSizeRepository
+import io.reactivex.Observable
+
+class GetLargeSizeInteractor(private val repository: TextSizeRepository,
+                             private val textSizeHandler: TextSizeDiffHandler) : UseCase<Int> {
+
+    override fun execute(): Observable<out Int> {
+        // For each emitted position, returns the large default plus that position's diff, e.g. 18
+        // + 2 = 20.
+        return repository.getTextSizeDiffPosition().map {
+            textSizeHandler.getDefLarge() + textSizeHandler.getDiffByPosition(it)
+        }
+    }
+}

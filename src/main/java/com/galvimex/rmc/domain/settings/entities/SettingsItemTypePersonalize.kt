@@ -1,0 +1,6 @@
+package com.galvimex.rmc.domain.settings.entities
+
+/**
+ * Stateless marker; GetSettingsItemsInteractor puts it first in the list.
+ */
+class SettingsItemTypePersonalize : SettingsItem()

@@ -1,0 +1,16 @@
+package com.galvimex.rmc.ui.home.ui.menu
+
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.galvimex.rmc.coreui.utils.loadFitImg
+
+@BindingAdapter("imageResId", "imageUrl")
+fun ImageView.bindIconImage(resId: Int?, url: String?) {
+    when {
+        url.isNullOrBlank() && resId == null -> setImageDrawable(null)
+        // A blank url falls back to the resource; the branch above guarantees resId is non-null
+        // here.
+        url.isNullOrBlank() -> setImageResource(resId!!)
+        else -> loadFitImg(url)
+    }
+}

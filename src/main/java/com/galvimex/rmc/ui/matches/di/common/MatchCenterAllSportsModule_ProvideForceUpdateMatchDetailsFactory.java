@@ -1,0 +1,44 @@
+package com.galvimex.rmc.ui.matches.di.common;
+
+import com.galvimex.rmc.domain.matchcenter.details.ForceUpdateMatchDetails;
+import com.galvimex.rmc.domain.matchcenter.details.base.DetailsInteractorsDataHandler;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Produces ForceUpdateMatchDetails from the same DetailsInteractorsDataHandler<Object> type that
+ * the auto-refresh factory consumes.
+ */
+public final class MatchCenterAllSportsModule_ProvideForceUpdateMatchDetailsFactory implements Factory<ForceUpdateMatchDetails> {
+  private final MatchCenterAllSportsModule module;
+
+  private final Provider<DetailsInteractorsDataHandler<Object>> getMatchDetailsProvider;
+
+  public MatchCenterAllSportsModule_ProvideForceUpdateMatchDetailsFactory(
+      MatchCenterAllSportsModule module,
+      Provider<DetailsInteractorsDataHandler<Object>> getMatchDetailsProvider) {
+    this.module = module;
+    this.getMatchDetailsProvider = getMatchDetailsProvider;
+  }
+
+  @Override
+  public ForceUpdateMatchDetails get() {
+    // The handler is fetched on every call. A null result from provideForceUpdateMatchDetails
+    // throws a NullPointerException rather than being injected.
+    return Preconditions.checkNotNull(module.provideForceUpdateMatchDetails(getMatchDetailsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static MatchCenterAllSportsModule_ProvideForceUpdateMatchDetailsFactory create(
+      MatchCenterAllSportsModule module,
+      Provider<DetailsInteractorsDataHandler<Object>> getMatchDetailsProvider) {
+    return new MatchCenterAllSportsModule_ProvideForceUpdateMatchDetailsFactory(module, getMatchDetailsProvider);
+  }
+
+  public static ForceUpdateMatchDetails proxyProvideForceUpdateMatchDetails(MatchCenterAllSportsModule instance,
+      DetailsInteractorsDataHandler<Object> getMatchDetails) {
+    return Preconditions.checkNotNull(instance.provideForceUpdateMatchDetails(getMatchDetails), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,13 @@
+package com.galvimex.rmc.ui.matches.di.cycling.rankings.live
+
+import javax.inject.Scope
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * Dagger scope annotation: a binding marked with it is created once per
+ * CyclingMatchCenterLiveRankingsComponent instance.
+ */
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CyclingMatchCenterLiveRankingsScope

@@ -1,0 +1,109 @@
+package com.galvimex.rmc.ui.mediapages.di.category.medias.news
+
+import android.content.Context
+import com.galvimex.rmc.coreui.ui.base.pagination.InitProperties
+import com.galvimex.rmc.coreui.ui.base.pagination.PaginationWithLoader
+import com.galvimex.rmc.coreui.utils.share.AppShareManager
+import com.galvimex.rmc.domain.advert.RateAdvertRule
+import com.galvimex.rmc.domain.backofficeconfig.GetBackOfficeConfigInteractor
+import com.galvimex.rmc.domain.backofficeconfig.StaticPromotionInteractor
+import com.galvimex.rmc.domain.category.common.repository.CategoryRepository
+import com.galvimex.rmc.domain.category.medias.news.CategoryNewsInteractor
+import com.galvimex.rmc.domain.category.outbrain.OutbrainRepository
+import com.galvimex.rmc.domain.keyword.GetCategoryByKeywordInteractor
+import com.galvimex.rmc.domain.page.PageContentElementMapper
+import com.galvimex.rmc.domain.page.interactors.AddAdvertInteractor
+import com.galvimex.rmc.ui.mediapages.ui.news.page.PageDataProvider
+import com.galvimex.rmc.ui.mediapages.ui.news.page.PageVMFactory
+import com.galvimex.rmc.ui.mediapages.ui.news.page.RecommendationImagePreloader
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.FormulaScoresMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.MatchResultsMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.PageCategoryMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.PageElementMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateEventMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateMediaMapper
+import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateQuoteMapper
+import dagger.Module
+import dagger.Provides
+import io.reactivex.Scheduler
+import javax.inject.Named
+
+/**
+ * articlesUrl feeds both the interactor and PageVMFactory, so data and view model refer to the
+ * same page. No provider is scoped: each injection builds new instances of everything below.
+ */
+@Module
+class CategoryNewsModule(private val articlesUrl: String, private val categoryName: String, private val isDreamTeam: Boolean) {
+
+    /**
+     * observeScheduler, the UI scheduler, is passed both to the pagination and to the factory, so
+     * loaded pages and their observers run on the same scheduler. The context-taking helpers get
+     * the application context.
+     */
+    @Provides
+    fun providePageVMFactory(
+        @Named("app_context") context: Context,
+        interactor: CategoryNewsInteractor,
+        addAdvertInteractor: AddAdvertInteractor,
+        @Named("UI_SCHEDULER") observeScheduler: Scheduler,
+        shareManager: AppShareManager
+    ) =
+        PageVMFactory(
+            preloader = RecommendationImagePreloader(context),
+            pagination = PaginationWithLoader(
+                scheduler = observeScheduler,
+                dataSourceProvider = PageDataProvider(interactor),
+                initProperties = InitProperties()
+            ),
+            addAdvertInteractor = addAdvertInteractor,
+            pageElementMapper = PageElementMapper(
+                templateMediaMapper = TemplateMediaMapper(),
+                templateQuoteMapper = TemplateQuoteMapper(),
+                templateEventMapper = TemplateEventMapper(),
+                templateMatchResultsMapper = MatchResultsMapper(context),
+                templateCategoryMapper = PageCategoryMapper(context),
+                templateFormulaScoresMapper = FormulaScoresMapper()
+            ),
+            observeScheduler = observeScheduler,
+            appShareManager = shareManager,
+            pageUrl = articlesUrl
+        )
+
+    /**
+     * isDreamTeam reaches only this interactor. PageContentElementMapper is built here rather than
+     * injected, so each interactor gets its own mapper.
+     */
+    @Provides
+    fun provideCategoryNewsInteractor(
+        categoryRepository: CategoryRepository,
+        backOfficeConfigInteractor: GetBackOfficeConfigInteractor,
+        getCategoryByKeywordInteractor: GetCategoryByKeywordInteractor,
+        outbrainRepository: OutbrainRepository
+    ) =
+        CategoryNewsInteractor(
+            articlesUrl = articlesUrl,
+            isDreamTeam = isDreamTeam,
+            backOfficeConfigInteractor = backOfficeConfigInteractor,
+            outbrainRepository = outbrainRepository,
+            categoryRepository = categoryRepository,
+            pageContentElementMapper = PageContentElementMapper(getCategoryByKeywordInteractor)
+        )
+
+    /**
+     * These rule values are also in CategoryVideosModule; change both together to keep news and
+     * video pages alike. categoryName comes from the module constructor.
+     */
+    @Provides
+    fun provideAddAdvertInteractor(
+        staticPromotionInteractor: StaticPromotionInteractor,
+        getBackOfficeConfigInteractor: GetBackOfficeConfigInteractor
+    ) =
+        AddAdvertInteractor(
+            defaultRule = RateAdvertRule(1, 6),
+            mpuRule = RateAdvertRule(5, 6),
+            categoryName = categoryName,
+            staticPromotionInteractor = staticPromotionInteractor,
+            getBackOfficeConfigInteractor = getBackOfficeConfigInteractor,
+            isDreamTeamLayout = false
+        )
+}

@@ -1,0 +1,6 @@
+package com.galvimex.rmc.ui.news.ui.details.item
+
+/**
+ * CharSequence, so styled text can be kept as is.
+ */
+class AuthorBodyItem(val author: CharSequence) : NewsDetailsBodyItem()

@@ -1,0 +1,5 @@
+package com.galvimex.rmc.ui.news.ui.details.item
+
+interface OnBind {
+    fun onBind()
+}

@@ -1,0 +1,22 @@
+package com.galvimex.uihome.generated.callback;
+
+/**
+ * Forwards each click to one shared Listener, tagged with mSourceId, so a single Listener can
+ * serve several views and tell them apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        this.mListener = listener;
+        this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    @SuppressWarnings("UnknownNullness")
+    public static interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

@@ -1,0 +1,100 @@
+package com.galvimex.uinews.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvimex.rmc.app.ui.news.details.item.LinkedArticleTitleBodyItem;
+import com.galvimex.rmc.app.ui.news.details.item.TextSizeHandler;
+import com.galvimex.uinews.R;
+
+/**
+ * View holder for the linked-article title layout, with a single text view; item and
+ * textSizeHandler are its bindable variables.
+ */
+public abstract class ListItemNewsBodyLinkedArticleTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView text;
+
+  @Bindable
+  protected LinkedArticleTitleBodyItem mItem;
+
+  @Bindable
+  protected TextSizeHandler mTextSizeHandler;
+
+  /**
+   * _localFieldCount is how many observables the subclass may watch; the implementation passes 1,
+   * for the text-size value.
+   */
+  protected ListItemNewsBodyLinkedArticleTitleBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView text) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
+  }
+
+  public abstract void setItem(@Nullable LinkedArticleTitleBodyItem item);
+
+  @Nullable
+  public LinkedArticleTitleBodyItem getItem() {
+    return mItem;
+  }
+
+  public abstract void setTextSizeHandler(@Nullable TextSizeHandler textSizeHandler);
+
+  @Nullable
+  public TextSizeHandler getTextSizeHandler() {
+    return mTextSizeHandler;
+  }
+
+  /**
+   * Uses the default binding component; the four-argument form is deprecated, so new callers
+   * should come through here.
+   */
+  @NonNull
+  public static ListItemNewsBodyLinkedArticleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemNewsBodyLinkedArticleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemNewsBodyLinkedArticleTitleBinding>inflateInternal(inflater, R.layout.list_item_news_body_linked_article_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemNewsBodyLinkedArticleTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * No parent is given, so the root is never attached and gets no layout params from a container.
+   */
+  @NonNull
+  @Deprecated
+  public static ListItemNewsBodyLinkedArticleTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ListItemNewsBodyLinkedArticleTitleBinding>inflateInternal(inflater, R.layout.list_item_news_body_linked_article_title, null, false, component);
+  }
+
+  /**
+   * The view must be the root inflated from list_item_news_body_linked_article_title.
+   */
+  public static ListItemNewsBodyLinkedArticleTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemNewsBodyLinkedArticleTitleBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ListItemNewsBodyLinkedArticleTitleBinding)bind(component, view, R.layout.list_item_news_body_linked_article_title);
+  }
+}
