@@ -8,7 +8,7 @@ class Optional<T>(val value: T? = null) {
     fun hasValue() = value != null
 
     companion object {
-        fun <T> of(value: T): Optional<T> {
+        fun <T> of(value: T?): Optional<T> {
             return Optional(value)
         }
 

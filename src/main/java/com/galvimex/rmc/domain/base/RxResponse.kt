@@ -1,6 +1,6 @@
 package com.galvimex.rmc.domain.base
 
-sealed class RxResponse<T> {
+sealed class RxResponse<out T> {
     class Success<T>(val result: T) : RxResponse<T>() {
         override fun toString(): String {
             return result.toString()

@@ -30,7 +30,7 @@ inline fun <reified T> Observable<out T>.wrapInRxResponse(): Observable<RxRespon
 /**
  * func runs only for Success; a Failure passes through untouched.
  */
-inline fun <reified T> Single<out RxResponse<out T>>.doOnRxResponseSuccess(crossinline func: (T) -> Unit): Single<out RxResponse<T>> {
+inline fun <reified T> Single<out RxResponse<out T>>.doOnRxResponseSuccess(crossinline func: (T) -> Unit): Single<out RxResponse<out T>> {
     return doOnSuccess { response ->
         if (response is RxResponse.Success) func(response.result)
     }

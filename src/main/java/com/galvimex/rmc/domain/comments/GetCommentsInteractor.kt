@@ -133,7 +133,7 @@ class GetCommentsInteractor(
                         )
                     }
                 ),
-                {it.url}
+                {it.url.orEmpty()}
             ) { entity, dmpResult ->
                 entity.comments.updateVideos { video ->
                     video.video.setDMPResults(dmpResult)

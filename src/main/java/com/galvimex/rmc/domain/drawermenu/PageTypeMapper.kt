@@ -3,7 +3,7 @@ package com.galvimex.rmc.domain.drawermenu
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.drawermenu.entities.PageCategoryType
 
-class PageTypeMapper : Mapper<String, PageCategoryType>() {
+class PageTypeMapper : Mapper<String?, PageCategoryType?>() {
     /**
      * Exact, case-sensitive equality on the whole string; null input, an unknown scheme, or any
      * trailing path or query gives null.

@@ -11,12 +11,12 @@ import io.reactivex.Single
 class GetCategoryByKeywordInteractor(
         getAllCategoriesInteractor: GetAllCategoriesInteractor,
         keyWordMapper: Mapper<in String?, List<String>>
-) : SingleUseCaseWithParameter<String, Optional<out AbstractCategoryEntity>> {
+) : SingleUseCaseWithParameter<String?, Optional<out AbstractCategoryEntity>> {
 
     /**
      * Narrows the contravariant constructor type to the exact Mapper type used below.
      */
-    private val keyWordMapper: Mapper<String?, List<String>> = keyWordMapper
+    private val keyWordMapper = keyWordMapper as Mapper<String?, List<String>>
 
     // Each category paired with its parsed keywords; categories without keywords are skipped
     private val categories: List<Pair<List<String>, AbstractCategoryEntity>> by lazy {
@@ -28,7 +28,7 @@ class GetCategoryByKeywordInteractor(
                 .filter { it.first.isNotEmpty() }
     }
 
-    override fun execute(parameter: String): Single<Optional<out AbstractCategoryEntity>> {
+    override fun execute(parameter: String?): Single<Optional<out AbstractCategoryEntity>> {
         return Single.fromCallable {
             // First match wins. Parameter keyword order takes priority, then category order, and
             // comparison ignores case.

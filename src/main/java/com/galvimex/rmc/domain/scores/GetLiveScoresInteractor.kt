@@ -56,14 +56,14 @@ class GetLiveScoresInteractor(
         // This when is an expression with no else branch, so every LiveSportEntity subtype must
         // appear here.
         return when (this) {
-            is LiveFootballEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveBasketEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveRugbyEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveHandballEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveVolleyballEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveCyclingEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveFormulaEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
-            is LiveTennisEntity -> mapCompetitions { addCompetitionCategoryToCompetitions(categories) }
+            is LiveFootballEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveBasketEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveRugbyEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveHandballEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveVolleyballEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveCyclingEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveFormulaEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
+            is LiveTennisEntity -> mapCompetitions { it.addCompetitionCategoryToCompetitions(categories) }
         }
     }
 

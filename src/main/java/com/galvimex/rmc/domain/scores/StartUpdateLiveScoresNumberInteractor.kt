@@ -23,7 +23,7 @@ class StartUpdateLiveScoresNumberInteractor(
         .execute()
         .flatMapObservable { config ->
             Observable.interval(config.autoupdateSec, TimeUnit.SECONDS)
-                .flatMap { scoresRepository.updateLiveMatchesNumber().toObservable() }
+                .flatMap { scoresRepository.updateLiveMatchesNumber().toObservable<Unit>() }
         }
         .ignoreElements()
 }

@@ -19,18 +19,18 @@ class OnBetClickInteractor(
      * the URL is returned either way.
      */
     override fun execute(): Single<String> = Singles.zip(
-            categoryInteractor.execute(),
+            categoryInteractor.execute() as Single<BetsCategoryEntity>,
             backOfficeConfigInteractor.execute().map { it.betSettings }
     ) { category: BetsCategoryEntity, settings: BetsSettingsEntity ->
-        betsRepository.notifyBetClick(category.isParis, System.currentTimeMillis())
+        betsRepository.notifyBetClick(category.isParis(), System.currentTimeMillis())
                 .onErrorComplete()
                 .subscribe()
         // Takes the URL of the first betting entry whose isParis matches the category. If the list
         // is null or nothing matches, the result is an empty string.
-        val url = if (category.isParis)
-            settings.bettings?.find { it.isParis }?.url
+        val url = if (category.isParis())
+            settings.bettings?.find { it.isParis() }?.url
         else
-            settings.bettings?.find { !it.isParis }?.url
+            settings.bettings?.find { !it.isParis() }?.url
         url.orEmpty()
     }
 }

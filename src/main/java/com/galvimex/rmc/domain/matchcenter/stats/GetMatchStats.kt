@@ -26,7 +26,7 @@ class GetMatchStats<T : MatchStatEntity>(
                 is RxResponse.Success -> {
                     // If the result is not a MatchCenterResultEntity, the cast throws inside map
                     // and the stream ends with an error instead of a Failure.
-                    val stats : List<T>? = (it.result as MatchCenterResultEntity<*, *, T>).stats
+                    val stats : List<T>? = (it.result as MatchCenterResultEntity<*, *, T, *>).stats
                     // Null stats become a Failure, but an empty list is still a Success.
                     if (stats != null) RxResponse.Success(stats)
                     else RxResponse.Failure(NullPointerException())

@@ -77,8 +77,8 @@ class AddAdvertMyClubInteractor(
 
         // With no config the ids stay null, but the smart ad item is still added.
         val info = SmartadInfo(
-                smartadId = config?.siteId,
-                rg = config?.pageIds?.rg,
+                siteId = config?.siteId,
+                pageId = config?.pageIds?.rg,
                 formatId = formatId,
                 keyword = "my_club",
                 type = type

@@ -75,7 +75,7 @@ class GetArticleDetailsInteractor(private val repository: NewsRepository,
                             articleDetails.footerPromo = staticPromotion.detailsFooter
                             articleDetails
                         }),
-                { it.url }) { entity, dmpResult ->
+                { it.url.orEmpty() }) { entity, dmpResult ->
             for (element in entity.body) {
                 // Runs on the article returned by the zip, after the DMP result is available.
                 when (element) {

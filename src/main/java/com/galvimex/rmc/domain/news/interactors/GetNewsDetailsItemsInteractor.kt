@@ -17,7 +17,7 @@ class GetNewsDetailsItemsInteractor(
     private val repository: NewsRepository,
     private val repositoryMyClub: MyClubRepository,
     private val newsMapper: Mapper<NewsItemServer, NewsItem>,
-    private val mediaMapper: Mapper<MediaEntity, NewsItem>,
+    private val mediaMapper: Mapper<MediaEntity, NewsItem?>,
     private val options: DetailsRequestOptions
 ) : SingleUseCaseWithParameter<Int, List<NewsItem>> {
 

@@ -52,6 +52,6 @@ class GetVideoInteractor(
         )
         // The first lambda gives addResult the video's longUrl. The second stores the DMP results
         // on the video.
-        return dmpRepository.addResult(single, { it.longUrl }, { video, dmpResults -> video.setDMPResults(dmpResults) })
+        return dmpRepository.addResult(single, { it.longUrl.orEmpty() }, { video, dmpResults -> video.setDMPResults(dmpResults) })
     }
 }

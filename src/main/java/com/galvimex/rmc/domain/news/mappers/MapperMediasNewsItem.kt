@@ -8,7 +8,7 @@ import com.galvimex.rmc.domain.news.entities.common.VideoNewsItem
 import com.galvimex.rmc.domain.page.entities.MediaEntity
 
 class MapperMediasNewsItem(private val getCategoryByKeywordInteractor:
-                           GetCategoryByKeywordInteractor) : Mapper<MediaEntity, NewsItem>() {
+                           GetCategoryByKeywordInteractor) : Mapper<MediaEntity, NewsItem?>() {
     /**
      * The category lookup runs before the type check, so it also runs for entities that are then
      * dropped. A null return means the entity is skipped.

@@ -25,7 +25,7 @@ class HomePageContentInteractor(
      */
     override fun getSingle(page: Int, sports: List<SportEntity>) = pageRepository.getHomePage(sports, !isTablet)
 
-    override fun execute(parameter: Int): Observable<MutableList<PageElementEntity>> {
+    override fun execute(parameter: Int): Observable<List<PageElementEntity>> {
         val base = super.execute(parameter)
         // An empty top category list leaves the page unchanged, with no TopCategories element.
         val resultWithCategories = base.flatMap { homePageElements ->

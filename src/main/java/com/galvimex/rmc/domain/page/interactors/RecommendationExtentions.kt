@@ -7,9 +7,9 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 fun Single<RecommendationsEntity>.zipWithContent(
-        parameter: Observable<MutableList<PageElementEntity>>,
+        parameter: Observable<List<PageElementEntity>>,
         isHome: Boolean
-): Observable<MutableList<PageElementEntity>> {
+): Observable<List<PageElementEntity>> {
     return this.flatMapObservable { recommendations ->
         parameter.map { items ->
             with(recommendations) {

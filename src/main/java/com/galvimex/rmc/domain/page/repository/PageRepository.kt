@@ -5,7 +5,7 @@ import com.galvimex.rmc.domain.page.entities.PageContentElement
 import io.reactivex.Single
 
 interface PageRepository : PageScoresRepository {
-    val homePageUrl: String
+    fun getHomePageUrl(): String
     /**
      * Extends PageScoresRepository, so implementers must also supply every per-sport match lookup.
      */

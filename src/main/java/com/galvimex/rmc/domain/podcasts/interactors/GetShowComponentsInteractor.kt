@@ -28,8 +28,8 @@ class GetShowComponentsInteractor(private val showName: String?,
     Singles.zip(
       getShowCategoryByShowNameInteractor.execute(),
       getShowCategoryByCategoryIdInteractor.execute(),
-      { showCategoryByShowName: Optional<PodcastCategoryEntity?>,
-        showCategoryByCategoryId: Optional<PodcastCategoryEntity?> ->
+      { showCategoryByShowName: Optional<PodcastCategoryEntity>,
+        showCategoryByCategoryId: Optional<PodcastCategoryEntity> ->
         var showCategory = showCategoryByShowName.value
         // The category found by id takes precedence over the one found by show name when both
         // exist.

@@ -16,7 +16,7 @@ class GetListCategiesInteractor(private val getAllCategoriesInteractor: GetAllCa
             // Categories with displayed false are dropped before mapping.
             val result = it.filter {
                 it.displayed
-            }.map { mapper.mapFrom(it) }
+            }.mapNotNull { mapper.mapFrom(it) }
             Single.just(result)
         }
     }

@@ -11,7 +11,7 @@ import com.galvimex.rmc.domain.video.entities.VideosCategoryEntity
  * Converts only the two category kinds that carry video data; the result keeps the source entity
  * so callers can get back to it.
  */
-class VideosCategoryEntityMapper : Mapper<AbstractCategoryEntity, VideosCategoryEntity>() {
+class VideosCategoryEntityMapper : Mapper<AbstractCategoryEntity, VideosCategoryEntity?>() {
 
     /**
      * Returns null for any other AbstractCategoryEntity subtype, so callers must handle a missing

@@ -12,6 +12,6 @@ class CategoryFootballScorersInteractor(
      * Unlike the results scenario, this is not wrapped in RxResponse. Errors reach subscribers as
      * onError, and the list may be null.
      */
-    override fun execute(): Single<List<CategoryFootballScorerEntity>?> =
+    override fun execute(): Single<out List<CategoryFootballScorerEntity>?> =
         categoryRepository.getFootballScorers(competitionId)
 }

@@ -2,7 +2,7 @@ package com.galvimex.rmc.domain.category.results.entities
 
 import com.galvimex.rmc.domain.matches.base.entities.MatchEntity
 
-sealed class PhaseEntity<ENTITY : MatchEntity>(val id: String?,
+sealed class PhaseEntity<out ENTITY : MatchEntity>(val id: String?,
                                                val phaseId: String?,
                                                val startDate: Long?) {
 
