@@ -20,6 +20,7 @@ data class BackOfficeConfigEntity(
     val rateAppUrl: String,
     val autoupdateSec: Long,
     val betSettings: BetsSettingsEntity,
+    val playerRmc: PlayerRmcEntity,
     val playerPolicyKeys: Map<Long, PlayerPolicyKeyEntity>,
     val estatStreaming: EstatStreamingEntity,
     val smartAdConfig: SmartAdConfigEntity?
