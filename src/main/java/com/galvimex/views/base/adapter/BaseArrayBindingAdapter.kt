@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
  */
 abstract class BaseArrayBindingAdapter<DATA : Any>(
     config: AsyncDifferConfig<DATA>
-) : BaseBindingAdapter(config) {
+) : BaseBindingAdapter<DATA>(config) {
 
     companion object {
 
@@ -30,7 +30,7 @@ abstract class BaseArrayBindingAdapter<DATA : Any>(
      * Copies the list so that later changes by the caller do not alter data. A null list clears
      * it.
      */
-    override fun submitList(list: List<Any?>?) {
+    override fun submitList(list: List<DATA>?) {
         @Suppress("UNCHECKED_CAST")
         data = (list?.toList() as List<DATA>?) ?: emptyList()
         super.submitList(list)
