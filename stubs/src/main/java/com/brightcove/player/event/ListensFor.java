@@ -1,0 +1,14 @@
+// Stand-in for the Brightcove Player SDK (not served by any registry): declares the events a
+// component listens for (documentation only).
+package com.brightcove.player.event;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ListensFor {
+    String[] events();
+}
