@@ -223,7 +223,10 @@ public class BaseVideoView extends FrameLayout {
         ownTokens.add(eventEmitter.onDefault(eventType, action));
     }
 
-    /** Makes the video current and "prepares" it: the prepared listener is called on the next loop. */
+    /**
+     * Makes the video current and "prepares" it: on the next loop the prepared listener is called,
+     * or ERROR is emitted if the video has no source.
+     */
     private void setCurrentVideo(Video video) {
         currentVideo = video;
         playing = false;
@@ -233,14 +236,15 @@ public class BaseVideoView extends FrameLayout {
         Map<String, Object> properties = new HashMap<>();
         properties.put("video", video);
         eventEmitter.emit(EventType.DID_SET_VIDEO, properties);
-        if (!hasSource(video)) {
-            Map<String, Object> error = new HashMap<>();
-            error.put("error", new IllegalStateException("The video has no source to play"));
-            eventEmitter.emit(EventType.ERROR, error);
-            return;
-        }
         handler.post(() -> {
-            if (currentVideo == video && onPreparedListener != null) {
+            if (currentVideo != video) {
+                return;
+            }
+            if (!hasSource(video)) {
+                Map<String, Object> error = new HashMap<>();
+                error.put("error", new IllegalStateException("The video has no source to play"));
+                eventEmitter.emit(EventType.ERROR, error);
+            } else if (onPreparedListener != null) {
                 onPreparedListener.onPrepared(null);
             }
         });
