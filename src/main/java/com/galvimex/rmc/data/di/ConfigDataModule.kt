@@ -108,10 +108,10 @@ class ConfigDataModule {
         return ConfigLocalStore(
             context = context,
             gson = GsonBuilder().create(),
-            sharedPreferences = sharedPreferences,
-            preferenceTag = PREF_INIT_CONFIG,
+            prefs = sharedPreferences,
+            prefsKey = PREF_INIT_CONFIG,
             fileName = NETCO_CONFIG_FILE_NAME,
-            configType = NetcoConfigData::class.java
+            clazz = NetcoConfigData::class.java
         )
     }
 
@@ -134,28 +134,28 @@ class ConfigDataModule {
         // Both back-office stores are created here rather than provided, so nothing else in the
         // graph can inject them.
         return BackOfficeConfigRepositoryImpl(
-            url = BO_CONFIG_URL,
-            urlPromotion = STATIC_PROMOTION_URL,
+            backOfficeConfigUrl = BO_CONFIG_URL,
+            staticPromotionUrl = STATIC_PROMOTION_URL,
             backOfficeConfigLocalStore = ConfigLocalStore(
                 context = context,
                 gson = gson,
-                sharedPreferences = sharedPreferences,
-                preferenceTag = PREF_BACK_OFFICE_CONFIG,
+                prefs = sharedPreferences,
+                prefsKey = PREF_BACK_OFFICE_CONFIG,
                 fileName = BO_CONFIG_FILE_NAME,
-                configType = BackOfficeConfigData::class.java
+                clazz = BackOfficeConfigData::class.java
             ),
-            backOfficePromotionLocalStore = ConfigLocalStore(
+            staticPromotionConfigLocalStore = ConfigLocalStore(
                 context = context,
                 gson = gson,
-                sharedPreferences = sharedPreferences,
-                preferenceTag = PREF_STATIC_PROMOTION,
+                prefs = sharedPreferences,
+                prefsKey = PREF_STATIC_PROMOTION,
                 fileName = STATIC_PROMOTION_FILE_NAME,
-                configType = StaticPromotionData::class.java
+                clazz = StaticPromotionData::class.java
             ),
-            sharedConfigLocalStore = netcoConfigLocalStore,
-            scheduler = scheduler,
+            netcoConfigLocalStore = netcoConfigLocalStore,
+            bgScheduler = scheduler,
             backOfficeConfigService = retrofit.create(BackOfficeConfigService::class.java),
-            backOfficeConfigMapper = BackOfficeConfigMapper(
+            mapper = BackOfficeConfigMapper(
                 BetsSettingsMapper(),
                 MenuCategoriesMapper(
                     PageTypeMapper()
