@@ -45,7 +45,7 @@ class AlertsRepositoryImpl(private val app: Context,
         val DREAMTEAM_ITEM_TO_REMOVE = "A la une"
     }
 
-    override fun getAlerts(alertsInput: AlertInput): Observable<List<AlertEntity>> {
+    override fun getAlerts(alertsInput: AlertInput): Observable<MutableList<AlertEntity>> {
         val alerts = when (alertsInput.type) {
             AlertType.DREAMTEAM -> getDreamTeamAlerts()
             AlertType.CLUBS -> getClubsAlerts(alertsInput.group, alertsInput.sport)
@@ -56,8 +56,8 @@ class AlertsRepositoryImpl(private val app: Context,
         // Emits only once both sources have emitted, then again on every change to the enabled
         // tags, so selection always comes from local storage, not from the remote data.
         return Observables.combineLatest(alerts,
-                alertsSharedPreferencesManager.getEnabledNotificationsObserver(),
-                { t1, t2 -> t1.map { it.copyWithLocalSelection(t2) } })
+                alertsSharedPreferencesManager.enabledNotificationsObserver,
+                { t1, t2 -> t1.map { it.copyWithLocalSelection(t2) }.toMutableList() })
     }
 
     /**
@@ -65,14 +65,14 @@ class AlertsRepositoryImpl(private val app: Context,
      * own state did not change.
      */
     override fun getAlertState(alertValue: AlertValue): Observable<Boolean> {
-        return alertsSharedPreferencesManager.getEnabledNotificationsObserver()
+        return alertsSharedPreferencesManager.enabledNotificationsObserver
                 .map { alertValue.uniqueTag in it }
                 .distinctUntilChanged()
     }
 
     private fun copyTagSelection(selection: AlertValueSelection,
                                  localSet: Set<String>): AlertValueSelection {
-        return selection.copy(selected = selection.alertValue.uniqueTag in localSet)
+        return selection.copy(isSelected = selection.alertValue.uniqueTag in localSet)
     }
 
     /**
@@ -84,7 +84,7 @@ class AlertsRepositoryImpl(private val app: Context,
             is ClubAlertEntity -> copy(liveScoreAlert = copyTagSelection(liveScoreAlert, localSet),
                     resultsAlert = copyTagSelection(resultsAlert, localSet),
                     infosAlert = copyTagSelection(infosAlert, localSet))
-            is SingleAlertEntity -> copy(selected = alertValue.uniqueTag in localSet)
+            is SingleAlertEntity -> copy(isSelected = alertValue.uniqueTag in localSet)
             is GroupAlertEntity -> copy(alerts = alerts.map { it.copyWithLocalSelection(localSet) })
             is ClubsGroupAlertEntity -> this
             is SportWithCompetitionsAlertEntity -> this
@@ -118,7 +118,7 @@ class AlertsRepositoryImpl(private val app: Context,
      * here.
      */
     private fun setAlertsAvailability(isActivated: Boolean) {
-        alertsSharedPreferencesManager.setNotificationsAvailability(isActivated)
+        alertsSharedPreferencesManager.notificationsAvailability = isActivated
         analyticSender.trackAppNotificationEnabled(isActivated)
     }
 
@@ -127,12 +127,12 @@ class AlertsRepositoryImpl(private val app: Context,
             // The system-level setting is stored and tracked before the in-app availability is
             // resolved.
             val isSystemNotificationsEnabled = NotificationManagerCompat.from(app).areNotificationsEnabled()
-            alertsSharedPreferencesManager.setSystemNotificationsEnabled(isSystemNotificationsEnabled)
+            alertsSharedPreferencesManager.systemNotificationsEnabled = isSystemNotificationsEnabled
             analyticSender.trackSystemNotificationEnabled(isSystemNotificationsEnabled)
 
             // Alerts are available by default until the user has made a choice
-            val isAlertsAvailable = if (alertsSharedPreferencesManager.isNotificationsAvailabilitySet) {
-                alertsSharedPreferencesManager.getNotificationsAvailability()
+            val isAlertsAvailable = if (alertsSharedPreferencesManager.isNotificationsAvailabilitySet()) {
+                alertsSharedPreferencesManager.notificationsAvailability
             } else {
                 true
             }
@@ -151,7 +151,7 @@ class AlertsRepositoryImpl(private val app: Context,
                 .map { dreamteamMapper.mapFrom(it) }
     }
 
-    private fun getClubsAlerts(group: String, sport: String): Observable<List<AlertEntity>> {
+    private fun getClubsAlerts(group: String?, sport: String?): Observable<List<AlertEntity>> {
         // Keeps only clubs matching both group and sport exactly; no match yields an empty list,
         // not an error.
         return alertsInfostradaService.getClubs()
@@ -174,7 +174,7 @@ class AlertsRepositoryImpl(private val app: Context,
                 .map { sportMapper.mapList(it) }
     }
 
-    private fun getCompetitions(sportName: String): Observable<List<AlertEntity>> {
+    private fun getCompetitions(sportName: String?): Observable<List<AlertEntity>> {
         return alertsInfostradaService.getAlertSports()
                 .map { it.sports.orEmpty() }
                 .map { it.findLast { it.label == sportName } as BaseAlertSport.AlertSportWithCompetitions }

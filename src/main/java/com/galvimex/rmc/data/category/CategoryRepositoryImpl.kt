@@ -96,8 +96,8 @@ class CategoryRepositoryImpl(
         // result instead of an error. The mapper is fetched on each emission.
         return infostradaApiService.getFootballCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getFootballResultsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(resultsEntityMappers.footballResultsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -107,8 +107,8 @@ class CategoryRepositoryImpl(
     ): Single<List<FilterRankEntity<FootballRankingEntity>>> {
         return infostradaApiService.getFootballCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getFootballRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.footballRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -118,7 +118,7 @@ class CategoryRepositoryImpl(
      */
     override fun getFootballScorers(competitionId: String): Single<List<CategoryFootballScorerEntity>> {
         return infostradaApiService.getFootballCompetitionScorers(competitionId)
-            .map { response -> scorersEntityMapper.mapList(response.phases ?: emptyList()) }
+            .map { response -> scorersEntityMapper.mapList(response.phases?.filterNotNull() ?: emptyList()) }
     }
 
     override fun getRugbyResults(
@@ -126,8 +126,8 @@ class CategoryRepositoryImpl(
     ): Single<List<PhaseEntity<RugbyMatchEntity>>> {
         return infostradaApiService.getRugbyCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getRugbyResultsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(resultsEntityMappers.rugbyResultsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -137,8 +137,8 @@ class CategoryRepositoryImpl(
     ): Single<List<FilterRankEntity<RugbyRankingEntity>>> {
         return infostradaApiService.getRugbyCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getRugbyRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.rugbyRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -148,8 +148,8 @@ class CategoryRepositoryImpl(
     ): Single<List<PhaseEntity<HandballMatchEntity>>> {
         return infostradaApiService.getHandballCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getHandballResultsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(resultsEntityMappers.handballResultsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -159,8 +159,8 @@ class CategoryRepositoryImpl(
     ): Single<List<FilterRankEntity<HandballRankingEntity>>> {
         return infostradaApiService.getHandballCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getHandballRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.handballRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -170,8 +170,8 @@ class CategoryRepositoryImpl(
     ): Single<List<PhaseEntity<BasketballMatchEntity>>> {
         return infostradaApiService.getBasketballCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getBasketballResultsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(resultsEntityMappers.basketballResultsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -181,8 +181,8 @@ class CategoryRepositoryImpl(
     ): Single<List<FilterRankEntity<BasketballRankingEntity>>> {
         return infostradaApiService.getBasketballCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getBasketballRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.basketballRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -194,8 +194,8 @@ class CategoryRepositoryImpl(
         // so both views read one response shape.
         return infostradaApiService.getBasketballCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getNbaBasketballRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.nbaBasketballRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -205,8 +205,8 @@ class CategoryRepositoryImpl(
     ): Single<List<PhaseEntity<VolleyballMatchEntity>>> {
         return infostradaApiService.getVolleyballCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getVolleyballResultsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(resultsEntityMappers.volleyballResultsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -216,8 +216,8 @@ class CategoryRepositoryImpl(
     ): Single<List<FilterRankEntity<VolleyballRankingEntity>>> {
         return infostradaApiService.getVolleyballCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getVolleyballRankingsEntityMapper()) {
-                    mapFrom(response.phases ?: emptyList())
+                with(rankingsEntityMappers.volleyballRankingsEntityMapper) {
+                    mapFrom(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -227,10 +227,10 @@ class CategoryRepositoryImpl(
     ): Single<List<FormulaPhaseEntity>> {
         return infostradaApiService.getFormulaCompetitionDetails(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getFormulaResultsEntityMapper()) {
+                with(resultsEntityMappers.formulaResultsEntityMapper) {
                     // Formula phases go through mapList instead of mapFrom, but a null list still
                     // becomes an empty list.
-                    mapList(response.phases ?: emptyList())
+                    mapList(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -242,7 +242,7 @@ class CategoryRepositoryImpl(
         // replaced by an empty FormulaRankings() so the mapper always gets a value.
         return infostradaApiService.getFormulaCompetitionRankings(competitionId)
             .map { response ->
-                rankingsEntityMappers.getFormulaRankingsEntityMapper()
+                rankingsEntityMappers.formulaRankingsEntityMapper
                     .mapFrom(response.ranking ?: FormulaRankings())
             }
     }
@@ -261,7 +261,7 @@ class CategoryRepositoryImpl(
         // calling thread.
         return infostradaApiService.getCyclingCompetitionDetails(competitionId)
             .map { response ->
-                resultsEntityMappers.getCyclingResultsEntityMapper()
+                resultsEntityMappers.cyclingResultsEntityMapper
                     .mapFrom(response.competition!!)
             }
     }
@@ -271,7 +271,7 @@ class CategoryRepositoryImpl(
     ): Single<List<CyclingRankingFilterEntity>> {
         return infostradaApiService.getCyclingCompetitionRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getCyclingRankingsEntityMapper()) {
+                with(rankingsEntityMappers.cyclingRankingsEntityMapper) {
                     // Cycling stage rankings arrive as a list, so a missing ranking becomes an
                     // empty list.
                     mapFrom(response.ranking ?: emptyList())
@@ -286,7 +286,7 @@ class CategoryRepositoryImpl(
         // instead of an empty list, because this mapper takes a single object.
         return infostradaApiService.getUciCyclingCompetitionRankings(competitionId)
             .map { response ->
-                rankingsEntityMappers.getUciCyclingRankingsEntityMapper()
+                rankingsEntityMappers.uciCyclingRankingsEntityMapper
                     .mapFrom(response.ranking ?: CyclingUciRankings())
             }
     }
@@ -304,10 +304,10 @@ class CategoryRepositoryImpl(
     ): Single<List<TennisPhaseEntity>> {
         return infostradaApiService.getTennisTournamentResults(competitionId)
             .map { response ->
-                with(resultsEntityMappers.getTennisResultsEntityMapper()) {
+                with(resultsEntityMappers.tennisResultsEntityMapper) {
                     // Tennis results are mapped through mapPhases, and a missing phases list gives
                     // an empty result.
-                    mapPhases(response.phases ?: emptyList())
+                    mapPhases(response.phases?.filterNotNull() ?: emptyList())
                 }
             }
     }
@@ -317,7 +317,7 @@ class CategoryRepositoryImpl(
     ): Single<List<TennisRankEntity>> {
         return infostradaApiService.getTennisRankings(competitionId)
             .map { response ->
-                with(rankingsEntityMappers.getTennisRankingsEntityMapper()) {
+                with(rankingsEntityMappers.tennisRankingsEntityMapper) {
                     // The result is empty when either the ranking or its ranks list is absent.
                     mapList(response.ranking?.ranks ?: emptyList())
                 }

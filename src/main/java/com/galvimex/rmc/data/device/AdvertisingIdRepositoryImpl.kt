@@ -27,8 +27,7 @@ class AdvertisingIdRepositoryImpl(
         }
     }
 
-    override fun getAdvertisingId(): String? {
-        // An empty stored value is reported as null, so callers never see "".
-        return prefs.id.takeIf { it.isNotEmpty() }
-    }
+    // An empty stored value is reported as null, so callers never see "".
+    override val advertisingId: String?
+        get() = prefs.id.takeIf { it.isNotEmpty() }
 }

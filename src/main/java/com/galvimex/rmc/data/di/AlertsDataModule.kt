@@ -62,7 +62,7 @@ class AlertsDataModule(private val analyticSender: AnalyticSender) {
             analyticSender = analyticSender,
             alertsInfostradaService = alertsInfostradaService,
             alertsRmcService = alertsRmcService,
-            dreamTeamMapper = DreamTeamMapper(),
+            dreamteamMapper = DreamTeamMapper(),
             clubMapper = ClubMapper(),
             clubGroupsMapper = ClubGroupsMapper(),
             sportMapper = SportMapper(),

@@ -130,7 +130,7 @@ class DataModule {
         val videoEntityMapper = VideoMapper()
         val articleMapper = NewsMapper(pageContentMapper)
         val resourceProvider = object : NewsRepositoryImpl.NewsResourceProvider {
-            override fun getAuthorFormatString(): String {
+            override val authorFormatString: String get() {
                 // "%1$s" inserts the author name unchanged, with no surrounding text. The dollar
                 // sign is escaped so Kotlin does not read it as a string template.
                 return "%1\$s"
@@ -288,8 +288,8 @@ class DataModule {
         // Named arguments keep the two services in their intended slots, since each one comes from
         // a different Retrofit instance.
         return BetsRepositoryImpl(
-            securiteService = retrofitSecurite.create(BetsSecuriteService::class.java),
-            rmcService = retrofitRmc.create(BetsRmcService::class.java),
+            betsSecuriteService = retrofitSecurite.create(BetsSecuriteService::class.java),
+            betsRmcService = retrofitRmc.create(BetsRmcService::class.java),
             mapper = BetsMapper()
         )
     }
@@ -304,10 +304,10 @@ class DataModule {
         // The DMP repository gets its own Gson with default settings, created here rather than
         // injected.
         return DMPRepositoryImpl(
-            context = app,
+            app = app,
             gson = Gson(),
             gdprManager = gdprManager,
-            service = dmpRetrofit.create(DMPService::class.java)
+            dmpService = dmpRetrofit.create(DMPService::class.java)
         )
     }
 
@@ -317,10 +317,10 @@ class DataModule {
         netcoConfigRepository: NetcoConfigRepository,
         applicationConfig: ApplicationConfig
     ): OutbrainRepository {
-        // isTablet() is read only once, when this singleton is first provided. Any later change to
+        // isTablet is read only once, when this singleton is first provided. Any later change to
         // that value does not reach OutbrainRepositoryImpl.
         return OutbrainRepositoryImpl(
-            applicationConfig.isTablet(),
+            applicationConfig.isTablet,
             netcoConfigRepository
         )
     }

@@ -94,7 +94,7 @@ class RetrofitModule {
             .addInterceptor(netcoCurlInterceptor)
             .addInterceptor(chuckerInterceptor).apply {
                 // FlipperUtils.interceptor may be null, and then the chain ends with Chucker.
-                FlipperUtils.interceptor?.let { addInterceptor(it) }
+                FlipperUtils.getInterceptor()?.let { addInterceptor(it) }
             }
 
     /**
@@ -113,7 +113,7 @@ class RetrofitModule {
             .addInterceptor(environmentRedirectInterceptor)
             .addInterceptor(netcoCurlInterceptor)
             .addInterceptor(chuckerInterceptor).apply {
-                FlipperUtils.interceptor?.let { addInterceptor(it) }
+                FlipperUtils.getInterceptor()?.let { addInterceptor(it) }
             }
 
     /**

@@ -13,7 +13,7 @@ class RedirectInterceptor(
         if (!enable) return chain.proceed(chain.request())
 
         val request = chain.request()
-        val url: String = request.url().toString()
+        val url: String = request.url.toString()
         return if (url.contains("https://api.media-group.example/sport-api/YOUR_API_KEY")) {
             // blockingFirst holds the OkHttp thread until the environment stream emits a URL.
             val redirectUrl = environmentRepository.getEnvironment().blockingFirst()

@@ -17,7 +17,7 @@ class PodcastsRepositoryImpl(
     private val gdprManager: GDPRManager,
     private val podcastsRmcService: PodcastsRmcService,
     private val recordsService: RecordsService,
-    mapperShows: Mapper<in Program, PodcastShow>,
+    mapperShows: Mapper<in Program, PodcastShow?>,
     private val recordsMapper: RecordsMapper
 ) : PodcastsRepository {
 
@@ -25,7 +25,7 @@ class PodcastsRepositoryImpl(
      * The `in` projection lets a mapper over any supertype of Program be injected; this cast only
      * narrows its input to Program.
      */
-    private val mapperShows: Mapper<Program, PodcastShow> = mapperShows as Mapper<Program, PodcastShow>
+    private val mapperShows: Mapper<Program, PodcastShow?> = mapperShows as Mapper<Program, PodcastShow?>
 
     override fun getRecords(recordsUrl: String): Single<List<Record>> {
         val recordsSingle = recordsService.getRecords(recordsUrl)

@@ -51,10 +51,10 @@ class RadioRepositoryImpl(
         // error.
         return Single.fromCallable {
             RadioConnectOptionsEntity(
-                smsRegisterNumber = radioResourcesProvider.getSms(),
-                phoneRegisterNumber = radioResourcesProvider.getPhone(),
-                twitterHashtag = radioResourcesProvider.getTwitterHashtag(),
-                directStudioUrl = radioResourcesProvider.getDirectStudioUrl()
+                smsNumber = radioResourcesProvider.sms,
+                phoneNumber = radioResourcesProvider.phone,
+                twitterHashtag = radioResourcesProvider.twitterHashtag,
+                directStudioUrl = radioResourcesProvider.directStudioUrl
             )
         }
     }

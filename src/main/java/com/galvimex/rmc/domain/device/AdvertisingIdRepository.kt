@@ -7,6 +7,6 @@ import io.reactivex.Completable
  * advertisingId.
  */
 interface AdvertisingIdRepository {
-    val advertisingId: String
+    val advertisingId: String?
     fun loadAdvertisingId(): Completable
 }

@@ -60,15 +60,15 @@ class BackOfficeConfigMapper(
 
         return BackOfficeConfigEntity(
             sports = sports,
-            menuCategories = mainMenuItems,
+            menuItems = mainMenuItems,
             topCategories = topItems,
-            promotions = promotions,
-            recommendApp = recommendUrl,
-            rateApp = rateUrl,
-            appSettings = settings,
-            autoUpdateSecond = autoUpdateSecond,
-            betsSettings = bets,
-            policyKeys = policyKeys,
+            staticPromotion = promotions,
+            recommendAppUrl = recommendUrl,
+            rateAppUrl = rateUrl,
+            settings = settings,
+            autoupdateSec = autoUpdateSecond,
+            betSettings = bets,
+            playerPolicyKeys = policyKeys,
             estatStreaming = estatStreaming,
             smartAdConfig = smartAdConfig
         )
@@ -127,7 +127,7 @@ class BackOfficeConfigMapper(
             name = it.name ?: return null,
             description = it.description ?: "",
             icon = it.icon ?: "",
-            packageUrl = it.url ?: return null,
+            url = it.url ?: return null,
         )
     }
 
@@ -188,9 +188,9 @@ class BackOfficeConfigMapper(
 
     private fun mapEstatStreaming(estatStreaming: EstatStreaming?): EstatStreamingEntity {
         return EstatStreamingEntity(
-            prefixLevelTag = estatStreaming?.levelTag ?: "",
-            mobileStreamingPath = estatStreaming?.android?.mobile ?: "",
-            tabletStreamingPath = estatStreaming?.android?.tablet ?: ""
+            levelTag = estatStreaming?.levelTag ?: "",
+            mobileTag = estatStreaming?.android?.mobile ?: "",
+            tabletTag = estatStreaming?.android?.tablet ?: ""
         )
     }
 
@@ -201,7 +201,7 @@ class BackOfficeConfigMapper(
     private fun mapSmartAd(smartAd: SmartAdServerConfig?): SmartAdConfigEntity? =
         smartAd?.let {
             SmartAdConfigEntity(
-                androidSiteId = if (applicationConfig.isTablet) {
+                siteId = if (applicationConfig.isTablet) {
                     smartAd.siteId?.android?.tablet
                 } else {
                     smartAd.siteId?.android?.phone

@@ -69,7 +69,7 @@ class MenuCategoriesMapper(
         // parents or children. Unsupported children are skipped.
         return SectionEntity(
             name = category.name.orEmpty(),
-            items = category.categories.mapNotNull { mapMenuCategory(it, sports) }
+            subItems = category.categories.mapNotNull { mapMenuCategory(it, sports) }
         )
     }
 
@@ -79,9 +79,9 @@ class MenuCategoriesMapper(
     ): ParentCategoryEntity {
         return ParentCategoryEntity(
             name = category.displayName ?: category.name.orEmpty(),
-            stickerUrl = category.sticker,
+            sticker = category.sticker,
             parentCategoryItemType = getParentCategoryItemType(category),
-            items = category.categories.mapNotNull { mapMenuCategory(it, sports, category.scheme) }
+            subItems = category.categories.mapNotNull { mapMenuCategory(it, sports, category.scheme) }
         )
     }
 
@@ -131,10 +131,10 @@ class MenuCategoriesMapper(
             pageType = pageTypeMapper.mapFrom(category.scheme),
             textColor = parseColor(category.textColor),
             backgroundColor = parseColor(category.backgroundColor),
-            isPremiumRights = category.premiumRights ?: false,
+            premiumRights = category.premiumRights ?: false,
             keyword = category.keyword,
-            stickerUrl = category.sticker,
-            isSelected = false,
+            sticker = category.sticker,
+            displayed = false,
             sport = sports.findLast { it.id == category.sportId }
         )
     }
@@ -147,14 +147,14 @@ class MenuCategoriesMapper(
             id = category.id.orEmpty(),
             name = category.name.orEmpty(),
             keyword = category.keyword,
-            stickerUrl = category.sticker?.removePageQueryFromUrl(),
+            sticker = category.sticker?.removePageQueryFromUrl(),
             articlesUrl = category.articles?.removePageQueryFromUrl(),
             videosUrl = category.videos,
             textColor = parseColor(category.textColor),
             backgroundColor = parseColor(category.backgroundColor),
-            isPremiumRights = category.premiumRights ?: false,
+            premiumRights = category.premiumRights ?: false,
             pageType = pageTypeMapper.mapFrom(category.scheme),
-            isDisplayed = category.displayed,
+            displayed = category.displayed,
             sport = sports.findLast { it.id == category.sportId }
         )
     }
@@ -171,12 +171,12 @@ class MenuCategoriesMapper(
             relatedCategories = category.relatedCategories.orEmpty(),
             sport = sports.findLast { it.id == category.sportId },
             articlesUrl = category.articles?.removePageQueryFromUrl(),
-            videos = category.videos?.removePageQueryFromUrl(),
+            videosUrl = category.videos?.removePageQueryFromUrl(),
             textColor = parseColor(category.textColor),
             backgroundColor = parseColor(category.backgroundColor),
-            isPremiumRights = category.premiumRights ?: false,
+            premiumRights = category.premiumRights ?: false,
             pageType = pageTypeMapper.mapFrom(category.scheme),
-            isSelected = false
+            displayed = false
         )
     }
 
@@ -217,18 +217,18 @@ class MenuCategoriesMapper(
 
         return PodcastCategoryEntity(
             id = category.id.orEmpty(),
-            name = category.name,
+            name = category.name.orEmpty(),
             articlesUrl = category.articles?.removePageQueryFromUrl(),
             videosUrl = category.videos?.removePageQueryFromUrl(),
-            podcastTitle = category.podcastTitle,
+            showTitle = category.podcastTitle,
             textColor = parseColor(category.textColor) ?: Color.BLACK,
             backgroundColor = parseColor(category.backgroundColor) ?: Color.WHITE,
-            isPremiumRights = category.premiumRights ?: false,
-            stickerUrl = category.sticker,
+            premiumRights = category.premiumRights ?: false,
+            sticker = category.sticker,
             keyword = category.keyword,
             pageType = pageTypeMapper.mapFrom(parentScheme),
-            isSelected = false,
-            isDreamTeamer = category.type == ChildCategory.TYPE_DREAMTEAMER
+            displayed = false,
+            isDreamTeam = category.type == ChildCategory.TYPE_DREAMTEAMER
         )
     }
 
@@ -242,14 +242,14 @@ class MenuCategoriesMapper(
         return WebViewCategoryEntity(
             url = category.url,
             id = category.id.orEmpty(),
-            name = category.name,
+            name = category.name.orEmpty(),
             textColor = null,
             backgroundColor = null,
-            isPremiumRights = category.premiumRights ?: false,
-            stickerUrl = category.sticker,
+            premiumRights = category.premiumRights ?: false,
+            sticker = category.sticker,
             keyword = category.keyword,
             pageType = pageTypeMapper.mapFrom(category.scheme),
-            isSelected = false
+            displayed = false
         )
     }
 
@@ -265,17 +265,17 @@ class MenuCategoriesMapper(
             id = category.id.orEmpty(),
             name = category.name.orEmpty(),
             keyword = category.keyword,
-            stickerUrl = category.sticker,
+            sticker = category.sticker,
             sport = sportEntity,
             competitionId = category.competitionId,
             articlesUrl = category.articles?.removePageQueryFromUrl(),
             videosUrl = category.videos?.removePageQueryFromUrl(),
             competitionType = getCompetitionType(category.competitionType),
             tennisType = getTennisType(category.tennisType),
-            isDisplayed = category.displayed,
+            displayed = category.displayed,
             textColor = parseColor(category.textColor),
             backgroundColor = parseColor(category.backgroundColor),
-            isPremiumRights = category.premiumRights ?: false,
+            premiumRights = category.premiumRights ?: false,
             pageType = pageTypeMapper.mapFrom(category.scheme)
         )
     }

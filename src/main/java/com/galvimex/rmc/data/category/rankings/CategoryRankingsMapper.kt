@@ -12,7 +12,7 @@ import com.galvimex.rmc.domain.category.rankings.entities.FilterRankEntity
  * null are dropped everywhere.
  */
 open class CategoryRankingsMapper<RANK : BaseMatchRank, ENTITY : BaseMatchRankingEntity>(
-    private val rankMapper: Mapper<RANK, ENTITY>,
+    private val rankMapper: Mapper<RANK, ENTITY?>,
     private val filterIdenticalRegularPhases: Boolean
 ) : Mapper<List<RankingPhase<RANK>>, List<FilterRankEntity<ENTITY>>>() {
 
@@ -62,8 +62,8 @@ open class CategoryRankingsMapper<RANK : BaseMatchRank, ENTITY : BaseMatchRankin
                     FilterRankEntity.GeneralFilter(
                         id = "general",
                         isCurrent = isCurrent,
-                        label = phase.startDate,
-                        ranks = rankings?.general?.let(rankMapper::mapList)?.filterNotNull()
+                        startDate = phase.startDate,
+                        rankings = rankings?.general?.let(rankMapper::mapList)?.filterNotNull()
                                 ?: emptyList()
                     )
                 )
@@ -77,8 +77,8 @@ open class CategoryRankingsMapper<RANK : BaseMatchRank, ENTITY : BaseMatchRankin
                     FilterRankEntity.HomeFilter(
                         id = "home",
                         isCurrent = isCurrent,
-                        label = phase.startDate,
-                        ranks = rankings?.home?.let(rankMapper::mapList)?.filterNotNull()
+                        startDate = phase.startDate,
+                        rankings = rankings?.home?.let(rankMapper::mapList)?.filterNotNull()
                                 ?: emptyList()
                     )
                 )
@@ -90,8 +90,8 @@ open class CategoryRankingsMapper<RANK : BaseMatchRank, ENTITY : BaseMatchRankin
                     FilterRankEntity.AwayFilter(
                         id = "away",
                         isCurrent = isCurrent,
-                        label = phase.startDate,
-                        ranks = rankings?.away?.let(rankMapper::mapList)?.filterNotNull()
+                        startDate = phase.startDate,
+                        rankings = rankings?.away?.let(rankMapper::mapList)?.filterNotNull()
                                 ?: emptyList()
                     )
                 )
@@ -106,17 +106,17 @@ open class CategoryRankingsMapper<RANK : BaseMatchRank, ENTITY : BaseMatchRankin
                             FilterRankEntity.SimpleFilter(
                                 id = phase.id,
                                 isCurrent = phase.isCurrent ?: false,
-                                label = "${phase.name} - ${phase.surname}",
-                                subLabel = phase.startDate,
-                                ranks = rankMapper.mapList(it).filterNotNull()
+                                name = "${phase.name} - ${phase.surname}",
+                                startDate = phase.startDate,
+                                rankings = rankMapper.mapList(it).filterNotNull()
                             )
                         } else {
                             FilterRankEntity.SimpleFilter(
                                 id = phase.id,
                                 isCurrent = phase.isCurrent ?: false,
-                                label = phase.name,
-                                subLabel = phase.startDate,
-                                ranks = rankMapper.mapList(it).filterNotNull()
+                                name = phase.name,
+                                startDate = phase.startDate,
+                                rankings = rankMapper.mapList(it).filterNotNull()
                             )
                         }
                     )

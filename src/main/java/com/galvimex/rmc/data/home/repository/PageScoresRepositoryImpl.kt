@@ -16,7 +16,7 @@ import io.reactivex.Single
  * Each method fetches one sport's events for the given ids from the Infostrada service and maps
  * them with that sport's mapper from scoringsMapper. The ids string is passed through unchanged.
  */
-class PageScoresRepositoryImpl(
+open class PageScoresRepositoryImpl(
     private val infostradaApiService: InfostradaApiService,
     private val scoringsMapper: PageScoringDetailsMapper
 ) : PageScoresRepository {

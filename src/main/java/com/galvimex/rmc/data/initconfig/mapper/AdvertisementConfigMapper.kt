@@ -19,14 +19,14 @@ class AdvertisementConfigMapper {
         // When Outbrain is present, each missing URL or widget id becomes an empty string rather
         // than null.
         return AdvertisementEntity.Outbrain(
-            newsUrl = outbrain.requestUrl ?: "",
+            requestUrl = outbrain.requestUrl ?: "",
             content = AdvertisementEntity.Outbrain.Page(
-                phone = outbrain.android?.content?.widgetId?.phone ?: "",
-                tablet = outbrain.android?.content?.widgetId?.tablet ?: ""
+                phoneWidgetId = outbrain.android?.content?.widgetId?.phone ?: "",
+                tabletWidgetId = outbrain.android?.content?.widgetId?.tablet ?: ""
             ),
             bottom = AdvertisementEntity.Outbrain.Page(
-                phone = outbrain.android?.bottom?.widgetId?.phone ?: "",
-                tablet = outbrain.android?.bottom?.widgetId?.tablet ?: ""
+                phoneWidgetId = outbrain.android?.bottom?.widgetId?.phone ?: "",
+                tabletWidgetId = outbrain.android?.bottom?.widgetId?.tablet ?: ""
             )
         )
     }

@@ -28,7 +28,7 @@ class NetcoConfigMapper constructor(private val advertisementMapper: Advertiseme
                 // A missing relatedCategories becomes an empty list.
                 NetcoConfigData.CategoryHolder.Category.Scheme.SHOWS ->
                     CategoryType.SHOWS(
-                        sourceId = category.articles,
+                        articlesUrl = category.articles,
                         relatedCategories = category.relatedCategories.orEmpty()
                     )
                 // A missing URL becomes an empty string.
@@ -39,8 +39,8 @@ class NetcoConfigMapper constructor(private val advertisementMapper: Advertiseme
             }?.let { BottomMenuCategoryEntity(it) }
         }.orEmpty()
         return NetcoConfigEntity(
-            bottomMenuCategories = menuItems,
-            advertisement = advertisementMapper.mapFrom(from.advertisement),
+            categories = menuItems,
+            advertising = advertisementMapper.mapFrom(from.advertisement),
             forceUpdate = mapForceUpdate(from.forceUpdate)
         )
     }

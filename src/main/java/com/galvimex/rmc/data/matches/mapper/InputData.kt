@@ -6,7 +6,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.RankingPhase
 /**
  * phaseId selects phases by id; showLive makes live rankings be tried first.
  */
-class InputData<out RANK : BaseMatchRank>(
+class InputData<RANK : BaseMatchRank>(
         val rankings: List<RankingPhase<RANK>>,
         val phaseId: String,
         val homeTeamId: String?,

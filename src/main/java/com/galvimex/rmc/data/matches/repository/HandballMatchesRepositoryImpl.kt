@@ -45,14 +45,14 @@ class HandballMatchesRepositoryImpl constructor(private val api: InfostradaApiSe
 
     override fun getHandballMatchesResults(competitionId: String, phaseId: String, matchId: String): Single<List<PhaseEntity<HandballMatchEntity>>> {
         return api.getHandballCompetitionDetails(competitionId)
-                .map({ response -> handballResultsEntityMapper.mapFrom(response.phases ?: emptyList()) })
+                .map({ response -> handballResultsEntityMapper.mapFrom(response.phases?.filterNotNull() ?: emptyList()) })
     }
 
     override fun getHandballMatchRankings(competitionId: String, phaseId: String, homeTeamId: String): Single<List<PhaseRankEntity<HandballRankingEntity>>> {
         // Missing phases also become an empty list here. The phase id and home team id travel to
         // the rankings mapper inside InputData, with the last argument always false for this call.
         return api.getHandballCompetitionRankings(competitionId)
-                .map({ response -> response.phases ?: emptyList() })
+                .map({ response -> response.phases?.filterNotNull() ?: emptyList() })
                 .map(({ phases -> rankingsMapper.mapFrom(InputData(phases, phaseId, homeTeamId, false)) }))
     }
 }

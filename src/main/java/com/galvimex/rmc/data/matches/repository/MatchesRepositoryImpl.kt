@@ -52,7 +52,7 @@ class MatchesRepositoryImpl(
                 .map {
                     // A response without phases becomes an empty list. The mapper runs on it
                     // instead of the Single failing.
-                    footballResultsEntityMapper.mapFrom(it.phases ?: listOf())
+                    footballResultsEntityMapper.mapFrom(it.phases?.filterNotNull() ?: listOf())
                 }
     }
 
@@ -63,7 +63,7 @@ class MatchesRepositoryImpl(
                     // Missing phases become an empty list before the rankings input is built. An
                     // absent ranking therefore reaches the mapper as empty data rather than as an
                     // error.
-                    it.phases ?: listOf()
+                    it.phases?.filterNotNull() ?: listOf()
                 }
                 .map {
                     // The phase id, home team id and live flag are passed along with the phases

@@ -52,7 +52,7 @@ class RugbyMatchesRepositoryImpl(
                 .getRugbyCompetitionDetails(competitionId)
                 .map {
                     // Missing phases are mapped as an empty list, not turned into an error.
-                    rugbyResultsEntityMapper.mapFrom(it.phases ?: listOf())
+                    rugbyResultsEntityMapper.mapFrom(it.phases?.filterNotNull() ?: listOf())
                 }
     }
 
@@ -60,7 +60,7 @@ class RugbyMatchesRepositoryImpl(
         return api
                 .getRugbyCompetitionRankings(competitionId)
                 .map {
-                    it.phases ?: listOf()
+                    it.phases?.filterNotNull() ?: listOf()
                 }
                 .map {
                     // Rugby rankings always pass false for the live flag. The phase id and home

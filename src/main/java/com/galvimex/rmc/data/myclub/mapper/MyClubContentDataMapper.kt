@@ -30,15 +30,15 @@ class MyClubContentDataMapper(
             } else {
                 MyClubContentEntity.MyClubMediaEntity(
                     MediaEntity.Article(
-                        articleId = article.articleId,
+                        id = article.articleId,
                         keywords = article.keywords?.joinToString(),
                         title = article.title,
                         category = pageArticleCategoryMapper.mapFrom(article),
-                        null,
+                        linkedEvents = null,
                         imageUrl = article.imageUrl,
-                        hasMedia = article.hasMedia,
+                        hasVideo = article.hasMedia,
                         date = article.date,
-                        longUrl = article.longUrl
+                        url = article.longUrl
                     )
                 )
             }

@@ -5,7 +5,7 @@ import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.myclub.entities.MyClubEntity
 import com.galvimex.rmc.domain.myclub.entities.MyClubSportType
 
-class MyClubMapper(private val myClubSportTypeMapper: MyClubSportTypeMapper) : Mapper<Club, MyClubEntity>() {
+class MyClubMapper(private val myClubSportTypeMapper: MyClubSportTypeMapper) : Mapper<Club, MyClubEntity?>() {
     /**
      * Returns null for any club whose sport is neither football nor rugby, so callers must handle
      * dropped clubs. Missing text fields become empty strings.

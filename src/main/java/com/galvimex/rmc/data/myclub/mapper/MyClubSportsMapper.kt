@@ -13,11 +13,11 @@ class MyClubSportsMapper : Mapper<List<Group>, List<MyClubSportEntity>>() {
     override fun mapFrom(from: List<Group>): List<MyClubSportEntity> = from.groupBy { it.sport }
         .map { (sport, competitionGroups) ->
             MyClubSportEntity(
-                sportCode = sport.orEmpty(),
+                sportName = sport.orEmpty(),
                 competitions = competitionGroups.map { group ->
                     MyClubCompetitionEntity(
-                        sportCode = group.sport.orEmpty(),
-                        competitionCode = group.name.orEmpty()
+                        sportName = group.sport.orEmpty(),
+                        competitionName = group.name.orEmpty()
                     )
                 }
             )

@@ -15,8 +15,8 @@ import io.reactivex.Scheduler
 class MyClubDataRepositoryImpl(
     private val prefs: SharedPreferences,
     private val scheduler: Scheduler,
-    private val clubMapper: Mapper<Club, MyClubEntity>,
-    private val clubReverseMapper: Mapper<MyClubEntity?, Club?>
+    private val clubMapper: Mapper<Club, MyClubEntity?>,
+    private val clubReverseMapper: Mapper<MyClubEntity, Club>
 ) : MyClubDataRepository {
 
     private val gson = Gson()

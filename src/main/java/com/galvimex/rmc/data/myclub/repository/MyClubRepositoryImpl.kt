@@ -23,15 +23,15 @@ class MyClubRepositoryImpl(
     private val alertService: AlertsInfostradaService,
     private val myClubService: MyClubInfostradaApiService,
     private val groupMapper: Mapper<List<Group>, List<MyClubSportEntity>>,
-    private val clubMapper: Mapper<Club?, MyClubEntity?>,
-    private val myClubContentMapper: Mapper<MyClubElement?, List<MyClubContentEntity?>>,
+    private val clubMapper: Mapper<Club, MyClubEntity?>,
+    private val myClubContentMapper: Mapper<MyClubElement, List<MyClubContentEntity>>,
     private val gson: Gson
 ) : MyClubRepository {
 
     override fun getClubList(competition: String): Single<List<MyClubEntity>> {
         // Flattens every club and keeps those whose group equals competition exactly. The result
         // is an empty list when none match, and clubs the mapper turns into null are dropped.
-        return alertService.clubs.toObservable()
+        return alertService.getClubs().toObservable()
                 .flatMapIterable { it.clubs }.filter { it.group == competition }.toList()
                 .map { clubMapper.mapList(it).filterNotNull() }
     }
@@ -39,12 +39,12 @@ class MyClubRepositoryImpl(
     override fun getSportList(): Single<List<MyClubSportEntity>> {
         // Only the first emitted groups list is used. If the source completes without emitting,
         // this fails with NoSuchElementException.
-        return alertService.groups
+        return alertService.getGroups()
             .map { groupMapper.mapFrom(it.groups) }
             .firstOrError()
     }
 
-    override fun getMyClubPage(clubKey: String, sport: MyClubSportType, page: Int): Single<List<MyClubContentEntity?>> {
+    override fun getMyClubPage(clubKey: String, sport: MyClubSportType, page: Int): Single<List<MyClubContentEntity>> {
         // Page 0 comes from the club's own endpoint, and later pages come from the paged endpoint.
         val clubContent = if (page == 0) {
             myClubService.getMyClub(clubKey)
@@ -54,13 +54,12 @@ class MyClubRepositoryImpl(
         return clubContent.map { mapMyClubPage(it, sport) }
     }
 
-    private fun mapMyClubPage(myClubResponse: MyClubResponse, sport: MyClubSportType): List<MyClubContentEntity?> {
+    private fun mapMyClubPage(myClubResponse: MyClubResponse, sport: MyClubSportType): List<MyClubContentEntity> {
         // A response with no elements yields an empty list, and unrecognised elements are dropped
         // before mapping.
         val elements = (myClubResponse.elements ?: emptyList())
                 .mapNotNull { parseMyClubResponse(it, sport) }
-        // Each element maps to a list of entries, which are merged in order; null entries are
-        // kept.
+        // Each element maps to a list of entries, which are merged in order.
         return myClubContentMapper.mapList(elements).flatten()
     }
 

@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.podcasts.models.Podcast
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.podcasts.entities.Podcast as PodcastEntity
 
-class PodcastsMapper : Mapper<Podcast, PodcastEntity>() {
+class PodcastsMapper : Mapper<Podcast, PodcastEntity?>() {
 
     /**
      * Returns null unless both url and title are non-empty, so callers must drop nulls.

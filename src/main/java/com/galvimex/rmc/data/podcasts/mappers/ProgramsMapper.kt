@@ -8,10 +8,10 @@ import com.galvimex.rmc.domain.podcasts.entities.PodcastShow
 import com.galvimex.rmc.domain.podcasts.entities.Podcast as PodcastEntity
 
 class ProgramsMapper(
-    mapperPodcasts: Mapper<in Podcast, PodcastEntity>
-) : Mapper<Program, PodcastShow>() {
+    mapperPodcasts: Mapper<in Podcast, PodcastEntity?>
+) : Mapper<Program, PodcastShow?>() {
 
-    private val mapperPodcasts: Mapper<Podcast, PodcastEntity> = mapperPodcasts as Mapper<Podcast, PodcastEntity>
+    private val mapperPodcasts: Mapper<Podcast, PodcastEntity?> = mapperPodcasts as Mapper<Podcast, PodcastEntity?>
 
     override fun mapFrom(from: Program): PodcastShow? {
         val imageUrl = from.imageUrl

@@ -37,8 +37,8 @@ class RadioProgramDataMapper : Mapper<List<Program>, List<RadioProgramEntity>>()
         return RadioProgramEntity(
             title = from.title.orEmpty(),
             imageUrl = from.imageUrl,
-            startTimestamp = getStartTimestamp(currentDayMidnight, from.startTime),
-            endTimestamp = getEndTimestamp(currentDayMidnight, from.endTime, isLastInDay)
+            startTimeMs = getStartTimestamp(currentDayMidnight, from.startTime),
+            endTimeMs = getEndTimestamp(currentDayMidnight, from.endTime, isLastInDay)
         )
     }
 

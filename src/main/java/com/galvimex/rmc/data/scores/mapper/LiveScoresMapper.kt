@@ -83,7 +83,7 @@ class LiveScoresMapper(
     private fun mapFootballLiveSport(sport: FootballLiveSport): LiveSportEntity<*> {
         return LiveFootballEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = sport.competitions?.map { competition ->
                 LiveCompetitionEntity(
                     id = competition.id ?: "",
@@ -97,7 +97,7 @@ class LiveScoresMapper(
     private fun mapBasketLiveSport(sport: BasketLiveSport): LiveSportEntity<*> {
         return LiveBasketEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = sport.competitions?.map { competition ->
                 LiveCompetitionEntity(
                     id = competition.id ?: "",
@@ -111,7 +111,7 @@ class LiveScoresMapper(
     private fun mapRugbyLiveSport(sport: RugbyLiveSport): LiveSportEntity<*> {
         return LiveRugbyEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = sport.competitions?.map { competition ->
                 LiveCompetitionEntity(
                     id = competition.id ?: "",
@@ -125,7 +125,7 @@ class LiveScoresMapper(
     private fun mapHandballLiveSport(sport: HandballLiveSport): LiveSportEntity<*> {
         return LiveHandballEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = sport.competitions?.map { competition ->
                 LiveCompetitionEntity(
                     id = competition.id ?: "",
@@ -139,7 +139,7 @@ class LiveScoresMapper(
     private fun mapVolleyballLiveSport(sport: VolleyballLiveSport): LiveSportEntity<*> {
         return LiveVolleyballEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = sport.competitions?.map { competition ->
                 LiveCompetitionEntity(
                     id = competition.id ?: "",
@@ -157,7 +157,7 @@ class LiveScoresMapper(
     private fun mapCyclingLiveSport(sport: CyclingLiveSport): LiveSportEntity<*> {
         return LiveCyclingEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = (sport.competitions ?: emptyList()).map {
                 LiveCompetitionEntity(
                     id = it.id ?: "",
@@ -171,7 +171,7 @@ class LiveScoresMapper(
     private fun mapFormulaLiveSport(sport: FormulaLiveSport): LiveSportEntity<*> {
         return LiveFormulaEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = (sport.competitions ?: emptyList()).map {
                 // Formula events are mapped first, then filtered, so the cancelled check reads the
                 // mapped phaseEntity and not the raw event. For example, three events where one is
@@ -183,12 +183,12 @@ class LiveScoresMapper(
                     events = formulaMapper.mapList(it.events ?: emptyList()).filter {
                         it.phaseEntity?.isCancelled != true
                     }.map {
-                        // Each kept event is wrapped with its infostradaId as the id and the whole
-                        // mapped entity as full. The filter runs before this, so cancelled events
+                        // Each kept event is wrapped with its infostradaId and the whole mapped
+                        // entity as formulaDetails. The filter runs before this, so cancelled events
                         // are never wrapped.
                         ScoreFormulaFullEntity(
-                            id = it.infostradaId,
-                            full = it
+                            infostradaId = it.infostradaId,
+                            formulaDetails = it
                         )
                     }
                 )
@@ -202,7 +202,7 @@ class LiveScoresMapper(
     private fun mapTennisLiveSport(sport: TennisLiveSport): LiveSportEntity<*> {
         return LiveTennisEntity(
             id = sport.id ?: "",
-            name = sport.name ?: "",
+            sportName = sport.name ?: "",
             competitions = (sport.competitions ?: emptyList()).map {
                 LiveCompetitionEntity(
                     id = it.id ?: "",

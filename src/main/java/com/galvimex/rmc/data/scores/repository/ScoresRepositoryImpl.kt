@@ -68,10 +68,10 @@ class ScoresRepositoryImpl(private val api: InfostradaApiService,
                     it.sports
                             ?.flatMap { it?.competitions ?: emptyList() }
                             ?.flatMap { it.events ?: emptyList() }
-                            ?.filter { it.isLive }
+                            ?.filter { it.isLive() }
                             ?.size ?: 0
                 }
-        return single.doOnSuccess { scoresPreferencesManager.setLiveMatchesNumber(it) }
+        return single.doOnSuccess { scoresPreferencesManager.liveMatchesNumber = it }
                 .ignoreElement()
     }
 

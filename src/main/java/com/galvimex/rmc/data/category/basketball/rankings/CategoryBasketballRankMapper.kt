@@ -6,7 +6,7 @@ import com.galvimex.rmc.domain.category.basketball.rankings.entities.BasketballR
 import kotlin.math.max
 import kotlin.math.roundToInt
 
-class CategoryBasketballRankMapper : Mapper<BasketballMatchRank, BasketballRankingEntity>() {
+class CategoryBasketballRankMapper : Mapper<BasketballMatchRank, BasketballRankingEntity?>() {
 
     /**
      * Returns null when teamName is null; every other field may stay null.
@@ -16,14 +16,14 @@ class CategoryBasketballRankMapper : Mapper<BasketballMatchRank, BasketballRanki
         // divisor is at least 1, so zero or missing matches never divides by zero.
         return BasketballRankingEntity(
             rank = from.rank,
-            teamName = from.teamName ?: return null,
+            name = from.teamName ?: return null,
             logoUrl = from.teamLogoUrl,
             isGeneral = from.isGeneral,
-            percent = (((from.matchesWon?.toFloat() ?: 0f) * 100) / max(1, from.matches ?: 0)).roundToInt().toString(),
+            percentage = (((from.matchesWon?.toFloat() ?: 0f) * 100) / max(1, from.matches ?: 0)).roundToInt().toString(),
             points = from.points,
             matches = from.matches,
-            won = from.matchesWon,
-            lost = from.matchesLost
+            matchesWon = from.matchesWon,
+            matchesLost = from.matchesLost
         )
     }
 }

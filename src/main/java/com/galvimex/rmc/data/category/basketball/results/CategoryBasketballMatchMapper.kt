@@ -14,20 +14,20 @@ open class CategoryBasketballMatchMapper : Mapper<BasketballMatch, BasketballMat
     override fun mapFrom(match: BasketballMatch): BasketballMatchEntity {
         return BasketballMatchEntity(
             sportId = match.sportId,
-            id = match.id,
+            matchId = match.id,
             infostradaId = match.infostradaId,
-            optaLegacyId = match.optaLegacyId,
+            legacyId = match.optaLegacyId,
             status = getStatus(match.status),
 
             homeTeamId = match.homeTeamId,
             homeTeamName = match.homeTeamName,
             homeTeamScore = match.homeTeamScore ?: 0,
-            homeTeamLogoUrl = match.homeTeamLogoUrl.orEmpty(),
+            homeTeamUrl = match.homeTeamLogoUrl.orEmpty(),
 
             awayTeamId = match.awayTeamId,
             awayTeamName = match.awayTeamName,
             awayTeamScore = match.awayTeamScore ?: 0,
-            awayTeamLogoUrl = match.awayTeamLogoUrl.orEmpty(),
+            awayTeamUrl = match.awayTeamLogoUrl.orEmpty(),
 
             date = match.date,
             isTimeUndefined = match.isTimeUndefined == true,

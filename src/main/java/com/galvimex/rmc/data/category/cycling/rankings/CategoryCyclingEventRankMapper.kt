@@ -47,18 +47,18 @@ class CategoryCyclingEventRankMapper : Mapper<List<CyclingEventRank>, List<Cycli
                     // time and the full team name. Team and default entries keep the raw value.
                     CyclingRankEntity.NationCyclingRankEntity(
                         rank = rank.rank,
-                        name = rank.team,
-                        flag = rank.logoUrl,
-                        points = time
+                        team = rank.team,
+                        teamFlagUrl = rank.logoUrl,
+                        result = time
                     )
                 }
 
                 "teams".equals(rank.type, ignoreCase = true) -> {
                     CyclingRankEntity.TeamCyclingRankEntity(
                         rank = rank.rank,
-                        name = rank.teamShort,
-                        flag = rank.logoUrl,
-                        points = points
+                        team = rank.teamShort,
+                        countryFlagUrl = rank.logoUrl,
+                        result = points
                     )
                 }
                 else -> CyclingRankEntity.DefaultCyclingRankEntity(

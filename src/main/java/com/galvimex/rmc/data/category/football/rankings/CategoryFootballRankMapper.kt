@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.football.FootballMatchRank
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.football.rankings.entities.FootballRankingEntity
 
-class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEntity>() {
+class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEntity?>() {
 
     /**
      * Rows without a team name are dropped by returning null; every other field passes through,
@@ -12,7 +12,7 @@ class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEnti
      */
     override fun mapFrom(from: FootballMatchRank): FootballRankingEntity? {
         val rank = from.rank
-        val teamName = from.teamName ?: return null
+        val name = from.teamName ?: return null
         val teamLogoUrl = from.teamLogoUrl
         val isGeneral = from.isGeneral
         val points = from.points

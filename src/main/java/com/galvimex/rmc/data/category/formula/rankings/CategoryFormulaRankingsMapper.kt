@@ -4,13 +4,13 @@ import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity
 import com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingFilterEntity
 
-class CategoryFormulaRankingsMapper : Mapper<FormulaRankings, List<FormulaRankingFilterEntity>?>() {
+class CategoryFormulaRankingsMapper : Mapper<FormulaRankings, List<FormulaRankingFilterEntity>>() {
 
     /**
      * Never returns null. When both lists are null or empty the result is an empty list. The
      * drivers filter always comes before the constructors filter.
      */
-    override fun mapFrom(from: FormulaRankings): List<FormulaRankingFilterEntity>? {
+    override fun mapFrom(from: FormulaRankings): List<FormulaRankingFilterEntity> {
         val resultList = mutableListOf<FormulaRankingFilterEntity>()
         from.drivers?.let { drivers ->
             if (drivers.isNotEmpty()) {

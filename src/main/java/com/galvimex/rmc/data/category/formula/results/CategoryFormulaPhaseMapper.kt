@@ -20,12 +20,12 @@ class CategoryFormulaPhaseMapper {
                 id = from.id,
                 isCancelled = from.isCancelled,
                 venue = from.venue,
-                phaseName = from.name,
+                name = from.name,
                 country = from.country,
-                logoUrl = from.logoUrl,
+                countryFlagUrl = from.logoUrl,
                 location = from.location,
-                mainEventName = formulaMainEvent?.result?.nameShort,
-                mainEventCountry = formulaMainEvent?.result?.logoUrl,
+                resultName = formulaMainEvent?.result?.nameShort,
+                resultCountryFlag = formulaMainEvent?.result?.logoUrl,
                 startDate = from.startDate,
                 endDate = from.endDate,
                 events = mapEvents(from)
@@ -50,16 +50,16 @@ class CategoryFormulaPhaseMapper {
         // not an empty list.
         return phase.events?.flatten()?.map {
             FormulaEntity(
-                    id = it.infostradaId,
-                    description = it.name,
+                    infostradaId = it.infostradaId,
+                    name = it.name,
                     date = it.date,
                     hasResult = it.result != null,
-                    winnerName = it.result?.nameShort,
-                    winnerTeam = it.result?.teamShort,
-                    winnerCountry = it.result?.logoUrl,
-                    winnerTime = it.result?.result,
+                    nameShort = it.result?.nameShort,
+                    teamShort = it.result?.teamShort,
+                    countryFlag = it.result?.logoUrl,
+                    result = it.result?.result,
                     bestLapResult = mapBestLapResult(it),
-                    isMainEvent = isRace(it.type)
+                    isRace = isRace(it.type)
             )
         }
     }

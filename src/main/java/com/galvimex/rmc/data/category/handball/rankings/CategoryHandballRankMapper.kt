@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.handball.HandballMatchRank
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.handball.rankings.entities.HandballRankingEntity
 
-class CategoryHandballRankMapper : Mapper<HandballMatchRank, HandballRankingEntity>() {
+class CategoryHandballRankMapper : Mapper<HandballMatchRank, HandballRankingEntity?>() {
 
     /**
      * A rank without a team name maps to null instead of an entity. The labelled return exits the
@@ -13,14 +13,14 @@ class CategoryHandballRankMapper : Mapper<HandballMatchRank, HandballRankingEnti
     override fun mapFrom(from: HandballMatchRank): HandballRankingEntity? = with(from) {
         HandballRankingEntity(
                 rank = rank,
-                teamName = teamName ?: return@with null,
+                name = teamName ?: return@with null,
                 logoUrl = teamLogoUrl,
                 isGeneral = isGeneral,
                 points = points,
                 matches = matches,
-                wins = matchesWon,
-                defeats = matchesLost,
-                draws = matchesDrawn
+                matchesWon = matchesWon,
+                matchesLost = matchesLost,
+                matchesDrawn = matchesDrawn
         )
     }
 }

@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.rugby.RugbyMatchRank
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.rugby.rankings.entities.RugbyRankingEntity
 
-class CategoryRugbyRankMapper : Mapper<RugbyMatchRank, RugbyRankingEntity>() {
+class CategoryRugbyRankMapper : Mapper<RugbyMatchRank, RugbyRankingEntity?>() {
     override fun mapFrom(from: RugbyMatchRank): RugbyRankingEntity? = with(from) {
         val ranking = rank
         // A rank row with no team name yields null, so no entity is built for it.

@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.volleyball.VolleyballMatchR
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.volleyball.rankings.entities.VolleyballRankingEntity
 
-class CategoryVolleyballRankMapper : Mapper<VolleyballMatchRank, VolleyballRankingEntity>() {
+class CategoryVolleyballRankMapper : Mapper<VolleyballMatchRank, VolleyballRankingEntity?>() {
     /**
      * Because with is inline, this return null leaves mapFrom itself. A row with no teamName
      * yields no entity.

@@ -65,7 +65,7 @@ class FootballEventsMapper : Mapper<FootballMatch, List<FootballMatchEventEntity
     private fun mapEvent(
         from: FootballMatch,
         event: MatchEvent,
-        eventId: String,
+        eventId: String?,
         eventType: FootballMatchEventEntity.EventType
     ) =
         FootballMatchEventEntity(

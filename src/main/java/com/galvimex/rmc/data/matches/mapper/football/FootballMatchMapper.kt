@@ -37,7 +37,7 @@ class FootballMatchMapper(private val eventsMapper: FootballEventsMapper) :
                 minute = it.minute,
                 isOwn = it.type == FootballMatchEventEntity.EventType.OWN_GOAL,
                 isPenalty = it.type == FootballMatchEventEntity.EventType.PENALTY_DURING_THE_GAME_SCORED,
-                player = it.player,
+                playerName = it.player,
                 id = it.id,
             )
         }
@@ -56,7 +56,7 @@ class FootballMatchMapper(private val eventsMapper: FootballEventsMapper) :
             Card(
                 minute = it.minute,
                 isYellow = it.type == FootballMatchEventEntity.EventType.YELLOW_CARD,
-                player = it.player,
+                playerName = it.player,
                 id = it.id,
             )
         }

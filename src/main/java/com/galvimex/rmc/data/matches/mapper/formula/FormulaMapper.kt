@@ -20,21 +20,21 @@ class FormulaMapper(
         // Numeric strings that don't parse become null instead of throwing. isRace needs the exact
         // lowercase "race", unlike the case-insensitive status check.
         return FormulaDetailsEntity(
-            id = from.infostradaId,
+            infostradaId = from.infostradaId,
             competitionId = from.phase?.competitionId,
             status = status,
-            isLive = from.isLive,
+            isLive = from.isLive(),
             name = from.name ?: "",
-            location = from.date,
+            date = from.date,
             trackLength = from.trackLength?.toFloatOrNull(),
             distanceScheduled = from.distanceScheduled?.toFloatOrNull(),
-            lapsScheduled = from.lapsScheduled,
-            competition = getFormulaStage(from, status),
-            classement = from.phase?.let { phaseMapper.mapFrom(it) },
+            lapsNumber = from.lapsScheduled,
+            formulaStage = getFormulaStage(from, status),
+            phaseEntity = from.phase?.let { phaseMapper.mapFrom(it) },
             events = getEvents(from),
             grid = getGrid(from),
             rankings = getRankings(from),
-            bestLap = phaseMapper.mapBestLapResult(from),
+            bestResultEntity = phaseMapper.mapBestLapResult(from),
             isRace = from.type == "race",
         )
     }
@@ -56,14 +56,14 @@ class FormulaMapper(
         // The first result supplies the logo, sport, name and winner. With no results these become
         // empty strings, and the logo becomes null.
         val firstResult = from.results?.getOrNull(0)
-        // distance drops the fraction, so "305.2" becomes "305". lapsDone reads like "57/58"
+        // distance drops the fraction, so "305.2" becomes "305". currentLap reads like "57/58"
         // (driven/scheduled) and is empty unless more than zero laps are scheduled.
         return FormulaStageEntity(
-            competitionLogo = firstResult?.logoUrl,
+            countryFlagUrl = firstResult?.logoUrl,
             competitionId = from.competitionId.orEmpty(),
-            sport = firstResult?.sportId.orEmpty(),
-            competitionName = firstResult?.name.orEmpty(),
-            location = from.date,
+            sportId = firstResult?.sportId.orEmpty(),
+            name = firstResult?.name.orEmpty(),
+            date = from.date,
             status = when (status) {
                 // Only PLAYED and PLAYING carry over. Every other status collapses to OTHER.
                 FormulaDetailsEntity.Status.PLAYED -> FormulaStageEntity.Status.PLAYED
@@ -74,10 +74,10 @@ class FormulaMapper(
                 FormulaDetailsEntity.Status.UNKNOWN,
                 -> FormulaStageEntity.Status.OTHER
             },
-            winner = firstResult?.team.orEmpty(),
+            teamName = firstResult?.team.orEmpty(),
             distance = from.distanceScheduled?.toFloatOrNull()?.toInt()?.toString(),
-            lapsDone = if ((from.lapsScheduled ?: 0) > 0) listOf(from.lapsDriven, from.lapsScheduled).joinToString("/") else "",
-            fastLap = if (listOf(from.fastestLap?.shortName.orEmpty(), from.fastestLap?.time.orEmpty()).joinToString("").isNotEmpty()) {
+            currentLap = if ((from.lapsScheduled ?: 0) > 0) listOf(from.lapsDriven, from.lapsScheduled).joinToString("/") else "",
+            fastestLap = if (listOf(from.fastestLap?.shortName.orEmpty(), from.fastestLap?.time.orEmpty()).joinToString("").isNotEmpty()) {
                 // Shown as "shortName time", or "-" when both parts are null or empty. If only the
                 // time is present, the text keeps a leading space, e.g. " 1:21.3".
                 listOf(from.fastestLap?.shortName.orEmpty(), from.fastestLap?.time.orEmpty()).joinToString(" ")
@@ -103,12 +103,12 @@ class FormulaMapper(
     private fun getRankings(formula: Formula): List<FormulaRankingsEntity> {
         return formula.results.orEmpty().map {
             FormulaRankingsEntity(
-                sportId = it.nameShort,
-                competitionName = it.teamShort,
-                competitionLogo = it.team,
-                competitionId = it.logoUrl,
-                place = it.result,
-                iEndTime = it.rank,
+                nameShort = it.nameShort,
+                teamShort = it.teamShort,
+                teamName = it.team,
+                countryImageUrl = it.logoUrl,
+                result = it.result,
+                rank = it.rank,
             )
         }
     }
@@ -118,10 +118,10 @@ class FormulaMapper(
         // keep their input order.
         return formula.grid.orEmpty().sortedBy { it.position ?: 0 }.map {
             FormulaGridEntity(
-                logoUrl = it.position?.toString(),
-                logoUrlDefault = it.logoUrl,
-                username = it.surname,
-                player = it.team,
+                position = it.position?.toString(),
+                countryFlagUrl = it.logoUrl,
+                surname = it.surname,
+                teamName = it.team,
             )
         }
     }

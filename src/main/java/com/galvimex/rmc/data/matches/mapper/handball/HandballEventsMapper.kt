@@ -19,7 +19,7 @@ class HandballEventsMapper : Mapper<HandballMatch, List<HandballMatchEventEntity
 				teamId = event.teamId,
 				minute = event.minute,
 				player = event.player,
-				eventType = getEventType(event)
+				type = getEventType(event)
 		)
 	} ?: emptyList()
 

@@ -10,7 +10,7 @@ import com.galvimex.rmc.domain.matches.handball.entities.HandballMatchEntity
 class HandballMatchDetailsMapper(
 		private val eventsMapper: HandballEventsMapper,
 		private val matchMapper: HandballMatchMapper
-) : Mapper<HandballMatch, MatchDetailsEntity<HandballMatchEntity?, HandballMatchEventEntity, MatchStatEntity>>() {
+) : Mapper<HandballMatch, MatchDetailsEntity<HandballMatchEntity, HandballMatchEventEntity, MatchStatEntity>>() {
 
 	/**
 	 * Events and match are both built from the same HandballMatch. Handball details never carry

@@ -11,7 +11,7 @@ class RugbyMatchDetailsMapper(
     private val eventsMapper: RugbyEventsMapper,
     private val matchMapper: RugbyMatchMapper
 ) :
-    Mapper<RugbyMatch, MatchDetailsEntity<out RugbyMatchEntity, out RugbyMatchEventEntity, out MatchStatEntity>>() {
+    Mapper<RugbyMatch, MatchDetailsEntity<RugbyMatchEntity, RugbyMatchEventEntity, MatchStatEntity>>() {
 
     /**
      * Stats are always an empty list; only the match and its events are mapped.

@@ -21,7 +21,7 @@ class RugbyMatchMapper(
      * Only tries (GOAL), transformations and penalties count as scores. Drops, cards and others
      * are dropped by mapNotNull.
      */
-    override fun getRugbyScores(events: List<RugbyMatchEventEntity>, teamId: String): List<RugbyScoreEntity> {
+    override fun getRugbyScores(events: List<RugbyMatchEventEntity>?, teamId: String?): List<RugbyScoreEntity> {
         return getTeamEvents(
             events,
             teamId
@@ -39,7 +39,7 @@ class RugbyMatchMapper(
     /**
      * The yellow flag both selects the event type and is copied onto each Card.
      */
-    override fun getCards(events: List<RugbyMatchEventEntity>, teamId: String, yellow: Boolean): List<Card>? {
+    override fun getCards(events: List<RugbyMatchEventEntity>?, teamId: String?, yellow: Boolean): List<Card>? {
         return getTeamEvents(
             events,
             teamId,
@@ -52,7 +52,7 @@ class RugbyMatchMapper(
      */
     private fun getTeamEvents(
         events: List<RugbyMatchEventEntity>?,
-        teamId: String,
+        teamId: String?,
         vararg type: EventType
     ) = events
         ?.filter { type.contains(it.type) || type.isEmpty() }

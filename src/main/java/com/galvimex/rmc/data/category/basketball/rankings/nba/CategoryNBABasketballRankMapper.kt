@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.basketball.BasketballMatchR
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.basketball.rankings.nba.entities.NBABasketballRankingEntity
 
-class CategoryNBABasketballRankMapper : Mapper<BasketballMatchRank, NBABasketballRankingEntity>() {
+class CategoryNBABasketballRankMapper : Mapper<BasketballMatchRank, NBABasketballRankingEntity?>() {
 
     /**
      * Returns null when teamName is null; missing won or matches count as 0 for the percent.
@@ -12,13 +12,13 @@ class CategoryNBABasketballRankMapper : Mapper<BasketballMatchRank, NBABasketbal
     override fun mapFrom(from: BasketballMatchRank): NBABasketballRankingEntity? {
         return NBABasketballRankingEntity(
             rank = from.rank,
-            teamName = from.teamName ?: return null,
+            name = from.teamName ?: return null,
             logoUrl = from.teamLogoUrl,
             isGeneral = from.isGeneral,
             percent = getPercent(from.matchesWon ?: 0, from.matches ?: 0),
             matches = from.matches,
-            won = from.matchesWon,
-            lost = from.matchesLost
+            matchesWon = from.matchesWon,
+            matchesLost = from.matchesLost
         )
     }
 

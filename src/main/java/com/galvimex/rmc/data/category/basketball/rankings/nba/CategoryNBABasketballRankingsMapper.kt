@@ -8,7 +8,7 @@ import com.galvimex.rmc.domain.category.basketball.rankings.nba.entities.NBABask
 import com.galvimex.rmc.domain.category.rankings.entities.FilterRankEntity
 
 class CategoryNBABasketballRankingsMapper(
-    rankMapper: Mapper<BasketballMatchRank, NBABasketballRankingEntity>,
+    rankMapper: Mapper<BasketballMatchRank, NBABasketballRankingEntity?>,
     filterIdenticalRegularPhases: Boolean
 ) : CategoryRankingsMapper<BasketballMatchRank, NBABasketballRankingEntity>(rankMapper, filterIdenticalRegularPhases) {
 

@@ -12,17 +12,17 @@ class CategoryCyclingPhaseResultsMapper(private val eventsMapper: CategoryCyclin
         val startDate = from.startDate
         val endDate = from.endDate
 
-        // A phase with null events yields an empty stage list rather than null. Stages keep the
+        // A phase with null events yields an empty event list rather than null. Events keep the
         // order in which the events arrive.
         val events = from.events ?: emptyList()
         val eventsResult = events.map { eventsMapper.mapFrom(it) }
         return CyclingUciResult(
             id = id,
             name = name,
-            logoUrl = logoUrl,
+            countryFlagUrl = logoUrl,
             startDate = startDate,
             endDate = endDate,
-            stages = eventsResult
+            events = eventsResult
         )
     }
 }

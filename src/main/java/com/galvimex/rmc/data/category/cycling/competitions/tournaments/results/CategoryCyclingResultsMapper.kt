@@ -6,15 +6,15 @@ import com.galvimex.rmc.domain.category.cycling.results.entities.CyclingStageRes
 class CategoryCyclingResultsMapper {
     fun mapList(from: List<Cycling>) = from.map { mapFrom(it) }
     /**
-     * winnerName stays null when the stage has no result. All other fields pass through unchanged.
+     * resultName stays null when the stage has no result. All other fields pass through unchanged.
      */
     fun mapFrom(from: Cycling) = CyclingStageResult(
         id = from.id,
         infostradaId = from.infostradaId,
         name = from.name,
         distance = from.distance,
-        winnerName = from.result?.name,
+        resultName = from.result?.name,
         date = from.date,
-        isLive = from.isLive
+        isLive = from.isLive()
     )
 }
