@@ -93,7 +93,7 @@ class RetrofitModule {
         okHttpBuilder.addInterceptor(environmentRedirectInterceptor)
             .addInterceptor(netcoCurlInterceptor)
             .addInterceptor(chuckerInterceptor).apply {
-                // FlipperUtils.interceptor may be null, and then the chain ends with Chucker.
+                // FlipperUtils.getInterceptor() may be null, and then the chain ends with Chucker.
                 FlipperUtils.getInterceptor()?.let { addInterceptor(it) }
             }
 

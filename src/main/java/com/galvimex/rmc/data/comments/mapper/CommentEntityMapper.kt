@@ -27,15 +27,15 @@ class CommentEntityMapper(private val elementEntityMapper: ElementEntityMapper) 
         // Only "text" timers, matched case-insensitively, get a right single quote appended, and
         // only when the timer is non-blank and has no quote yet. For example, "45" becomes "45’"
         // and "45’" stays unchanged. Other timer types pass through as received.
-        var timer = if (comment.timerType.equals("text", true)) {
-            comment.timer?.let { timer ->
+        var timer = if (comment.getTimerType().equals("text", true)) {
+            comment.getTimer()?.let { timer ->
                 when {
                     timer.isNotBlank() && !timer.contains("\u2019") -> "$timer\u2019"
                     else -> timer
                 }
             }
         } else {
-            comment.timer
+            comment.getTimer()
         }
         // A null timer becomes "" so Comment always gets a non-null timer.
         if (timer == null) {
@@ -43,15 +43,15 @@ class CommentEntityMapper(private val elementEntityMapper: ElementEntityMapper) 
         }
         return Comment(
             timer = timer,
-            isPinned = comment.isPinned == true,
-            elements = comment.content?.mapNotNull { element ->
+            isPinned = comment.isPinned() == true,
+            content = comment.getContent()?.mapNotNull { element ->
                 when (element) {
                     is ElementData.Element -> elementEntityMapper.mapElement(element, getVideo)
                     is ElementData.Comments -> null
                 }
             } ?: emptyList(),
-            isGeneralEvent = comment.isGeneralEvent,
-            eventType = getEventType(comment.type, comment.event)
+            isGeneral = comment.isGeneralEvent(),
+            commentType = getEventType(comment.getType(), comment.getEvent())
         )
     }
 

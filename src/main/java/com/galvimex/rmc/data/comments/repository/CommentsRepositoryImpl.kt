@@ -12,7 +12,7 @@ class CommentsRepositoryImpl(val rmcApiService: RmcApiService, private val mappe
 
     override fun getLiveComments(id: String): Single<ArticleCommentsEntity> {
         // Only the Comments blocks of the article are used, flattened in order. A missing article
-        // or contents gives no comments and an empty longUrl. A video lookup whose response has a
+        // or contents gives no comments and an empty articleUrl. A video lookup whose response has a
         // null video fails that Single.
         return rmcApiService.getDetailedArticle(id, true).map { data ->
             ArticleCommentsEntity(
@@ -20,7 +20,7 @@ class CommentsRepositoryImpl(val rmcApiService: RmcApiService, private val mappe
                     ?: emptyList(), { videoId ->
                     rmcApiService.getVideo(videoId).map { it.video!! }
                 }),
-                longUrl = data.article?.longUrl ?: ""
+                articleUrl = data.article?.longUrl ?: ""
             )
         }
     }

@@ -224,13 +224,13 @@ class PageContentMapper constructor(
                 imageUrl = it.image?.imageUrl,
                 date = it.date,
                 url = it.url,
-                items = it.items?.map {
+                slideList = it.items?.map {
                     SlideshowEntity(
                         imageUrl = it.imageUrl,
                         url = it.url,
                         title = it.title,
                         description = it.description,
-                        copyrights = it.copyrights
+                        copyright = it.copyrights
                     )
                 } ?: emptyList()
             )

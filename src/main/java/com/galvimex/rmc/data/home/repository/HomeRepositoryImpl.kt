@@ -54,8 +54,8 @@ class HomeRepositoryImpl(private val appContext: Context, private val rmcApiServ
         val entity = HomeAlertBannerEntity(id = id,
                 startDate = startDate,
                 endDate = endDate,
-                flagImageUrl = flagImageUrl,
-                mode = mode,
+                title = flagImageUrl,
+                description = mode,
                 url = url)
 
         // Current time in seconds

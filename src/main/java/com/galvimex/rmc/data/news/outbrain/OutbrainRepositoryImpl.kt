@@ -24,22 +24,22 @@ class OutbrainRepositoryImpl(
 
     private fun getRequestUrl(): String {
         // Falls back to an empty URL when the config has no outbrain block.
-        return netcoConfigRepository.initConfig.advertising.outbrain?.requestUrl ?: ""
+        return netcoConfigRepository.getInitConfig()?.advertising?.outbrain?.requestUrl ?: ""
     }
 
     private fun getContentId(): String? {
         return if (isTablet) {
-            netcoConfigRepository.initConfig.advertising.outbrain?.content?.tabletWidgetId
+            netcoConfigRepository.getInitConfig()?.advertising?.outbrain?.content?.tabletWidgetId
         } else {
-            netcoConfigRepository.initConfig.advertising.outbrain?.content?.phoneWidgetId
+            netcoConfigRepository.getInitConfig()?.advertising?.outbrain?.content?.phoneWidgetId
         }
     }
 
     private fun getBottomId(): String? {
         return if (isTablet) {
-            netcoConfigRepository.initConfig.advertising.outbrain?.bottom?.tabletWidgetId
+            netcoConfigRepository.getInitConfig()?.advertising?.outbrain?.bottom?.tabletWidgetId
         } else {
-            netcoConfigRepository.initConfig.advertising.outbrain?.bottom?.phoneWidgetId
+            netcoConfigRepository.getInitConfig()?.advertising?.outbrain?.bottom?.phoneWidgetId
         }
     }
 

@@ -72,6 +72,7 @@ class NewsRepositoryImpl(
                                     )
                                 )
                             }
+                            else -> {}
                         }
                     }
                 }

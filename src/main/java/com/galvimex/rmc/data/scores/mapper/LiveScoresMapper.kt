@@ -187,7 +187,7 @@ class LiveScoresMapper(
                         // entity as formulaDetails. The filter runs before this, so cancelled events
                         // are never wrapped.
                         ScoreFormulaFullEntity(
-                            infostradaId = it.infostradaId,
+                            infostradaId = it.infostradaId.orEmpty(),
                             formulaDetails = it
                         )
                     }

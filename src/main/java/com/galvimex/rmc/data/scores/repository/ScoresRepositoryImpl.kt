@@ -26,7 +26,7 @@ import java.util.Locale
 class ScoresRepositoryImpl(private val api: InfostradaApiService,
                            private val filtersApi: FilterApi,
                            private val scoresPreferencesManager: ScoresPreferencesManager,
-                           private val mapper: Mapper<LiveSport<BaseEvent>, LiveSportEntity<*>>) : ScoresRepository {
+                           private val mapper: Mapper<LiveSport<*>, LiveSportEntity<*>>) : ScoresRepository {
 
     /**
      * A PublishSubject keeps nothing, so open-filter events sent while no one is subscribed are

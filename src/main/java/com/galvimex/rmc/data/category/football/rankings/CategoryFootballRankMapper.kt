@@ -12,7 +12,7 @@ class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEnti
      */
     override fun mapFrom(from: FootballMatchRank): FootballRankingEntity? {
         val rank = from.rank
-        val name = from.teamName ?: return null
+        val teamName = from.teamName ?: return null
         val teamLogoUrl = from.teamLogoUrl
         val isGeneral = from.isGeneral
         val points = from.points

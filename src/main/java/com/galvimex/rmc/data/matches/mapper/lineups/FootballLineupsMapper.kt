@@ -58,23 +58,23 @@ class FootballLineupsMapper : Mapper<FootballLineupsMapper.MatchLineupsWrapper, 
 		)
 
 		return MatchLineupsEntity(
-				sportType = LineupsSportType.FOOTBALL,
+				lineupsSportType = LineupsSportType.FOOTBALL,
 				homeTeamFormation = homeTeamFormation,
-				homePlayers = getPlayers(matchLineups.homeTeam),
-				homePlayersColorInt = homeTeamShirtNumberColorInt,
-				homeTeamColorInt = homeTeamColorInt,
-				homeTeamPhotoBkgColorInt = primaryCategoryColorInt,
+				homeTeam = getPlayers(matchLineups.homeTeam),
+				homeTeamShirtNumberColorInt = homeTeamShirtNumberColorInt,
+				homeTeamShirtNumberBkgColorInt = homeTeamColorInt,
+				homeTeamShortNameColorInt = primaryCategoryColorInt,
 				awayTeamFormation = awayTeamFormation,
-				awayPlayers = getPlayers(matchLineups.awayTeam),
-				awayPlayersColorInt = awayTeamShirtNumberColorInt,
-				awayTeamColorInt = awayTeamColorInt,
-				awayTeamPhotoBkgColorInt = primaryCategoryColorInt,
+				awayTeam = getPlayers(matchLineups.awayTeam),
+				awayTeamShirtNumberColorInt = awayTeamShirtNumberColorInt,
+				awayTeamShirtNumberBkgColorInt = awayTeamColorInt,
+				awayTeamShortNameColorInt = primaryCategoryColorInt,
 				referees = matchLineups
 						.referees
 						?.map { referee ->
 							RefereeEntity(
 									isRefereeRole = referee.isRefereeRole,
-									shortname = referee.shortname ?: "",
+									shortName = referee.shortname ?: "",
 									name = referee.name ?: ""
 							)
 						}
@@ -85,15 +85,15 @@ class FootballLineupsMapper : Mapper<FootballLineupsMapper.MatchLineupsWrapper, 
 	private fun getTeamFormation(from: String) = addGoalKeeper(from)
 
 	/**
-	 * Null fields get defaults: subbed false, position 0, and empty strings for text.
+	 * Null fields get defaults: isSubbed false, position 0, and empty strings for text.
 	 */
 	private fun convertPlayer(player: Player) = PlayerEntity(
-			subbed = player.isSubbed ?: false,
-			substitute = player.isSubstitute,
+			isSubbed = player.isSubbed ?: false,
+			isSubstitute = player.isSubstitute,
 			position = player.position ?: 0,
 			shirtNumber = player.shirtNumber ?: "",
 			isCoach = player.isCoach,
-			shortname = player.shortname ?: ""
+			shortName = player.shortname ?: ""
 	)
 
 	private fun getPlayers(team: List<Player>?) = team?.map {

@@ -49,19 +49,19 @@ class RugbyLineupsMapper :
             categoryBkgColor
         )
 
-        // The shorts use the category colour for both teams.
+        // The short names use the category colour for both teams.
         return MatchLineupsEntity(
-            sportType = LineupsSportType.RUGBY,
+            lineupsSportType = LineupsSportType.RUGBY,
             homeTeamFormation = homeFormation,
-            homeTeamPlayers = getPlayers(lineups.homeTeam),
-            homeShirtNumberColor = homeNumberColor,
-            homeShirtColor = homeTeamColor,
-            homeShortsColor = categoryColor,
+            homeTeam = getPlayers(lineups.homeTeam),
+            homeTeamShirtNumberColorInt = homeNumberColor,
+            homeTeamShirtNumberBkgColorInt = homeTeamColor,
+            homeTeamShortNameColorInt = categoryColor,
             awayTeamFormation = awayFormation,
-            awayTeamPlayers = getPlayers(lineups.awayTeam),
-            awayShirtNumberColor = awayNumberColor,
-            awayShirtColor = awayTeamColor,
-            awayShortsColor = categoryColor,
+            awayTeam = getPlayers(lineups.awayTeam),
+            awayTeamShirtNumberColorInt = awayNumberColor,
+            awayTeamShirtNumberBkgColorInt = awayTeamColor,
+            awayTeamShortNameColorInt = categoryColor,
             referees = lineups.referees?.map { RefereeEntity(it.isRefereeRole, it.shortname ?: "", it.name ?: "") }
                 ?: emptyList()
         )
@@ -69,12 +69,12 @@ class RugbyLineupsMapper :
 
     private fun convertPlayer(player: Player): PlayerEntity {
         return PlayerEntity(
-            isStarting = false,
+            isSubbed = false,
             isSubstitute = player.isSubstitute,
-            role = player.position ?: 0,
+            position = player.position ?: 0,
             shirtNumber = player.shirtNumber ?: "",
             isCoach = player.isCoach,
-            name = player.shortname ?: ""
+            shortName = player.shortname ?: ""
         )
     }
 
