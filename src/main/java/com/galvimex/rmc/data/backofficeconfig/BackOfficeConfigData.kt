@@ -20,6 +20,8 @@ class BackOfficeConfigData {
             private set
         @SerializedName("bettings") var bettings: BetsSettings? = null
             private set
+        @SerializedName("playerrmc") var playerRmc: PlayerRmc? = null
+            private set
         @SerializedName("recommend_app") var recommendApp: RecommendApp? = null
             private set
         @SerializedName("autoupdate") var autoupdateSec: Long? = null

@@ -11,6 +11,7 @@ import com.galvimex.rmc.data.backofficeconfig.SmartAdServerConfig
 import com.galvimex.rmc.data.backofficeconfig.StaticPromotionData
 import com.galvimex.rmc.data.initconfig.NetcoConfigData
 import com.galvimex.rmc.domain.backofficeconfig.entities.BackOfficeConfigEntity
+import com.galvimex.rmc.domain.backofficeconfig.entities.PlayerRmcEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.SettingsEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.SmartAdConfigEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.StaticPromotionEntity
@@ -54,6 +55,11 @@ class BackOfficeConfigMapper(
         val autoUpdateSecond = backOfficeConfig.init?.autoupdateSec ?: 30L
         val settings = mapSettings(backOfficeConfig.init?.settings)
         val bets = betsSettingsMapper.mapFrom(backOfficeConfig.init?.bettings)
+        // The radio's call and SMS costs; absent ones become empty strings.
+        val playerRmc = PlayerRmcEntity(
+            callCostEuro = backOfficeConfig.init?.playerRmc?.price?.call ?: "",
+            smsCostEuro = backOfficeConfig.init?.playerRmc?.price?.message ?: ""
+        )
         val policyKeys = mapPlayerPolicyKeys(backOfficeConfig.init?.playerPolicyKeys)
         val estatStreaming = mapEstatStreaming(backOfficeConfig.init?.estatStreaming)
         val smartAdConfig = mapSmartAd(backOfficeConfig.init?.smartAd)
@@ -68,6 +74,7 @@ class BackOfficeConfigMapper(
             settings = settings,
             autoupdateSec = autoUpdateSecond,
             betSettings = bets,
+            playerRmc = playerRmc,
             playerPolicyKeys = policyKeys,
             estatStreaming = estatStreaming,
             smartAdConfig = smartAdConfig
