@@ -65,7 +65,7 @@ class PodcastsRepositoryTest {
     fun rssItemsBecomeRecordsWithTheConsentOnTheirUrl() {
         server.enqueue(MockResponse().setBody("""<?xml version="1.0" encoding="UTF-8"?>
             <rss version="2.0" xmlns:itunes="http://www.itunes.com/dtds/podcast-1.0.dtd"><channel><title>P1</title>
-            <item><guid>g1</guid><title>Episode 1</title><itunes:duration>00:42:00</itunes:duration>
+            <item><guid>g1</guid><title>Episode 1</title><itunes:title>Episode 1 (itunes)</itunes:title><itunes:duration>00:42:00</itunes:duration>
               <description><![CDATA[About <b>it</b>]]></description><enclosure url="http://cdn/e1.mp3" type="audio/mpeg"/></item>
             <item><guid>g2</guid><title>No enclosure</title><itunes:duration>00:10:00</itunes:duration></item>
             </channel></rss>"""))

@@ -26,8 +26,15 @@ class RecordsRSSResponse {
         @field:Element(name = "guid", required = false)
         var guid: String? = null
 
-        @field:Element(name = "title", required = false)
-        var title: String? = null
+        /**
+         * Items often carry both title and itunes:title, and both are read as "title"; the
+         * first one is the item's title.
+         */
+        @field:ElementList(entry = "title", inline = true, required = false)
+        var titles: List<String>? = null
+
+        val title: String?
+            get() = titles?.firstOrNull()
 
         @field:Element(name = "duration", required = false)
         var duration: String? = null
