@@ -11,6 +11,7 @@ import com.galvimex.rmc.data.backofficeconfig.SmartAdServerConfig
 import com.galvimex.rmc.data.backofficeconfig.StaticPromotionData
 import com.galvimex.rmc.data.initconfig.NetcoConfigData
 import com.galvimex.rmc.domain.backofficeconfig.entities.BackOfficeConfigEntity
+import com.galvimex.rmc.domain.backofficeconfig.entities.PlayerRmcEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.SettingsEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.SmartAdConfigEntity
 import com.galvimex.rmc.domain.backofficeconfig.entities.StaticPromotionEntity
@@ -54,21 +55,27 @@ class BackOfficeConfigMapper(
         val autoUpdateSecond = backOfficeConfig.init?.autoupdateSec ?: 30L
         val settings = mapSettings(backOfficeConfig.init?.settings)
         val bets = betsSettingsMapper.mapFrom(backOfficeConfig.init?.bettings)
+        // The radio's call and SMS costs; absent ones become empty strings.
+        val playerRmc = PlayerRmcEntity(
+            callCostEuro = backOfficeConfig.init?.playerRmc?.price?.call ?: "",
+            smsCostEuro = backOfficeConfig.init?.playerRmc?.price?.message ?: ""
+        )
         val policyKeys = mapPlayerPolicyKeys(backOfficeConfig.init?.playerPolicyKeys)
         val estatStreaming = mapEstatStreaming(backOfficeConfig.init?.estatStreaming)
         val smartAdConfig = mapSmartAd(backOfficeConfig.init?.smartAd)
 
         return BackOfficeConfigEntity(
             sports = sports,
-            menuCategories = mainMenuItems,
+            menuItems = mainMenuItems,
             topCategories = topItems,
-            promotions = promotions,
-            recommendApp = recommendUrl,
-            rateApp = rateUrl,
-            appSettings = settings,
-            autoUpdateSecond = autoUpdateSecond,
-            betsSettings = bets,
-            policyKeys = policyKeys,
+            staticPromotion = promotions,
+            recommendAppUrl = recommendUrl,
+            rateAppUrl = rateUrl,
+            settings = settings,
+            autoupdateSec = autoUpdateSecond,
+            betSettings = bets,
+            playerRmc = playerRmc,
+            playerPolicyKeys = policyKeys,
             estatStreaming = estatStreaming,
             smartAdConfig = smartAdConfig
         )
@@ -127,7 +134,7 @@ class BackOfficeConfigMapper(
             name = it.name ?: return null,
             description = it.description ?: "",
             icon = it.icon ?: "",
-            packageUrl = it.url ?: return null,
+            url = it.url ?: return null,
         )
     }
 
@@ -188,9 +195,9 @@ class BackOfficeConfigMapper(
 
     private fun mapEstatStreaming(estatStreaming: EstatStreaming?): EstatStreamingEntity {
         return EstatStreamingEntity(
-            prefixLevelTag = estatStreaming?.levelTag ?: "",
-            mobileStreamingPath = estatStreaming?.android?.mobile ?: "",
-            tabletStreamingPath = estatStreaming?.android?.tablet ?: ""
+            levelTag = estatStreaming?.levelTag ?: "",
+            mobileTag = estatStreaming?.android?.mobile ?: "",
+            tabletTag = estatStreaming?.android?.tablet ?: ""
         )
     }
 
@@ -201,7 +208,7 @@ class BackOfficeConfigMapper(
     private fun mapSmartAd(smartAd: SmartAdServerConfig?): SmartAdConfigEntity? =
         smartAd?.let {
             SmartAdConfigEntity(
-                androidSiteId = if (applicationConfig.isTablet) {
+                siteId = if (applicationConfig.isTablet) {
                     smartAd.siteId?.android?.tablet
                 } else {
                     smartAd.siteId?.android?.phone
