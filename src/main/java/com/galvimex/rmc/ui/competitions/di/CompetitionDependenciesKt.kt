@@ -5,11 +5,11 @@ package com.galvimex.rmc.ui.competitions.di
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import com.galvimex.rmc.coreui.di.analyticsProvider
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
-import com.galvimex.rmc.coreui.di.navigatorsProvider
-import com.galvimex.rmc.coreui.di.shareManagerProvider
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getNavigatorsProvider
+import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
  * A getter with no backing field, so every read builds a new CompetitionDependencies from the
@@ -17,11 +17,11 @@ import com.galvimex.rmc.coreui.di.shareManagerProvider
  */
 val Fragment.competitionDependencies
     get() = CompetitionDependencies(
-        appProvider = appProvider,
-        analyticsProvider = analyticsProvider,
-        globalInteractorsProvider = globalInteractorsProvider,
-        navigatorsProvider = navigatorsProvider,
-        shareManagerProvider = shareManagerProvider
+        appProvider = getAppProvider(),
+        analyticsProvider = getAnalyticsProvider(),
+        globalInteractorsProvider = getGlobalInteractorsProvider(),
+        navigatorsProvider = getNavigatorsProvider(),
+        shareManagerProvider = getShareManagerProvider()
     )
 
 /**
@@ -29,9 +29,9 @@ val Fragment.competitionDependencies
  */
 val AppCompatActivity.competitionDependencies
     get() = CompetitionDependencies(
-        appProvider = appProvider,
-        analyticsProvider = analyticsProvider,
-        globalInteractorsProvider = globalInteractorsProvider,
-        navigatorsProvider = navigatorsProvider,
-        shareManagerProvider = shareManagerProvider
+        appProvider = getAppProvider(),
+        analyticsProvider = getAnalyticsProvider(),
+        globalInteractorsProvider = getGlobalInteractorsProvider(),
+        navigatorsProvider = getNavigatorsProvider(),
+        shareManagerProvider = getShareManagerProvider()
     )

@@ -5,12 +5,12 @@ package com.galvimex.rmc.ui.mediapages.di
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import com.galvimex.rmc.coreui.di.adjustAnalyticsProvider
-import com.galvimex.rmc.coreui.di.analyticsProvider
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
-import com.galvimex.rmc.coreui.di.navigatorsProvider
-import com.galvimex.rmc.coreui.di.shareManagerProvider
+import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getNavigatorsProvider
+import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
  * A new instance is built on every read and nothing is cached, so each access looks up all six
@@ -18,12 +18,12 @@ import com.galvimex.rmc.coreui.di.shareManagerProvider
  */
 val Fragment.mediaPagesDependencies: MediaPagesDependencies
     get() = MediaPagesDependencies(
-            appProvider,
-            analyticsProvider,
-            adjustAnalyticsProvider,
-            globalInteractorsProvider,
-            navigatorsProvider,
-            shareManagerProvider
+            getAppProvider(),
+            getAnalyticsProvider(),
+            getAdjustAnalyticsProvider(),
+            getGlobalInteractorsProvider(),
+            getNavigatorsProvider(),
+            getShareManagerProvider()
     )
 
 /**
@@ -31,10 +31,10 @@ val Fragment.mediaPagesDependencies: MediaPagesDependencies
  */
 val AppCompatActivity.mediaPagesDependencies: MediaPagesDependencies
     get() = MediaPagesDependencies(
-            appProvider,
-            analyticsProvider,
-            adjustAnalyticsProvider,
-            globalInteractorsProvider,
-            navigatorsProvider,
-            shareManagerProvider
+            getAppProvider(),
+            getAnalyticsProvider(),
+            getAdjustAnalyticsProvider(),
+            getGlobalInteractorsProvider(),
+            getNavigatorsProvider(),
+            getShareManagerProvider()
     )

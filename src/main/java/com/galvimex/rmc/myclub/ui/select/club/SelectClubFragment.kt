@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.kotlin.extensions.dpToPx
 import com.galvimex.kotlin.extensions.getColorInt
 import com.galvimex.kotlin.extensions.withArguments
-import com.galvimex.rmc.coreui.di.adjustAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
 import com.galvimex.rmc.coreui.ui.base.BaseFragment
 import com.galvimex.rmc.coreui.ui.view.decorator.ColorItemDecorator
 import com.galvimex.rmc.coreui.utils.extensions.setUpWidth
@@ -94,7 +94,7 @@ class SelectClubFragment : BaseFragment() {
             // Opening the club clears the back stack before the selection is tracked. Null events
             // do nothing.
             myClubNavigator.openMyClub(it ?: return@Observer)
-            adjustAnalyticsProvider.provideAdjustAnalytics().trackSelectMyClub()
+            getAdjustAnalyticsProvider().provideAdjustAnalytics().trackSelectMyClub()
         })
         content.setUpWidth()
     }

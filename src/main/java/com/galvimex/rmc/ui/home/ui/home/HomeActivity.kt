@@ -15,12 +15,12 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.LoadAdError
 import com.galvimex.kotlin.extensions.getColorInt
 import com.galvimex.rmc.core.isDebug
-import com.galvimex.rmc.coreui.di.adjustAnalyticsProvider
-import com.galvimex.rmc.coreui.di.analyticsProvider
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
-import com.galvimex.rmc.coreui.di.navigatorsProvider
-import com.galvimex.rmc.coreui.di.providersHolder
+import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getNavigatorsProvider
+import com.galvimex.rmc.coreui.di.getProvidersHolder
 import com.galvimex.rmc.coreui.navigation.AppNavigator
 import com.galvimex.rmc.coreui.smartad.AdmaxBidderAdapter
 import com.galvimex.rmc.coreui.ui.base.activity.BaseActivity
@@ -94,11 +94,11 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
         // with saved state, it is not shown again even if the extra is set.
         val shouldShowInterstitial = savedInstanceState == null && intent.getBooleanExtra(EXTRA_SHOW_INTERSTITIAL, false)
         homeComponent = HomeComponent.Initializer.init(
-                appProvider,
-                globalInteractorsProvider,
-                navigatorsProvider,
+                getAppProvider(),
+                getGlobalInteractorsProvider(),
+                getNavigatorsProvider(),
                 shouldShowInterstitial,
-                analyticsProvider
+                getAnalyticsProvider()
         )
         // Injection runs before super.onCreate so the factories and appNavigator are set before
         // anything reads them; the lazy homeNavigator also needs appNavigator on first use.
@@ -118,7 +118,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
             // A null selection is ignored, and item types not listed below change neither toolbar
             // nor page.
             it ?: return@observe
-            providersHolder.pushUtilsProvider.providePushUtils().trackEvent(
+            getProvidersHolder().pushUtilsProvider.providePushUtils().trackEvent(
                     PushUtils.TrackEvent(PushUtils.TrackEvent.Event.TAB_BAR, getString(it.nameId))
             )
             when (it.category.categoryType.type) {
@@ -159,7 +159,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
         }
 
         binding.rmcToolbar.setTvIconClickListener {
-            adjustAnalyticsProvider.provideAdjustAnalytics().trackHomeTV()
+            getAdjustAnalyticsProvider().provideAdjustAnalytics().trackHomeTV()
             analytics.hitPage(Page.createTVButton())
             homeNavigator.openTVWeb()
         }

@@ -10,12 +10,12 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.galvimex.rmc.coreui.di.analyticsProvider
-import com.galvimex.rmc.coreui.di.appProvider
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getExtra
 import com.galvimex.rmc.coreui.di.getExtraName
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
-import com.galvimex.rmc.coreui.di.pushUtilsProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getPushUtilsProvider
 import com.galvimex.rmc.coreui.ui.base.activity.BaseActivity
 import com.galvimex.rmc.coreui.utils.WebUtils
 import com.galvimex.rmc.coreui.utils.extensions.updateStatusBarColor
@@ -73,9 +73,9 @@ class BetDetailsActivity : BaseActivity() {
             // Injection runs before super.onCreate, so the factory is set before the view model is
             // requested.
             BetDetailsComponent.Initializer.init(
-                    appProvider = appProvider,
-                    globalInteractorsProvider = globalInteractorsProvider,
-                    analyticsProvider = analyticsProvider,
+                    appProvider = getAppProvider(),
+                    globalInteractorsProvider = getGlobalInteractorsProvider(),
+                    analyticsProvider = getAnalyticsProvider(),
                     betsCategory = betsCategory,
                     date = date,
                     betId = betId
@@ -107,7 +107,7 @@ class BetDetailsActivity : BaseActivity() {
         model.openUrlEvent.nonNullObserve(this) {
             // The event is tracked before the URL opens. BETS_COURCES pages log CLICK_PMU, and
             // every other page type logs CLICK_SPORT_PMU.
-            pushUtilsProvider.providePushUtils().trackEvent(PushUtils.TrackEvent(
+            getPushUtilsProvider().providePushUtils().trackEvent(PushUtils.TrackEvent(
                     if (betsCategory.pageType == PageCategoryType.BETS_COURCES) PushUtils.TrackEvent.Event.CLICK_PMU else PushUtils.TrackEvent.Event.CLICK_SPORT_PMU))
             WebUtils.openUrl(this, it, true)
         }

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.base
+package com.galvimex.rmc.coreui.ui.base
 
 import android.util.Log
 import androidx.annotation.MainThread

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.base.adapter
+package com.galvimex.rmc.coreui.ui.base.adapter
 
 import android.view.LayoutInflater
 import android.view.View
@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager.widget.PagerAdapter
-import com.galvimex.rmc.app.BR
+import com.galvimex.rmc.coreui.BR
 
 abstract class BaseViewPagerBindingAdapter<D> : PagerAdapter() {
 

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.sport.results
+package com.galvimex.rmc.coreui.ui.sport.results
 
 /**
  * Reordering constants changes their ordinals and the order of values().

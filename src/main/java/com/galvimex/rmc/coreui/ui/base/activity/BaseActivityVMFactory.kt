@@ -1,12 +1,10 @@
-package com.galvimex.rmc.app.ui.base.activity
+package com.galvimex.rmc.coreui.ui.base.activity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.galvimex.rmc.app.ui.podcasts.PlayerStatusHandler
-import com.galvimex.rmc.core.CMPManager
+import com.galvimex.rmc.coreui.ui.podcasts.PlayerStatusHandler
 
 class BaseActivityVMFactory constructor(
-        private val cmpManager: CMPManager,
         private val radioStatusHandler: PlayerStatusHandler
 ) : ViewModelProvider.Factory {
 
@@ -16,5 +14,5 @@ class BaseActivityVMFactory constructor(
      */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-            BaseActivityViewModel(cmpManager, radioStatusHandler) as T
+            BaseActivityViewModel(radioStatusHandler) as T
 }

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.base.adapter
+package com.galvimex.rmc.coreui.ui.base.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 

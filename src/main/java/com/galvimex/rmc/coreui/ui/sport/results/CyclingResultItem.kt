@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.sport.results
+package com.galvimex.rmc.coreui.ui.sport.results
 
 import android.os.Parcel
 import android.os.Parcelable
