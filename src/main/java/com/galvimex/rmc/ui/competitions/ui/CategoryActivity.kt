@@ -27,8 +27,7 @@ import com.galvimex.rmc.ui.competitions.ui.volleyball.CategoryVolleyballFragment
 import javax.inject.Inject
 
 class CategoryActivity : BaseActivity(), CategoryComponentHolder {
-    override val layoutId: Int
-        get() = R.layout.activity_category
+    override fun getLayoutId(): Int = R.layout.activity_category
 
     override lateinit var categoryComponent: CategoryComponent
 

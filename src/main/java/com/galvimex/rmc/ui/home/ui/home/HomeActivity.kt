@@ -57,7 +57,7 @@ import org.prebid.mobile.ResultCode
 
 class HomeActivity : BaseActivity(), DrawerMenuHolder {
 
-    override val layoutId: Int = R.layout.activity_home
+    override fun getLayoutId(): Int = R.layout.activity_home
 
     @Inject
     lateinit var appNavigator: AppNavigator

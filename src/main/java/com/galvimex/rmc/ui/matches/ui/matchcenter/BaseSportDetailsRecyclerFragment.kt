@@ -27,7 +27,7 @@ import com.galvimex.views.base.view.content.recycler.container.RecyclerViewHandl
  * Base fragment to show match center nested page
  */
 abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
-    override val layoutId: Int = R.layout.fragment_match_center_nested
+    override fun getLayoutId(): Int = R.layout.fragment_match_center_nested
 
     /**
      * Null means the nested page has no header layout.

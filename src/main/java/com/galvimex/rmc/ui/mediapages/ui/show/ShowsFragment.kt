@@ -45,8 +45,7 @@ import javax.inject.Inject
  */
 class ShowsFragment : BaseRecyclerFragment<PageElementViewState, RecyclerViewHandler<PageElementViewState>>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_shows
+    override fun getLayoutId(): Int = R.layout.fragment_shows
 
     override val noDataException: NoDataException
         get() = NoDataException(R.string.shows_no_data)

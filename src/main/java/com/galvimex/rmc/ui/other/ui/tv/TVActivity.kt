@@ -22,8 +22,7 @@ import javax.inject.Inject
  */
 class TVActivity : BaseActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_tv
+    override fun getLayoutId(): Int = R.layout.activity_tv
 
     companion object {
         fun getLaunchIntent(context: Context) = Intent(context, TVActivity::class.java)

@@ -51,7 +51,7 @@ class RadioActivity : BaseActivity() {
 
     var isButton = false
 
-    override val layoutId = R.layout.activity_radio_player
+    override fun getLayoutId() = R.layout.activity_radio_player
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

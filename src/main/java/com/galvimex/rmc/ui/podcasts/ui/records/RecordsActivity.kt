@@ -39,7 +39,7 @@ class RecordsActivity : BaseActivity() {
 
     private var isRecordGUIDToOpenProcessed = false
 
-    override val layoutId = R.layout.activity_podcast_records
+    override fun getLayoutId() = R.layout.activity_podcast_records
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Restoring this flag keeps a record from the launch intent from being opened again after

@@ -45,8 +45,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_news_details_item
+    override fun getLayoutId(): Int = R.layout.fragment_news_details_item
     override val isOnlyVideo: Boolean = false
 
     private lateinit var viewModel: NewsDetailsItemViewModel

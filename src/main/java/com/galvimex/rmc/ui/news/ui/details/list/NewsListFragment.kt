@@ -41,7 +41,7 @@ class NewsListFragment : BaseFragment() {
      */
     private var options by FragmentArg<NewsDetailsLaunchOptions>()
 
-    override val layoutId = R.layout.fragment_news
+    override fun getLayoutId() = R.layout.fragment_news
 
     /**
      * Uses requireView, so it must be first read after onViewCreated.

@@ -35,7 +35,7 @@ internal class NewsDetailsPagerFragment : BaseFragment() {
             }
     }
 
-    override val layoutId: Int = R.layout.fragment_news_details
+    override fun getLayoutId(): Int = R.layout.fragment_news_details
 
     private var options by FragmentArg<NewsDetailsLaunchOptions>()
 

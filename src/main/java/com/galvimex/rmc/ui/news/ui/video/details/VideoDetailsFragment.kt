@@ -53,7 +53,7 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
 
     private lateinit var viewModel: VideoDetailsViewModel
     @LayoutRes
-    override val layoutId = R.layout.fragment_video_details
+    override fun getLayoutId() = R.layout.fragment_video_details
 
     private val adapter: VideoDetailsAdapter by lazy {
         VideoDetailsAdapter {

@@ -50,7 +50,7 @@ class BetDetailsActivity : BaseActivity() {
     @Inject
     lateinit var betDetailsViewModelFactory: BetDetailsViewModelFactory
 
-    override val layoutId = R.layout.activity_bets_details
+    override fun getLayoutId() = R.layout.activity_bets_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are read before super.onCreate because injection depends on them.

@@ -35,7 +35,7 @@ class BetsListFragment : BaseFragment() {
     @Inject
     lateinit var factory: BetsViewModelFactory
 
-    override val layoutId = R.layout.fragment_bets_list
+    override fun getLayoutId() = R.layout.fragment_bets_list
 
     /**
      * requireContext is safe here because clicks only arrive while the fragment is attached.

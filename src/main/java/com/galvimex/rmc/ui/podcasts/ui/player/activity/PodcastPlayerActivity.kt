@@ -24,7 +24,7 @@ class PodcastPlayerActivity : BaseActivity() {
     @Inject
     lateinit var factory: PodcastPlayerActivityVMFactory
 
-    override val layoutId = R.layout.activity_podcast_player
+    override fun getLayoutId() = R.layout.activity_podcast_player
 
     /**
      * The extras are read on first use. A launch via the context-only getLaunchIntent gives an

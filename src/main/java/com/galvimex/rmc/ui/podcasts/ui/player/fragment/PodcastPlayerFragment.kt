@@ -45,7 +45,7 @@ class PodcastPlayerFragment : BaseFragment() {
     private val podcastName: String
         get() = arguments?.getString(EXTRA_PODCAST_NAME) ?: ""
 
-    override val layoutId = R.layout.fragment_podcast_player
+    override fun getLayoutId() = R.layout.fragment_podcast_player
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -50,7 +50,7 @@ class PodcastsListFragment : BaseFragment() {
         }
     }
 
-    override val layoutId = R.layout.fragment_podcasts_list
+    override fun getLayoutId() = R.layout.fragment_podcasts_list
     /**
      * Fails if the fragment was not created through newInstance, which always stores this key.
      */

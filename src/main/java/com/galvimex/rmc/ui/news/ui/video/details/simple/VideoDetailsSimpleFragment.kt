@@ -27,7 +27,7 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
     lateinit var factory: VideoDetailsSimpleViewModelFactory
     private lateinit var viewModel: VideoDetailsSimpleViewModel
 
-    override val layoutId = R.layout.fragment_video_details_simple
+    override fun getLayoutId() = R.layout.fragment_video_details_simple
 
     companion object {
         private const val TAG = "VideoDetailsSimpleFragment"
