@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.utils.extensions
+package com.galvimex.rmc.coreui.utils.extensions
 
 /**
  * Returns null both when an argument is null and when block returns null; callers cannot tell
