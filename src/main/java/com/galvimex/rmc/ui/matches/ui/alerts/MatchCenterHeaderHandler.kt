@@ -58,7 +58,7 @@ class MatchCenterHeaderHandler(
                     // Without a text color, the inverse of the background is used. If both are
                     // absent, the current toolbar colors stay unchanged.
                     it.backgroundColor?.let { color -> toolbarBackgroundColor.value = color }
-                    val textColor = it.textColor ?: it.backgroundColor?.let(::inverseColor)
+                    val textColor = it.textColor ?: it.backgroundColor?.let(Int::inverseColor)
                     if (textColor != null) {
                         toolbarContentColor.value = textColor
                     }
