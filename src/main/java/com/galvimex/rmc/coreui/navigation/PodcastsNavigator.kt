@@ -24,7 +24,7 @@ interface PodcastsNavigator {
     fun getPodcasts(
         categoryName: String,
         categoryId: String,
-        showName: String,
+        showName: String?,
         fromMenu: Boolean,
         isDreamTeam: Boolean
     ): Intent
@@ -36,7 +36,7 @@ interface PodcastsNavigator {
      */
     fun getPodcastsPlayer(podcastName: String, records: List<Record>, startPosition: Int): Intent
 
-    fun getPodcastsWithPreselection(showName: String, podcastName: String, recordGUIDToOpen: String): Intent
+    fun getPodcastsWithPreselection(showName: String, podcastName: String?, recordGUIDToOpen: String?): Intent
 
     /**
      * isButton is passed through unchanged; TVNavigator.getTV takes the same flag.

@@ -89,9 +89,9 @@ class CategoryClickHandlerImpl(
             PageCategoryType.LIVE_TV -> {
                 trackTVCategory()
                 analytics.hitPage(Page.createTV())
-                appNavigator.tvNavigator.getTV(needSetToolbar = true)
+                appNavigator.tvNavigator.getTV(isButton = true)
             }
-            PageCategoryType.LIVE_RADIO -> appNavigator.podcastsNavigator.getRadio(needSetToolbar = false)
+            PageCategoryType.LIVE_RADIO -> appNavigator.podcastsNavigator.getRadio(isButton = false)
             // EMISSION and VIDEOS both open the home screen and differ only in the selected bottom
             // tab.
             PageCategoryType.EMISSION -> appNavigator.homeNavigator.getHome(null, BottomMenuItemType.SHOWS)

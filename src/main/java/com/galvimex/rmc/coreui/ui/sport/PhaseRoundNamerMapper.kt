@@ -6,7 +6,7 @@ import com.galvimex.rmc.domain.base.Mapper
 import java.text.SimpleDateFormat
 import java.util.Locale
 
-class PhaseRoundNamerMapper(private val context: Context) : Mapper() {
+class PhaseRoundNamerMapper(private val context: Context) : Mapper<Int, PhaseRoundNamerMapper.Round>() {
 
     companion object {
         private val parser = SimpleDateFormat("yyyyMMdd", Locale.US)
@@ -15,16 +15,7 @@ class PhaseRoundNamerMapper(private val context: Context) : Mapper() {
 
     data class Round(val date: Long?, val name: String?)
 
-    override fun mapFrom(o: Any?): Any {
-        /**
-         * A non-Number input throws ClassCastException, and toInt drops any fraction.
-         */
-        with(o as Number) {
-            return mapFrom(this.toInt())
-        }
-    }
-
-    fun mapFrom(from: Int): Round {
+    override fun mapFrom(from: Int): Round {
         return when (from) {
             // The codes 998 and 999 are matched before any date parsing.
             998 -> Round(null, context.getString(R.string.results_first_leg))

@@ -31,8 +31,8 @@ class WebActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val originalUrl = getExtra { getStringExtra(this@WebActivity.getExtraName(EXTRA_ORIGINAL_URL)) }
-        val url = getExtra { getStringExtra(this@WebActivity.getExtraName(EXTRA_URL)) }
+        val originalUrl = getExtra({ getStringExtra(this@WebActivity.getExtraName(EXTRA_ORIGINAL_URL)) })
+        val url = getExtra({ getStringExtra(this@WebActivity.getExtraName(EXTRA_URL)) })
         // With either URL missing there is nothing to show, so the activity closes before any
         // fragment is added.
         if (originalUrl == null || url == null) {

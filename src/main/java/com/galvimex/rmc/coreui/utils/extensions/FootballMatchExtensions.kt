@@ -25,10 +25,10 @@ fun FootballMatchEntity.getMinutes(): StringBuilder {
     val regularMinutes = this.regularMinutes
     val intAdditionalMinutes = additionalMinutes?.toIntOrNull() ?: 0
     return if (intAdditionalMinutes == 0) {
-        StringBuilder().apply { addText(regularMinutes, suffix = "'") }
+        StringBuilder().apply { addText(regularMinutes, postfix = "'") }
     } else {
         StringBuilder().apply {
-            addText(regularMinutes ?: "0", suffix = "'")
+            addText(regularMinutes ?: "0", postfix = "'")
             addText(additionalMinutes, prefix = " + ")
         }
     }

@@ -81,7 +81,7 @@ fun RecyclerView.addPartialDivider() {
     addItemDecoration(
         ColorItemDecorator(
             color = whiteColor,
-            px = dpx
+            bottomHeight = dpx
         )
     )
 
@@ -89,9 +89,9 @@ fun RecyclerView.addPartialDivider() {
         ColorItemDecorator(
             grayColor,
             false,
-            paddingLeft = listPreferredItemPaddingLeft,
-            paddingRight = listPreferredItemPaddingRight,
-            px = dpx
+            startOffset = listPreferredItemPaddingLeft,
+            endOffset = listPreferredItemPaddingRight,
+            bottomHeight = dpx
         )
     )
 }
@@ -102,9 +102,9 @@ fun View.setUpWidth() {
         context.let {
             // Only tablets are resized: 60% of screen width with tablet design, else 80%. For
             // example, 1200px gives 720 or 960. Other devices keep their width.
-            if (isTablet(it)) {
+            if (it.isTablet()) {
                 lp.width =
-                    if (isUseTabletDesign(it)) (resources.displayMetrics.widthPixels * 0.6f).toInt()
+                    if (it.isUseTabletDesign()) (resources.displayMetrics.widthPixels * 0.6f).toInt()
                     else (resources.displayMetrics.widthPixels * 0.8f).toInt()
             }
         }

@@ -7,7 +7,7 @@ interface PushUtils {
 
     fun setDoNotDisturb(enable: Boolean)
     fun setOptIn(context: Activity, isConsentAccepted: Boolean)
-    fun onNewIntent(activity: Activity, intent: Intent)
+    fun onNewIntent(activity: Activity, intent: Intent?)
     fun trackEvent(trackEvent: TrackEvent)
     fun trackPushEnabled(enabled: Boolean)
     fun trackSystemNotificationsEnabled(enabled: Boolean)

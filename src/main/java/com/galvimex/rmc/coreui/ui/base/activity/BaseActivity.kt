@@ -75,7 +75,7 @@ abstract class BaseActivity : AppCompatActivity() {
             baseActivityViewModel
                 .statusData
                 .observe(this, Observer {
-                    fab.setState(it)
+                    fab.state = it
                 })
         }
 

@@ -20,13 +20,13 @@ class BaseActivityViewModel(radioStatusHandler: PlayerStatusHandler) : ViewModel
     val statusData = Transformations.map(radioStatusHandler.liveData) { (state, playList) ->
         val ret: AudioPlayerFabState = when {
             playList == null ->
-                AudioPlayerFabState(status = AudioPlayerPlayStatus.HIDDEN, isLive = false)
+                AudioPlayerFabState(state = AudioPlayerPlayStatus.HIDDEN, isLive = false)
             state is Play ->
-                AudioPlayerFabState(status = AudioPlayerPlayStatus.PLAYING, isLive = playList.isLive)
+                AudioPlayerFabState(state = AudioPlayerPlayStatus.PLAYING, isLive = playList.isLive)
             state is Pause || state is Load ->
-                AudioPlayerFabState(status = AudioPlayerPlayStatus.HIDDEN, isLive = playList.isLive)
+                AudioPlayerFabState(state = AudioPlayerPlayStatus.HIDDEN, isLive = playList.isLive)
             else ->
-                AudioPlayerFabState(status = AudioPlayerPlayStatus.HIDDEN, isLive = playList.isLive)
+                AudioPlayerFabState(state = AudioPlayerPlayStatus.HIDDEN, isLive = playList.isLive)
         }
 
         ret

@@ -3,7 +3,7 @@ package com.galvimex.rmc.coreui.ui.base.pagination
 /**
  * A page source that its owner can also pause and resume.
  */
-interface AutorefreshDataProvider<out T> : PaginationDataProvider<T> {
+interface AutorefreshDataProvider<T> : PaginationDataProvider<T> {
     fun pause()
     fun resume()
 }

@@ -2,7 +2,7 @@ package com.galvimex.rmc.coreui.ui.base.pagination
 
 import io.reactivex.Observable
 
-interface PaginationDataProvider<out T> {
+interface PaginationDataProvider<T> {
     /**
      * position is the item offset: 0 for page 0, otherwise the current item count.
      */

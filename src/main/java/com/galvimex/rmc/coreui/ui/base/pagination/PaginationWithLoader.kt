@@ -8,7 +8,7 @@ import io.reactivex.Scheduler
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
-open class PaginationWithLoader<T>(
+open class PaginationWithLoader<T : Any>(
     scheduler: Scheduler,
     paginationDataProvider: PaginationDataProvider<T>,
     initProperties: InitProperties

@@ -9,9 +9,9 @@ sealed class CyclingResultItem {
             val id: String?,
             val name: String?,
             val countryFlagUrl: String?,
-            val startDateText: String?,
-            val endDateText: String?,
-            val stages: List<List<Stage>>
+            val startDate: String?,
+            val endDate: String?,
+            val stages: List<Stage>
     ) : CyclingResultItem(), Parcelable {
 
         /**
@@ -24,10 +24,9 @@ sealed class CyclingResultItem {
                 inParcel.readString(),
                 inParcel.readString(),
                 inParcel.readString(),
-                ArrayList<List<Stage>>().apply {
-                    // stages is written as a list of lists, so the inner lists are read back using
-                    // Stage's class loader.
-                    inParcel.readList(this, Stage::class.java.classLoader)
+                ArrayList<Stage>().apply {
+                    // The stages are read back using Stage's class loader.
+                    inParcel.readList(this as MutableList<Any?>, Stage::class.java.classLoader)
                 }
         )
 
@@ -36,8 +35,8 @@ sealed class CyclingResultItem {
                 writeString(id)
                 writeString(name)
                 writeString(countryFlagUrl)
-                writeString(startDateText)
-                writeString(endDateText)
+                writeString(startDate)
+                writeString(endDate)
                 writeList(stages)
             }
         }
@@ -51,9 +50,17 @@ sealed class CyclingResultItem {
         }
     }
 
+    data class Tournament(
+            val id: String?,
+            val name: String?,
+            val logoUrl: String?,
+            val startDate: String?,
+            val endDate: String?
+    ) : CyclingResultItem()
+
     data class Stage(
             val id: String?,
-            val infostradaId: Long?,
+            val infostradaId: String?,
             val name: String?,
             val resultName: String?,
             val dateText: String?,
@@ -64,7 +71,7 @@ sealed class CyclingResultItem {
          */
         constructor(inParcel: Parcel) : this(
                 inParcel.readString(),
-                inParcel.readLong(),
+                inParcel.readString(),
                 inParcel.readString(),
                 inParcel.readString(),
                 inParcel.readString(),
@@ -74,9 +81,7 @@ sealed class CyclingResultItem {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             with(parcel) {
                 writeString(id)
-                // Parcel has no nullable long, so null is sent as -1; it reads back as -1, not
-                // null.
-                writeLong(infostradaId ?: -1)
+                writeString(infostradaId)
                 writeString(name)
                 writeString(resultName)
                 writeString(dateText)

@@ -30,14 +30,14 @@ open class ColorItemDecorator(
     @Px protected val topOffset: Int = 0,
     @Px protected val bottomOffset: Int = 0
 ) : SpaceItemDecorator(
-    topHeight = topHeight,
-    firstTopHeight = firstTopHeight,
-    bottomHeight = bottomHeight,
-    lastBottomHeight = lastBottomHeight,
-    startWidth = startWidth,
-    firstStartWidth = firstStartWidth,
-    endWidth = endWidth,
-    lastEndWidth = lastEndWidth
+    top = topHeight,
+    firstTop = firstTopHeight,
+    bottom = bottomHeight,
+    lastBottom = lastBottomHeight,
+    start = startWidth,
+    firstStart = firstStartWidth,
+    end = endWidth,
+    lastEnd = lastEndWidth
 ) {
 
     protected val paint = Paint().apply {
@@ -148,17 +148,17 @@ open class ColorItemDecorator(
      */
     private fun getColoredAreaForPos(itemPos: Int, itemsCount: Int) = when (itemPos) {
         0 -> ColoredArea(
-            getFirstTop(),
-            if (itemsCount - 1 == itemPos) getLastBottom()
-            else getBottom(),
-            getFirstStart(),
-            getEnd()
+            firstTop,
+            if (itemsCount - 1 == itemPos) lastBottom
+            else bottom,
+            firstStart,
+            end
         )
         itemsCount - 1 -> ColoredArea(
-            getTop(), getLastBottom(),
-            getStart(), getLastEnd()
+            top, lastBottom,
+            start, lastEnd
         )
-        else -> ColoredArea(getTop(), getBottom(), getStart(), getEnd())
+        else -> ColoredArea(top, bottom, start, end)
     }
 
     /**

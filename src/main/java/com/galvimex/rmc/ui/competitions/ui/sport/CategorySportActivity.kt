@@ -101,11 +101,11 @@ class CategorySportActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // Without a category extra the screen cannot be built. It finishes and returns before
         // injection, so none of the injected fields are touched.
-        val category: SportCategoryEntity = getExtra {
+        val category: SportCategoryEntity = getExtra({
             getSerializableExtra(
                 getExtraName(this@CategorySportActivity, EXTRA_CATEGORY)
             ) as SportCategoryEntity
-        } ?: run {
+        }) ?: run {
             finish()
             return
         }

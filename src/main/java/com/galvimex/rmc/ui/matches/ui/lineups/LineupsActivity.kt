@@ -28,9 +28,9 @@ class LineupsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val lineups = getExtra { getParcelableExtra<LineupsInfo>(getExtraName(EXTRA_LINEUPS)) }
-        val categoryColorInt = getExtra{ getIntExtra(getExtraName(EXTRA_CATEGORY_COLOR), Color.WHITE) }
-        val categoryBkgColorInt = getExtra{ getIntExtra(getExtraName(EXTRA_CATEGORY_BKG_COLOR), Color.BLACK) }
+        val lineups = getExtra({ getParcelableExtra<LineupsInfo>(getExtraName(EXTRA_LINEUPS)) })
+        val categoryColorInt = getExtra({ getIntExtra(getExtraName(EXTRA_CATEGORY_COLOR), Color.WHITE) })
+        val categoryBkgColorInt = getExtra({ getIntExtra(getExtraName(EXTRA_CATEGORY_BKG_COLOR), Color.BLACK) })
 
         if(lineups == null || categoryColorInt == null || categoryBkgColorInt == null) {
             finish()

@@ -13,7 +13,7 @@ import java.util.Locale
  * Base mapper for one result row. Subclasses answer the per-status questions, and mapFrom combines
  * them into view flags, texts and colours.
  */
-internal abstract class ResultsStateMapper<T : MatchEntity>(protected val context: Context) {
+abstract class ResultsStateMapper<T : MatchEntity>(protected val context: Context) {
 
     companion object {
         /**
@@ -37,34 +37,34 @@ internal abstract class ResultsStateMapper<T : MatchEntity>(protected val contex
         val isOther = isPostponed.not() && isUpcoming.not()
 
         return ResultViewState(
-            infostradaId = from.infostradaId,
-            sport = getResultsSport(from),
+            matchInfostradaId = from.infostradaId,
+            resultSport = getResultsSport(from),
             homeTeamId = from.homeTeamId ?: "",
             homeTeamName = from.homeTeamName ?: "",
-            homeTeamLogoUrl = from.homeTeamUrl,
+            homeTeamLogo = from.homeTeamUrl ?: "",
             homeTeamScore = from.homeTeamScore.toString(),
-            homeTeamScoreColor = getScoreColor(from, true),
+            homeTeamScoreBgColor = getScoreColor(from, true),
             awayTeamId = from.awayTeamId ?: "",
             awayTeamName = from.awayTeamName ?: "",
-            awayTeamLogoUrl = from.awayTeamUrl,
+            awayTeamLogo = from.awayTeamUrl ?: "",
             awayTeamScore = from.awayTeamScore.toString(),
-            awayTeamScoreColor = getScoreColor(from, false),
+            awayTeamScoreBgColor = getScoreColor(from, false),
             time = if (from.isTimeUndefined) {
                 context.getString(R.string.match_time_not_yet_communicated)
             } else convertDate(timeFormat, from.date),
             date = convertDate(dateFormat, from.date),
             status = getStatus(from),
-            isPostponed = isPostponed,
-            isUpcoming = isUpcoming,
-            isOther = isOther,
-            bottomLineText = if (suspended) {
+            showStatus = isPostponed,
+            showDate = isUpcoming,
+            showScores = isOther,
+            bottomLine = if (suspended) {
                 context.getString(R.string.match_status_suspended)
             } else getBottomLine(from),
-            statusTextColor = if (suspended || preMatch || isFinished(from)) {
+            bottomLineColorId = if (suspended || preMatch || isFinished(from)) {
                 R.color.black
             } else R.color.red,
-            isHomeTeamQualified = isHomeQualified(from),
-            isAwayTeamQualified = isAwayQualified(from)
+            isHomeQualified = isHomeQualified(from),
+            isAwayQualified = isAwayQualified(from)
         )
     }
 

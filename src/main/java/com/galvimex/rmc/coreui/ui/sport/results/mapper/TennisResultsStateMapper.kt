@@ -50,14 +50,14 @@ internal class TennisResultsStateMapper : Mapper<TennisResultEntity, TennisResul
         // second player is absent.
         val isDoubles = participantEntity.players.size >= 2
         return TennisParticipantViewState(
-            flag1 = (if (isDoubles) participantEntity.players.getOrNull(0)?.countryFlagUrl else participantEntity.countryFlagUrl),
-            flag2 = participantEntity.players.getOrNull(1)?.countryFlagUrl,
+            flag1Src = (if (isDoubles) participantEntity.players.getOrNull(0)?.countryFlagUrl else participantEntity.countryFlagUrl),
+            flag2Src = participantEntity.players.getOrNull(1)?.countryFlagUrl,
             name = if (isDoubles) {
                 // Doubles prefers the short name, and singles prefers the full name. Each falls
                 // back to the other name, then to "".
                 participantEntity.nameShort ?: participantEntity.name ?: ""
             } else participantEntity.name ?: participantEntity.nameShort ?: "",
-            isDoubles = isDoubles,
+            isPair = isDoubles,
             isWinner = participantEntity.isWinner
         )
     }
@@ -67,11 +67,11 @@ internal class TennisResultsStateMapper : Mapper<TennisResultEntity, TennisResul
      * dropped.
      */
     private fun mapScores(scores: List<TennisScoreEntity>) = TennisSetsScores(
-        firstSet = mapTennisSetScoreViewState(scores.getOrNull(0)),
-        secondSet = mapTennisSetScoreViewState(scores.getOrNull(1)),
-        thirdSet = mapTennisSetScoreViewState(scores.getOrNull(2)),
-        fourthSet = mapTennisSetScoreViewState(scores.getOrNull(3)),
-        fifthSet = mapTennisSetScoreViewState(scores.getOrNull(4))
+        set1 = mapTennisSetScoreViewState(scores.getOrNull(0)),
+        set2 = mapTennisSetScoreViewState(scores.getOrNull(1)),
+        set3 = mapTennisSetScoreViewState(scores.getOrNull(2)),
+        set4 = mapTennisSetScoreViewState(scores.getOrNull(3)),
+        set5 = mapTennisSetScoreViewState(scores.getOrNull(4))
     )
 
     /**
@@ -79,9 +79,9 @@ internal class TennisResultsStateMapper : Mapper<TennisResultEntity, TennisResul
      */
     private fun mapTennisSetScoreViewState(score: TennisScoreEntity?) = score?.run {
         TennisSetScoreViewState(
-            setScore = (score.score ?: 0).toString(),
-            isSetWinner = score.isWinner,
-            setTieBreak = score.tiebreak ?: ""
+            result = (score.score ?: 0).toString(),
+            isWinner = score.isWinner,
+            tiebreak = score.tiebreak ?: ""
         )
     } ?: TennisSetScoreViewState.createEmpty()
 

@@ -54,15 +54,15 @@ class BetDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are read before super.onCreate because injection depends on them.
-        val betId = getExtra {
+        val betId = getExtra({
             getStringExtra(getExtraName(EXTRA_BET_ID))
-        }
-        val betsCategory = getExtra {
+        })
+        val betsCategory = getExtra({
             getSerializableExtra(getExtraName(EXTRA_BET_CAT)) as PageCategoryEntity
-        }
-        val date = getExtra {
+        })
+        val date = getExtra({
             getStringExtra(getExtraName(EXTRA_DATE))
-        }
+        })
 
         with(this) {
             // If any extra is missing, the activity finishes and nothing is injected.
