@@ -55,6 +55,6 @@ class AlertsView @JvmOverloads constructor(
     private fun updateTint(color: Int) {
         // The enabled icon gets the full alert color and the disabled icon gets it at 0.3 alpha,
         // so the tint always follows the current alertsEnabled value.
-        imageTintList = ColorStateList.valueOf(withAlpha(color, if (alertsEnabled) 1.0f else 0.3f))
+        imageTintList = ColorStateList.valueOf(color.withAlpha(if (alertsEnabled) 1.0f else 0.3f))
     }
 }
