@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty
 /**
  * This class is useful for lazy initialization of var properties.
  */
-class LazyMutable<T : Any>(
+class LazyMutable<T>(
     val initializer: () -> T
 ) : ReadWriteProperty<Any?, T> {
 

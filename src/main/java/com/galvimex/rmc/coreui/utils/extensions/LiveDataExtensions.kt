@@ -22,6 +22,7 @@ fun <A, B, RES> combineLatest(a: LiveData<A>, b: LiveData<B>, func: (A?, B?) -> 
         }
     } as LiveData<RES>
 
+@JvmName("combineLatestWith")
 fun <A, B, RES> LiveData<A>.combineLatest(b: LiveData<B>, func: (A?, B?) -> RES?): LiveData<RES> =
     combineLatest(this, b, func)
 

@@ -29,7 +29,7 @@ fun <T> RecyclerMainView<out RecyclerViewHandler<T>>.handleResource(resource: Re
         is Resource.Success -> {
             // The list is submitted before the state is chosen, so an empty result also clears old
             // items. An empty list then shows exceptionIfEmpty as the error, which may be null.
-            handler_2.adapter.run {
+            handler.adapter.run {
                 submitList(resource.data)
                 if (resource.data.isEmpty()) {
                     showError(true, exceptionIfEmpty)

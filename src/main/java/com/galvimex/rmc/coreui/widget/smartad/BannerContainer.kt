@@ -32,7 +32,7 @@ class BannerContainer @JvmOverloads constructor(
                     // Unknown child types are not destroyed. The throw is caught at once, only to
                     // report a throwable without crashing.
                     error("Unsupported view inside BannerContainer $view")
-                }.onFailure { context.getProvidersHolder().appProvider.provideCrashReporter().report(it) }
+                }.onFailure { context.getProvidersHolder().appProvider.provideCrashReporter().report(it as Exception) }
             }
         }
     }

@@ -32,9 +32,9 @@ class BrightcoveExoPlayerViewWithAdHandler @JvmOverloads constructor(
     var playerAdHandler: PlayerAdHandler? by lazyMutable {
         PlayerAdHandler(
             this,
-            player = null,
+            releaseListener = null,
             isTablet = resources.getBoolean(R.bool.is_tablet),
-            screenOrientation = context.getDefaultScreenOrientation()
+            defaultScreenOrientation = context.getDefaultScreenOrientation()
         )
     }
 
@@ -92,7 +92,7 @@ class BrightcoveExoPlayerViewWithAdHandler @JvmOverloads constructor(
     }
 
     fun setVideo(video: VideoEntity) {
-        playerAdHandler?.init(video, needAutoStartPlayback = false)
+        playerAdHandler?.init(video, autoStart = false)
     }
 
     fun reset() {

@@ -64,7 +64,7 @@ class CompositeLifecycle(
      */
     fun setUserVisibilityHint(isVisible: Boolean) {
         lifecycleUtils.keys.forEach { view ->
-            view.playerAdHandler?.setUserVisibility(isVisible)
+            view.playerAdHandler?.userVisibility = isVisible
         }
     }
 

@@ -80,17 +80,17 @@ class PlayerAdHandler(
     )
 
     private val isContentStarted: Boolean
-        get() = freeWheelHandler.isContentStarted()
+        get() = freeWheelHandler.isContentStarted
 
     private val isPlayerVisible: Boolean
         get() = userVisibility && isAttached
 
     val isCurrentAdEmpty: Boolean
-        get() = freeWheelHandler.isCurrentAdEmpty()
+        get() = freeWheelHandler.isCurrentAdEmpty
 
     /** whether a FreeWheel ad is currently playing */
     val isFreewheelPlaying: Boolean
-        get() = freeWheelHandler.isAdPlaying()
+        get() = freeWheelHandler.isAdPlaying
 
     /**
      * While in full screen the view is re-parented into the decor view, so attach changes of the
@@ -173,7 +173,7 @@ class PlayerAdHandler(
             if (isPlaying) eventEmitter.once(EventType.DID_PAUSE)  {
                 videoPlayer.start()
             }
-            if (playingAd) requestFocusAndPlay { freeWheelHandler.resumeAd() }
+            if (playingAd) requestFocusAndPlay({ freeWheelHandler.resumeAd() })
         }
     }
 
@@ -208,7 +208,7 @@ class PlayerAdHandler(
             if (isPlaying) eventEmitter.once(EventType.DID_PAUSE)  {
                 videoPlayer.start()
             }
-            if (playingAd) requestFocusAndPlay { freeWheelHandler.resumeAd() }
+            if (playingAd) requestFocusAndPlay({ freeWheelHandler.resumeAd() })
         }
     }
 
@@ -400,9 +400,9 @@ class PlayerAdHandler(
                 })
                 videoPlayer.showPlayButton(false)
                 // FreeWheel playback begins only once audio focus is granted.
-                requestFocusAndPlay {
+                requestFocusAndPlay({
                     freeWheelHandler.playVideo(brightcoveVideo, video)
-                }
+                })
                 stopVideoLoading()
             }, { error ->
                 log(this@PlayerAdHandler, "startContentPlayback", error)

@@ -10,7 +10,7 @@ import com.galvimex.views.base.adapter.holder.BindableViewHolder
 /**
  * Adds one loader row after the data items whenever loaderItemState is not NO_LOADER.
  */
-abstract class BasePaginationAdapter<DATA>(
+abstract class BasePaginationAdapter<DATA : Any>(
     config: AsyncDifferConfig<DATA>
 ) : BaseArrayBindingAdapter<DATA>(config) {
 
