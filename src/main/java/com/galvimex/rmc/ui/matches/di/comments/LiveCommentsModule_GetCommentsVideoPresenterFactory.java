@@ -11,8 +11,8 @@ import io.reactivex.Scheduler;
 import javax.inject.Provider;
 
 /**
- * Supplies CommentsVideoPresenter from a GetVideoInteractor and a Scheduler. The module method
- * runs on every get(), so any reuse of a presenter depends on component scoping.
+ * Supplies CommentsVideoPresenter from a GetVideoInteractor and a Scheduler. A new presenter is
+ * built on every get(), so any reuse of a presenter depends on component scoping.
  */
 public final class LiveCommentsModule_GetCommentsVideoPresenterFactory implements Factory<CommentsVideoPresenter> {
   private final LiveCommentsModule module;
@@ -34,7 +34,7 @@ public final class LiveCommentsModule_GetCommentsVideoPresenterFactory implement
     // Both providers are read right before the call, the interactor first and then the scheduler.
     // A null presenter throws NullPointerException.
     return Preconditions.checkNotNull(
-        module.getCommentsVideoPresenter(getVideoInteractorProvider.get(), schedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        new CommentsVideoPresenter(getVideoInteractorProvider.get(), schedulerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   public static LiveCommentsModule_GetCommentsVideoPresenterFactory create(LiveCommentsModule module,
@@ -49,6 +49,6 @@ public final class LiveCommentsModule_GetCommentsVideoPresenterFactory implement
   public static CommentsVideoPresenter proxyGetCommentsVideoPresenter(LiveCommentsModule instance,
       GetVideoInteractor getVideoInteractor, Scheduler scheduler) {
     return Preconditions.checkNotNull(
-        instance.getCommentsVideoPresenter(getVideoInteractor, scheduler), "Cannot return null from a non-@Nullable @Provides method");
+        new CommentsVideoPresenter(getVideoInteractor, scheduler), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

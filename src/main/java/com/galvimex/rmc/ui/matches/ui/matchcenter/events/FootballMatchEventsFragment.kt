@@ -1,8 +1,7 @@
-package com.galvimex.rmc.app.ui.matches.football.matchcenter.events
+package com.galvimex.rmc.ui.matches.ui.matchcenter.events
 
 import android.content.Context
-import com.galvimex.rmc.app.matches.ui.matchcenter.events.BaseMatchCenterEventsFragment
-import com.galvimex.rmc.app.ui.matches.football.matchcenter.FootballMatchCenterFragment
+import com.galvimex.rmc.ui.matches.ui.matchcenter.FootballMatchCenterFragment
 
 class FootballMatchEventsFragment : BaseMatchCenterEventsFragment() {
 

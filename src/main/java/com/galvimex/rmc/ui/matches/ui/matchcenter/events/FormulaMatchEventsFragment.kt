@@ -1,7 +1,7 @@
-package com.galvimex.rmc.app.matches.ui.matchcenter.events
+package com.galvimex.rmc.ui.matches.ui.matchcenter.events
 
 import android.content.Context
-import com.galvimex.rmc.app.matches.ui.formula.FormulaDetailsFragment
+import com.galvimex.rmc.ui.matches.ui.formula.FormulaDetailsFragment
 
 class FormulaMatchEventsFragment : BaseMatchCenterEventsFragment() {
 

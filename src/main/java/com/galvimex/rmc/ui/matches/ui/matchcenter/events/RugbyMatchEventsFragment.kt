@@ -1,8 +1,8 @@
-package com.galvimex.rmc.app.matches.ui.matchcenter.events
+package com.galvimex.rmc.ui.matches.ui.matchcenter.events
 
 import android.content.Context
 
-import com.galvimex.rmc.app.matches.ui.matchcenter.main.RugbyMatchCenterFragment
+import com.galvimex.rmc.ui.matches.ui.matchcenter.main.RugbyMatchCenterFragment
 
 /**
  * Hosted only inside RugbyMatchCenterFragment, which supplies the injection component.

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.matches.ui.matchcenter.header
+package com.galvimex.rmc.ui.matches.ui.matchcenter.header
 
 import android.content.Context
 import android.util.AttributeSet
