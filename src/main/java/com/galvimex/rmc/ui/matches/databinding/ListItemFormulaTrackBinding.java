@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.matches.databinding;
+package com.galvimex.rmc.ui.matches.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.matches.ui.formula.track.adapter.FormulaTrackItemViewState;
-import com.galvimex.rmc.app.ui.matches.R;
+import com.galvimex.rmc.ui.matches.ui.formula.track.adapter.FormulaTrackItemViewState;
+import com.galvimex.rmc.ui.matches.R;
 
 /**
  * Binding for list_item_formula_track. Only the title view name is public; the description view

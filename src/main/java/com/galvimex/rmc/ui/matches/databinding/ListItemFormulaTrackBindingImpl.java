@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.matches.databinding;
+package com.galvimex.rmc.ui.matches.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.matches.BR;
+import com.galvimex.rmc.ui.matches.BR;
 
 /**
  * Binds FormulaTrackItemViewState title and description. Bit 0x1 means the item changed; 0x2 means
@@ -79,7 +79,7 @@ public class ListItemFormulaTrackBindingImpl extends ListItemFormulaTrackBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((com.galvimex.rmc.app.matches.ui.formula.track.adapter.FormulaTrackItemViewState) variable);
+      setItem((com.galvimex.rmc.ui.matches.ui.formula.track.adapter.FormulaTrackItemViewState) variable);
     }
     else {
       variableSet = false;
@@ -88,7 +88,7 @@ public class ListItemFormulaTrackBindingImpl extends ListItemFormulaTrackBinding
   }
 
   @Override
-  public void setItem(@Nullable com.galvimex.rmc.app.matches.ui.formula.track.adapter.FormulaTrackItemViewState Item) {
+  public void setItem(@Nullable com.galvimex.rmc.ui.matches.ui.formula.track.adapter.FormulaTrackItemViewState Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -111,7 +111,7 @@ public class ListItemFormulaTrackBindingImpl extends ListItemFormulaTrackBinding
       // instead of being dropped.
       mDirtyFlags = 0;
     }
-    com.galvimex.rmc.app.matches.ui.formula.track.adapter.FormulaTrackItemViewState item = mItem;
+    com.galvimex.rmc.ui.matches.ui.formula.track.adapter.FormulaTrackItemViewState item = mItem;
     java.lang.String itemDescription = null;
     java.lang.String itemTitle = null;
 

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.matches.databinding;
+package com.galvimex.rmc.ui.matches.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,13 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.matches.BR;
+import com.galvimex.rmc.ui.matches.BR;
 
 /**
- * Binds one FormulaResultViewState to five child views. Dirty bit 0x1 means the item changed; 0x2
+ * Binds one FormulaRankingsViewState to five child views. Dirty bit 0x1 means the item changed; 0x2
  * means everything must be rebound.
  */
-public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBinding {
+public class ListItemFormulaRankingsBindingImpl extends ListItemFormulaRankingsBinding {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,12 +46,12 @@ public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBindi
    */
   private long mDirtyFlags = -1;
 
-  public ListItemFormulaResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+  public ListItemFormulaRankingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
       // 6 is the number of tagged views, stored in bindings[0..5]. The indices read below must
       // match this count.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private ListItemFormulaResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private ListItemFormulaRankingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
 
@@ -111,7 +111,7 @@ public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBindi
     // Any other variable id returns false, so callers can tell the variable does not belong to
     // this layout.
     if (BR.item == variableId) {
-      setItem((com.galvimex.rmc.app.matches.ui.matchcenter.results.adapter.FormulaResultViewState) variable);
+      setItem((com.galvimex.rmc.ui.matches.ui.matchcenter.results.adapter.FormulaRankingsViewState) variable);
     }
     else {
       variableSet = false;
@@ -120,7 +120,7 @@ public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBindi
   }
 
   @Override
-  public void setItem(@Nullable com.galvimex.rmc.app.matches.ui.matchcenter.results.adapter.FormulaResultViewState Item) {
+  public void setItem(@Nullable com.galvimex.rmc.ui.matches.ui.matchcenter.results.adapter.FormulaRankingsViewState Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -145,7 +145,7 @@ public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBindi
     }
     java.lang.String itemRank = null;
     java.lang.String itemResult = null;
-    com.galvimex.rmc.app.matches.ui.matchcenter.results.adapter.FormulaResultViewState item = mItem;
+    com.galvimex.rmc.ui.matches.ui.matchcenter.results.adapter.FormulaRankingsViewState item = mItem;
     java.lang.String itemPilotName = null;
     java.lang.String itemCountryFlagUrl = null;
     java.lang.String itemTeamName = null;
@@ -169,7 +169,7 @@ public class ListItemFormulaResultBindingImpl extends ListItemFormulaResultBindi
     if ((dirtyFlags & 0x3L) != 0) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mRank, itemRank);
         // The country flag URL is passed to loadTeamClubLogo even when it is null.
-        com.galvimex.rmc.app.utils.BindingFunctionsKt.loadTeamClubLogo(this.mTeamLogo, itemCountryFlagUrl);
+        com.galvimex.rmc.coreui.utils.BindingFunctionsKt.loadTeamClubLogo(this.mTeamLogo, itemCountryFlagUrl);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mPilotName, itemPilotName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTeamName, itemTeamName);
         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mResult, itemResult);

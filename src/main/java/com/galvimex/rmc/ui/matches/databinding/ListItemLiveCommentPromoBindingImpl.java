@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.matches.databinding;
+package com.galvimex.rmc.ui.matches.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.databinding.ListItemPromoAdBinding;
-import com.galvimex.rmc.app.ui.matches.BR;
+import com.galvimex.rmc.coreui.databinding.ListItemPromoAdBinding;
+import com.galvimex.rmc.ui.matches.BR;
 
 public class ListItemLiveCommentPromoBindingImpl extends ListItemLiveCommentPromoBinding {
 
@@ -22,10 +22,10 @@ public class ListItemLiveCommentPromoBindingImpl extends ListItemLiveCommentProm
     sIncludes.setIncludes(0, 
         new String[] {"list_item_promo_ad"},
         new int[] {1},
-        new int[] {com.galvimex.rmc.app.R.layout.list_item_promo_ad});
+        new int[] {com.galvimex.rmc.coreui.R.layout.list_item_promo_ad});
     sViewsWithIds = new SparseIntArray();
     // bottomDivider takes slot 2, after the include, so the super call reads bindings[2].
-    sViewsWithIds.put(com.galvimex.rmc.app.ui.matches.R.id.bottomDivider, 2);
+    sViewsWithIds.put(com.galvimex.rmc.ui.matches.R.id.bottomDivider, 2);
   }
   // views
   @NonNull

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.matches.databinding;
+package com.galvimex.rmc.ui.matches.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.matches.R;
+import com.galvimex.rmc.ui.matches.R;
 import com.galvimex.rmc.domain.backofficeconfig.entities.StaticPromotionItemEntity;
 
 /**
