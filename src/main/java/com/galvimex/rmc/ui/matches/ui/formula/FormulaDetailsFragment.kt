@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
 import com.galvimex.kotlin.extensions.getColorInt
 import com.galvimex.kotlin.extensions.withArguments
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
 import com.galvimex.rmc.coreui.ui.empty.EmptyFragment
 import com.galvimex.rmc.domain.drawermenu.entities.CompetitionCategoryEntity
 import com.galvimex.rmc.ui.matches.R
@@ -53,7 +53,7 @@ class FormulaDetailsFragment : BaseMatchCenterFragment<FormulaDetailsHeaderState
         // anything reads viewModel during the base setup.
         formulaDetailComponent = FormulaDetailsComponent
                 .Initializer
-                .init(matchId, appProvider, globalInteractorsProvider)
+                .init(matchId, getAppProvider(), getGlobalInteractorsProvider())
         formulaDetailComponent.inject(this)
         super.onCreate(savedInstanceState)
     }

@@ -70,7 +70,7 @@ class FormulaDetailsViewModel(
         formulaStageDisposable = formulaStageInteractor.execute()
             .doOnNext {
                 if (it is RxResponse.Success) {
-                    matchCenterHeaderHandler.setSportId(it.result.formulaStage.sportId)
+                    matchCenterHeaderHandler.sportId = it.result.formulaStage.sportId
                     matchCenterHeaderHandler.loadToolbarColor(it.result.formulaStage.competitionId)
                     titleLiveData.postValue(formulaToolbarStateMapper.mapFrom(it.result))
                 }

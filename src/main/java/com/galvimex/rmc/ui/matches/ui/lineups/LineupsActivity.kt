@@ -20,7 +20,7 @@ import com.galvimex.rmc.ui.matches.R
  */
 class LineupsActivity : BaseActivity() {
 
-    override val layoutId = R.layout.activity_lineups
+    override fun getLayoutId() = R.layout.activity_lineups
 
     private val toolbar: Toolbar by lazy { rootView.findViewById<Toolbar>(R.id.toolbar) }
     private val toolbarTitle by lazy { rootView.findViewById<TextView>(R.id.toolbarTitle) }

@@ -41,7 +41,7 @@ class LineupsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, so vmFactory is set before any later lifecycle
         // callback uses it.
-        LineupsComponent.Initializer.init(lineups, categoryColorInt, categoryBkgColorInt, appProvider).inject(this)
+        LineupsComponent.Initializer.init(lineups, categoryColorInt, categoryBkgColorInt, getAppProvider()).inject(this)
         super.onCreate(savedInstanceState)
     }
 

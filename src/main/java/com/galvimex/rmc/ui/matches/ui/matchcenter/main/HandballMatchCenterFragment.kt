@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 
 import com.galvimex.kotlin.extensions.getColorInt
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
 import com.galvimex.rmc.ui.matches.R
 import com.galvimex.rmc.ui.matches.di.handball.HandballMatchDetailsComponent
 import com.galvimex.rmc.ui.matches.ui.matchcenter.BaseMatchCenterFragment
@@ -84,7 +84,7 @@ class HandballMatchCenterFragment : BaseMatchCenterFragment<HandballHeaderMatchV
         // Built after super.onAttach so matchId and the app providers are available. Injecting
         // here fills handballViewModel before onCreate runs.
         matchDetailsComponent = HandballMatchDetailsComponent
-            .Initializer.init(matchId, this, appProvider, globalInteractorsProvider)
+            .Initializer.init(matchId, this, getAppProvider(), getGlobalInteractorsProvider())
         matchDetailsComponent.inject(this)
     }
 

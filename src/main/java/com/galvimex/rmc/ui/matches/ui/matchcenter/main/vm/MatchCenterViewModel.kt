@@ -97,7 +97,7 @@ abstract class MatchCenterViewModel<
                     // here assumes observeScheduler is the main thread, because setValue throws on
                     // any other thread.
                     if (it is RxResponse.Success) {
-                        matchCenterHeaderHandler.setSportId(it.result.sportId)
+                        matchCenterHeaderHandler.sportId = it.result.sportId
                         matchCenterHeaderHandler.loadToolbarColor(it.result.competitionId)
                         _titleLiveData.value = MatchCenterTitle(it.result.competitionName, getPhaseName(it.result))
                         if (it.result is FootballMatchEntity) {

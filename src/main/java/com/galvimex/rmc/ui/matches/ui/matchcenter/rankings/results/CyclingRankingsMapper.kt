@@ -51,7 +51,7 @@ class CyclingRankingsMapper : Mapper<CyclingRankEntity, CyclingRankingsViewState
         val result = if (from.result.isEmpty()) from.points else from.result
         // Builds from right to left by inserting at index 0. "1:02:03" gives 1h 02'03", "02:03"
         // gives 02'03", and "15" gives 15".
-        return if (from.isTime) {
+        return if (from.isTime()) {
 
             val sb = StringBuilder()
             sb.append("\"")
