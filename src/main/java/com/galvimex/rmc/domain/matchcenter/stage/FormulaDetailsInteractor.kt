@@ -6,7 +6,7 @@ import com.galvimex.rmc.domain.matchcenter.details.formula.FormulaDetailsDataHan
 import com.galvimex.rmc.domain.matchcenter.details.formula.entities.FormulaDetailsEntity
 import io.reactivex.Observable
 
-internal class FormulaDetailsInteractor(private val formulaDetailsInteractor: FormulaDetailsDataHandler) :
+class FormulaDetailsInteractor(private val formulaDetailsInteractor: FormulaDetailsDataHandler) :
     UseCase<RxResponse<FormulaDetailsEntity>> {
 
     override fun execute(): Observable<RxResponse<FormulaDetailsEntity>> {

@@ -58,12 +58,12 @@ class MatchCenterHeaderHandler(
                     // Without a text color, the inverse of the background is used. If both are
                     // absent, the current toolbar colors stay unchanged.
                     it.backgroundColor?.let { color -> toolbarBackgroundColor.value = color }
-                    val textColor = it.textColor ?: it.backgroundColor?.let(::inverseColor)
+                    val textColor = it.textColor ?: it.backgroundColor?.let(Int::inverseColor)
                     if (textColor != null) {
                         toolbarContentColor.value = textColor
                     }
                 },
-                { logE(this@MatchCenterHeaderHandler, "error setting toolbar color", it) }
+                { logE("error setting toolbar color", it) }
             )
     }
 
@@ -82,7 +82,6 @@ class MatchCenterHeaderHandler(
                             },
                             {
                                 logE(
-                                    this@MatchCenterHeaderHandler,
                                     "error getting notification state",
                                     it
                                 )
@@ -112,7 +111,6 @@ class MatchCenterHeaderHandler(
                             {
                                 notificationState.value = false
                                 logE(
-                                    this@MatchCenterHeaderHandler,
                                     "error changing notification state",
                                     it
                                 )

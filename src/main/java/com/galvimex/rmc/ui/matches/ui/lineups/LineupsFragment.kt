@@ -24,7 +24,7 @@ import com.galvimex.rmc.ui.matches.ui.lineups.views.PitchView
 import javax.inject.Inject
 
 class LineupsFragment : BaseFragment() {
-    override val layoutId = R.layout.fragment_lineups
+    override fun getLayoutId() = R.layout.fragment_lineups
 
     /**
      * Re-read from arguments on every access. newInstance always puts it, so the !! holds for

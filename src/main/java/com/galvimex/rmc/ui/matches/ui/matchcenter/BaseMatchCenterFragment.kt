@@ -45,8 +45,7 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
 
     protected abstract val viewModel: BaseMatchCenterViewModel<HEADER_VIEW_STATE>
 
-    override val layoutId: Int
-        get() = R.layout.fragment_match_details
+    override fun getLayoutId(): Int = R.layout.fragment_match_details
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -27,7 +27,7 @@ import com.galvimex.views.base.view.content.recycler.container.RecyclerViewHandl
  * Base fragment to show match center nested page
  */
 abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
-    override val layoutId: Int = R.layout.fragment_match_center_nested
+    override fun getLayoutId(): Int = R.layout.fragment_match_center_nested
 
     /**
      * Null means the nested page has no header layout.
@@ -100,18 +100,16 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
         val context = recyclerView.context
         // At density 3.0 this is 3px; toInt truncates any fraction.
         val dividerSize = dpToPx(context, 1f).toInt() // divider size is 1dp
-        // The divider gets the same 1dp offset on both sides and is inset by the theme's list item
-        // start and end padding.
+        // The divider is 1dp high and inset by the theme's list item start and end padding.
         recyclerView.addItemDecoration(
             ColorItemDecorator(
                 color = getColorInt(context, R.color.category_phase_divider),
-                startOffset = dividerSize,
-                endOffset = dividerSize,
-                paddingStart = getAttrDimen(
+                bottomHeight = dividerSize,
+                startOffset = getAttrDimen(
                     context,
                     R.attr.listPreferredItemPaddingLeft
                 ).toInt(),
-                paddingEnd = getAttrDimen(
+                endOffset = getAttrDimen(
                     context,
                     R.attr.listPreferredItemPaddingRight
                 ).toInt(),

@@ -44,7 +44,7 @@ class CyclingMatchCenterViewModel(
      * These LiveData objects belong to the handler and are exposed as they are, so its updates
      * reach observers directly.
      */
-    override val notificationState: MutableLiveData<Boolean?> = matchCenterHeaderHandler.notificationState
+    override val notificationState: MutableLiveData<Boolean> = matchCenterHeaderHandler.notificationState
     override val showPremiumLogo: MutableLiveData<Boolean> = MutableLiveData()
     override val toolbarBgColor: MutableLiveData<Int> = matchCenterHeaderHandler.toolbarBackgroundColor
     override val toolbarContentColor: MutableLiveData<Int> = matchCenterHeaderHandler.toolbarContentColor

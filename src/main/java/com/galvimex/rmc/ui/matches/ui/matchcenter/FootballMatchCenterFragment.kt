@@ -24,7 +24,7 @@ import com.galvimex.views.base.view.content.base.content.IContentView
 import javax.inject.Inject
 
 /**
- * Football match centre screen. Its view model is injected in onAttach, so getViewModel must not
+ * Football match centre screen. Its view model is injected in onAttach, so viewModel must not
  * be called before the fragment is attached.
  */
 class FootballMatchCenterFragment : BaseMatchCenterFragment<FootballHeaderMatchViewState>() {
@@ -52,7 +52,7 @@ class FootballMatchCenterFragment : BaseMatchCenterFragment<FootballHeaderMatchV
     lateinit var footballViewModel: FootballMatchCenterViewModel
     lateinit var matchDetailsComponent: FootballMatchDetailsComponent
 
-    override fun getViewModel(): BaseMatchCenterViewModel<FootballHeaderMatchViewState> {
+    override val viewModel: BaseMatchCenterViewModel<FootballHeaderMatchViewState> get() {
         return footballViewModel
     }
 

@@ -58,14 +58,14 @@ class FormulaGridFragment :
     }
 
     override fun addDividersRecycler(recyclerView: RecyclerView) {
-        // One unit is converted by toPx and rounded to whole pixels. The result is used as both
-        // top and bottom padding of each divider.
+        // One unit is converted by toPx and rounded to whole pixels. The result is the
+        // height of the top and bottom dividers.
         val dividerSize = 1f.toPx().roundToInt()
         recyclerView.addItemDecoration(
             ColorItemDecorator(
                 recyclerView.context.getColorInt(R.color.category_phase_divider),
-                topPadding = dividerSize,
-                bottomPadding = dividerSize
+                topHeight = dividerSize,
+                bottomHeight = dividerSize
             )
         )
     }

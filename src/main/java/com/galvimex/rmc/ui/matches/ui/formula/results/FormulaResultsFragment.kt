@@ -45,12 +45,12 @@ class FormulaResultsFragment : BaseSportDetailsRecyclerFragment<FormulaResultsUI
 
     override fun addDividersRecycler(recyclerView: RecyclerView) {
         // One unit converted by toPx and rounded to whole pixels, used for both the left and right
-        // divider values.
+        // divider widths.
         val px = 1f.toPx().roundToInt()
         recyclerView.addItemDecoration(
             ColorItemDecorator(recyclerView.context.getColorInt(R.color.category_phase_divider),
-                left = px,
-                right = px
+                startWidth = px,
+                endWidth = px
             )
         )
     }

@@ -58,7 +58,7 @@ class FormulaResultsViewModel(
             }
             .observeOn(observeScheduler)
             .subscribeWithResource(resultsData, {
-                logE(this@FormulaResultsViewModel, "error getting results", it)
+                logE("error getting results", it)
             })
     }
 

@@ -47,11 +47,11 @@ class FormulaTrackFragment :
     }
 
     override fun addDividersRecycler(recyclerView: RecyclerView) {
-        // One dp, rounded to whole pixels, used as both the top and bottom margin.
+        // One dp, rounded to whole pixels, used as both the top and bottom divider height.
         val decorationSize = 1f.toPx().roundToInt()
         val decorationColor = recyclerView.context.getColorInt(R.color.category_phase_divider)
         val decoration = ColorItemDecorator(color = decorationColor,
-                topMargin = decorationSize, bottomMargin = decorationSize)
+                topHeight = decorationSize, bottomHeight = decorationSize)
         recyclerView.addItemDecoration(decoration)
     }
 

@@ -40,7 +40,7 @@ abstract class BaseMatchCenterEventsFragment :
         recyclerView.addItemDecoration(
             ColorItemDecorator(
                 recyclerView.context.getColorInt(R.color.category_phase_divider),
-                bottom = recyclerView.context.dpToPx(1f).toInt()
+                bottomHeight = recyclerView.context.dpToPx(1f).toInt()
             )
         )
     }

@@ -45,7 +45,7 @@ class RugbyMatchCenterFragment : BaseMatchCenterFragment<RugbyHeaderMatchViewSta
      * rugbyViewModel is lateinit and only set by inject in onAttach, so calling this before attach
      * throws.
      */
-    override fun getViewModel(): BaseMatchCenterViewModel<RugbyHeaderMatchViewState> = rugbyViewModel
+    override val viewModel: BaseMatchCenterViewModel<RugbyHeaderMatchViewState> get() = rugbyViewModel
 
     override fun createContentView(
         context: Context,

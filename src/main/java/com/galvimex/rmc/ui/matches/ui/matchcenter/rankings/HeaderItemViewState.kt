@@ -7,11 +7,11 @@ class HeaderItemViewState<RANK : BaseMatchRankingEntity> : RankingsRecyclerItemV
     /**
      * A header holds no data, so any two headers are the same item with equal contents.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return obj is HeaderItemViewState<*>
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return obj is HeaderItemViewState<*>
     }
 }

@@ -11,11 +11,11 @@ data class PhaseItemViewState<RANK : BaseMatchRankingEntity>(
      * Data-class equality means the item matches only when phaseId and phaseName are both equal,
      * so a renamed phase is a new item.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 }

@@ -9,11 +9,11 @@ data class RankingItemViewState<RANK : BaseMatchRankingEntity>(
     /**
      * Identity and contents both use data-class equality, which compares the wrapped entity.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 }

@@ -40,7 +40,7 @@ abstract class BaseMatchCenterResultsFragment : BaseSportDetailsRecyclerFragment
 
     }
 
-    override fun getViewModel() = resultsViewModel
+    override val viewModel get() = resultsViewModel
 
     override fun getTitle(context: Context): CharSequence = context.getText(R.string.match_center_tab_results)
 

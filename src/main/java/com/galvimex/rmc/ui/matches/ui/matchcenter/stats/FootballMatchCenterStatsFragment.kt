@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class FootballMatchCenterStatsFragment : BaseMatchCenterStatsFragment() {
 
-    override fun getViewModel(): BaseMatchCenterNestedViewModel<StatViewState> {
+    override val viewModel: BaseMatchCenterNestedViewModel<StatViewState> get() {
         return statsViewModel
     }
 
@@ -21,7 +21,7 @@ class FootballMatchCenterStatsFragment : BaseMatchCenterStatsFragment() {
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // statsViewModel stays uninitialised until inject(this), so getViewModel must not run
+        // statsViewModel stays uninitialised until inject(this), so viewModel must not run
         // before onAttach.
         val module = FootballMatchStatsModule(this)
         (parentFragment as FootballMatchCenterFragment)

@@ -15,9 +15,9 @@ data class FormulaResultsUI(
      * Items match on infostradaId, ignoring case; an item with a null id never matches any item,
      * not even itself.
      */
-    override fun areItemsTheSame(obj: Any): Boolean
+    override fun areItemsTheSame(obj: Any?): Boolean
             = obj is FormulaResultsUI && obj.infostradaId?.equals(infostradaId, true) ?: false
 
-    override fun areContentsTheSame(obj: Any): Boolean
+    override fun areContentsTheSame(obj: Any?): Boolean
             = obj == this
 }

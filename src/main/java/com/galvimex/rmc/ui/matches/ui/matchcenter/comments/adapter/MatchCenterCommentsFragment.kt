@@ -58,7 +58,7 @@ class MatchCenterCommentsFragment : BaseSportDetailsRecyclerFragment<CommentUI>(
         requireArguments().getString(ARTICLE_ID_EXTRA)!!
     }
 
-    override fun getViewModel(): BaseMatchCenterNestedViewModel<CommentUI> = commentsViewModel
+    override val viewModel: BaseMatchCenterNestedViewModel<CommentUI> get() = commentsViewModel
 
     override fun getTitle(context: Context): CharSequence =
         context.getText(R.string.match_center_tab_commentaries)

@@ -11,13 +11,13 @@ data class CyclingEventViewState(val distance: String,
      * Identity leaves out results, so a change only in the result list counts as the same item
      * with different contents.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return obj is CyclingEventViewState
                 && distance == obj.distance
                 && location == obj.location
                 && type == obj.type
     }
 
-    override fun areContentsTheSame(obj: Any) = this == obj
+    override fun areContentsTheSame(obj: Any?) = this == obj
 
 }

@@ -10,7 +10,7 @@ data class EventViewState(val minute: String,
      * Identity is the id alone; any other field change, including minute or isGeneral, counts as
      * changed contents.
      */
-    override fun areItemsTheSame(obj: Any): Boolean = obj is EventViewState && obj.id == id
-    override fun areContentsTheSame(obj: Any): Boolean = obj is EventViewState && obj == this
+    override fun areItemsTheSame(obj: Any?): Boolean = obj is EventViewState && obj.id == id
+    override fun areContentsTheSame(obj: Any?): Boolean = obj is EventViewState && obj == this
 
 }

@@ -5,8 +5,8 @@ data class FormulaEventViewState(val name: String, val lapName: String) : BaseEv
     /**
      * No separate key: any change to name or lapName makes a different item.
      */
-    override fun areItemsTheSame(obj: Any): Boolean = obj is FormulaEventViewState && obj == this
+    override fun areItemsTheSame(obj: Any?): Boolean = obj is FormulaEventViewState && obj == this
 
-    override fun areContentsTheSame(obj: Any): Boolean = areItemsTheSame(obj)
+    override fun areContentsTheSame(obj: Any?): Boolean = areItemsTheSame(obj)
 
 }

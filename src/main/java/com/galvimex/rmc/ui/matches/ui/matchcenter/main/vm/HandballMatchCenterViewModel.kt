@@ -38,10 +38,8 @@ class HandballMatchCenterViewModel(
     override fun getPhaseName(match: HandballMatchEntity): String = match.phaseName
 
     private val pagesMapper: Mapper<in HandballPage, Page> = pagesMapper
-    private val pages = MutableLiveData<List<Page>>()
+    override val pages = MutableLiveData<List<Page>>()
     private var getPagesDisposable: Disposable? = null
-
-    override fun getPages(): MutableLiveData<List<Page>> = pages
 
     init {
         getPagesDisposable =

@@ -47,7 +47,7 @@ abstract class MatchCenterViewModel<
     private val _titleLiveData = MutableLiveData<MatchCenterTitle>()
     override var openUrl: String? = null
 
-    val headerMatchViewStateLiveData = MutableLiveData<Resource<MATCH_VIEW_STATE>>()
+    override val headerMatchViewStateLiveData = MutableLiveData<Resource<MATCH_VIEW_STATE>>()
     /**
      * Emits null until a successful match load sets a title. After that, a category name from the
      * header handler replaces the competition name in the top text, and the top text is kept when
@@ -57,8 +57,8 @@ abstract class MatchCenterViewModel<
         title ?: return@combineLatest null
         title.copy(topText = entity?.name ?: title.topText)
     }
-    val notificationState = matchCenterHeaderHandler.notificationState
-    val showPremiumLogo = MutableLiveData<Boolean>()
+    override val notificationState = matchCenterHeaderHandler.notificationState
+    override val showPremiumLogo = MutableLiveData<Boolean>()
     private var sportIdLiveData = MutableLiveData<String>()
 
     override val toolbarBgColor = matchCenterHeaderHandler.toolbarBackgroundColor

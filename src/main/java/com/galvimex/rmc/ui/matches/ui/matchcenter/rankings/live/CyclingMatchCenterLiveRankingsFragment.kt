@@ -39,7 +39,7 @@ class CyclingMatchCenterLiveRankingsFragment :
 
     override fun getTitle(context: Context) = context.getText(R.string.match_center_tab_ranking)
 
-    override fun getViewModel() = lazyViewModel
+    override val viewModel get() = lazyViewModel
 
     override fun createAdapter() = CyclingLiveRankingsAdapter()
 

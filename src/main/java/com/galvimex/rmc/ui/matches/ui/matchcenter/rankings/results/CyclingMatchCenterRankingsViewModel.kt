@@ -20,10 +20,7 @@ class CyclingMatchCenterRankingsViewModel(
     private val scheduler: Scheduler
 ) : ViewModel(), BaseMatchCenterNestedViewModel<CyclingRankingsViewState> {
 
-    private val resultLiveData = MutableLiveData<Resource<List<CyclingRankingsViewState>>>()
-    override fun getResultLiveData(): MutableLiveData<Resource<List<CyclingRankingsViewState>>> {
-        return resultLiveData
-    }
+    override val resultLiveData = MutableLiveData<Resource<List<CyclingRankingsViewState>>>()
 
     private var getRankingsDisposable: Disposable? = null
     private var refreshDisposable: Disposable? = null

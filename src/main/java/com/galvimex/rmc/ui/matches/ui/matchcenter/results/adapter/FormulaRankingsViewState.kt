@@ -11,12 +11,12 @@ data class FormulaRankingsViewState(
     /**
      * Identity is the pilot name alone, so duplicate pilot names confuse diffing.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return obj is FormulaRankingsViewState &&
                 obj.pilotName == this.pilotName
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 }

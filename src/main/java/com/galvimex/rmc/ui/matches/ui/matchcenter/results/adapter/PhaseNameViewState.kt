@@ -5,11 +5,11 @@ data class PhaseNameViewState(val phaseName: String) : BaseResultItemViewState()
     /**
      * Identity is the name itself; renaming gives a remove and insert.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 }

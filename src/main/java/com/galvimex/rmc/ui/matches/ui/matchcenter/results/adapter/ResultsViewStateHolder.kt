@@ -7,11 +7,11 @@ data class ResultsViewStateHolder(val resultViewState: ResultViewState) : BaseRe
     /**
      * Identity is the match id; rows whose id is null all match one another.
      */
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return obj is ResultsViewStateHolder && obj.resultViewState.matchInfostradaId == resultViewState.matchInfostradaId
     }
 
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return this == obj
     }
 }
