@@ -110,7 +110,7 @@ class HandballMatchDetailsModule(
     @Provides
     fun provideGetMatchDetailsTyped(
         getMatchDetails: HandballMatchDetailsDataHandler
-    ): DetailsInteractorsDataHandler<Any> = getMatchDetails
+    ): DetailsInteractorsDataHandler<Any> = getMatchDetails as DetailsInteractorsDataHandler<Any>
 
     /**
      * The only consumer shown is the handler's updateTimer argument. Changing this value changes

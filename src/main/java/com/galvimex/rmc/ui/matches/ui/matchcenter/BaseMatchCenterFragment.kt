@@ -29,7 +29,7 @@ import com.galvimex.views.base.view.content.base.container.DefaultContainerViewH
 import com.galvimex.views.base.view.content.base.container.MainView
 import com.galvimex.views.base.view.content.base.content.IContentView
 
-abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
+abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE : Any> : BaseFragment() {
     /**
      * Set in onAttach; stays empty when the EXTRA_ID argument is missing.
      */
@@ -64,7 +64,7 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
             // Does nothing when the view model has no URL to open.
             WebUtils.openUrl(
                     view.context,
-                    viewModel.getOpenUrl() ?: return@OnClickListener,
+                    viewModel.openUrl ?: return@OnClickListener,
                     false
             )
         }))
@@ -72,7 +72,7 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
             viewModel.reloadMatchData()
         })
         viewModel.headerMatchViewStateLiveData.observe(viewLifecycleOwner, object : ObserverWrapper<HEADER_VIEW_STATE>() {
-            override fun onStateChanged(resource: Resource<HEADER_VIEW_STATE>?) {
+            override fun onStateChanged(resource: Resource<HEADER_VIEW_STATE>) {
                 // A successful resource with null data leaves the current header and app bar
                 // untouched.
                 resource.let {
@@ -130,13 +130,13 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
                 // Read before setPagerAdapter, which may change the flag. The start page is
                 // applied only on the first pages emission, so later emissions keep the page
                 // currently shown.
-                val isPagerAdapterSet = contentView.isPagerAdapterSet
+                val isPagerAdapterSet = contentView.isPagerAdapterSet()
                 contentView.setPagerAdapter(
-                        getMatchDetailsAdapter(childFragmentManager, requireContext()).apply { setPages(it) }
+                        getMatchDetailsAdapter(childFragmentManager, requireContext()).apply { pages = it }
                 )
                 if (!isPagerAdapterSet) {
                     viewModel.getStartPageTypeOrNull(it)?.let {
-                        contentView.currentPage = it
+                        contentView.setCurrentPage(it)
                     }
                 }
                 // New pages may change the current tab, so the consent wall is re-evaluated.
@@ -153,13 +153,13 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
      * Only comment pages, native or not, send a READ_CONTENT event.
      */
     private fun trackPage() {
-        val currentPage = contentView.currentPage
+        val currentPage = contentView.getCurrentPage()
         if(currentPage == PageType.COMMENTS || currentPage == PageType.COMMENTS_NATIVE) {
             getProvidersHolder().pushUtilsProvider.providePushUtils().apply {
                 trackEvent(
                     PushUtils.TrackEvent(
                         PushUtils.TrackEvent.Event.READ_CONTENT,
-                        eventData = PushUtils.EventData(null, categoryName, PushUtils.EventData.Format.COMMENTS)
+                        data = PushUtils.EventData(null, categoryName, PushUtils.EventData.Format.COMMENTS)
                     )
                 )
             }
@@ -176,7 +176,7 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
         // consent wall flag.
         if (userVisibleHint && isResumed) {
             consentWallViewModel.setIsConsentWallAvailable(
-                    contentView.currentPage == PageType.COMMENTS_NATIVE
+                    contentView.getCurrentPage() == PageType.COMMENTS_NATIVE
             )
         }
     }

@@ -49,7 +49,7 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
         // The content view must be set up before the handler is bound to it.
         mainView.initViews(createContentView(context))
         mainView.init(
-            createHandler(createAdapter()) as ContainerViewHandler<IRecyclerContentView<RecyclerViewHandler<T>>>
+            createHandler(createAdapter())
         )
         viewModel.resultLiveData.observe(
             viewLifecycleOwner,
@@ -60,8 +60,7 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
                     }
                     // The empty flag comes from the adapter's item count, so an error or loading
                     // state is treated as empty only while no items are shown.
-                    handleResource(
-                        mainView,
+                    mainView.handleResource(
                         resource,
                         mainView.handler.adapter.itemCount == 0
                     )

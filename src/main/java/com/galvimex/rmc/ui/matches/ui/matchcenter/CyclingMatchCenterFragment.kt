@@ -62,21 +62,21 @@ class CyclingMatchCenterFragment : BaseMatchCenterFragment<CyclingMatchCenterHea
         onClickListener: View.OnClickListener
     ): IContentView<ContainerViewHandler> {
         val headerView = CyclingMatchCenterHeaderView(context)
-        // With no category, both colours fall back to the cycling colour resources and the
-        // subtitle is null.
+        // With no category, both colours fall back to the cycling colour resources and no
+        // category name replaces the title.
         return MatchCenterContentView(
             context,
             headerView,
             listener,
             { activity?.finish() },
             MatchCenterColors(
-                backgroundColor = category?.backgroundColor ?: context.getColorInt(R.color.cycling_header_color),
-                accentColor = category?.textColor ?: context.getColorInt(R.color.cycling_header_accent_color)
+                headerBackgroundColor = category?.backgroundColor ?: context.getColorInt(R.color.cycling_header_color),
+                toolbarTitleColor = category?.textColor ?: context.getColorInt(R.color.cycling_header_accent_color)
             ),
             false,
             onClickListener = onClickListener,
-            // UCI categories show no subtitle
-            subtitle = category?.name?.takeIf { !it.contains("UCI") }
+            // A UCI category name is not shown: the title keeps its own top text
+            categoryName = category?.name?.takeIf { !it.contains("UCI") }
         )
     }
 
@@ -86,7 +86,7 @@ class CyclingMatchCenterFragment : BaseMatchCenterFragment<CyclingMatchCenterHea
     ): BaseMatchDetailsPagerAdapter {
         return (object : BaseMatchDetailsPagerAdapter(fragmentManager, context) {
             // Page types not listed get an EmptyFragment, so this never returns null.
-            override fun getItem(page: Page): Fragment? {
+            override fun getItem(page: Page): Fragment {
                 return when (page.type) {
                     PageType.RANKS -> CyclingMatchCenterRankingsFragment()
                     PageType.LIVE_CYCLING_RANKS -> CyclingMatchCenterLiveRankingsFragment()

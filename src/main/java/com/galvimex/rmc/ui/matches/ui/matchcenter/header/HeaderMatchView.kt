@@ -119,7 +119,7 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
     }
 
     private val toolbarHeight: Float
-        get() = ThemeUtils.getDimen(context, R.attr.actionBarSize)
+        get() = ThemeUtils.getDimen(context, R.attr.actionBarSize).toFloat()
 
     /**
      * Percent 0 is the expanded header and 1 is fully collapsed. Colours and fades are

@@ -59,7 +59,7 @@ class HandballMatchCenterFragment : BaseMatchCenterFragment<HandballHeaderMatchV
         listener,
         { activity?.finish() },
         MatchCenterColors(context.getColorInt(R.color.handball_header_color)),
-        onRetryClickListener = onClickListener
+        onClickListener = onClickListener
     )
 
     override fun getMatchDetailsAdapter(fragmentManager: FragmentManager, context: Context) =

@@ -15,8 +15,8 @@ class RugbyMatchCenterRankingsFragment : BaseMatchCenterRankingsFragment<RugbyRa
 
     override val viewModel: BaseMatchCenterNestedViewModel<RankingsRecyclerItemViewState<RugbyRankingEntity>>
         get() = rankingsViewModel
-    override val rankHeaderId = R.layout.include_category_rank_header
-    override val rankLayoutId = R.layout.list_item_category_rank
+    override fun getRankHeaderId() = R.layout.include_category_rank_header
+    override fun getRankLayoutId() = R.layout.list_item_category_rank
 
     /**
      * rankingsViewModel is lateinit and set only here, so reading viewModel before onAttach

@@ -76,8 +76,8 @@ class MatchCenterCommentsFragment : BaseSportDetailsRecyclerFragment<CommentUI>(
         return MatchCommentAdapter(
             MatchCommentHandler(
                 context = context,
-                melsadexSettings = melsadexSettings,
-                onPromoClicked = { promo ->
+                adPlacementSettings = melsadexSettings,
+                promoClickListener = { promo ->
                     view?.context?.let { context ->
                         WebUtils.openPromo(context, promo)
                     }

@@ -30,7 +30,7 @@ import tv.melsadex.sdk.InReadAdPlacement
 import tv.melsadex.sdk.MelsadexSDK
 import tv.melsadex.sdk.renderer.InReadAdView
 
-internal class MatchCommentHandler(
+class MatchCommentHandler(
     private val context: Context,
     private val adPlacementSettings: AdPlacementSettings,
     private val promoClickListener: (StaticPromotionItemEntity) -> Unit

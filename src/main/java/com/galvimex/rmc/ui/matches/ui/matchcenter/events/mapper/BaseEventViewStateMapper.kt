@@ -6,4 +6,4 @@ import com.galvimex.rmc.ui.matches.ui.matchcenter.events.state.BaseEventViewStat
 /**
  * Common base so each sport's mapper turns its own entity type into a BaseEventViewState.
  */
-abstract class BaseEventViewStateMapper<T> : Mapper<T, BaseEventViewState>()
+abstract class BaseEventViewStateMapper<T> : Mapper<T, BaseEventViewState?>()

@@ -15,7 +15,7 @@ class FormulaEventsMapper(
         // resource text shows even without a lap value.
         return FormulaEventViewState(
             name = (from.name ?: "").capitalize(),
-            lap = appContext.getString(R.string.event_formula_lap_format, from.lap ?: "")
+            lapName = appContext.getString(R.string.event_formula_lap_format, from.lap ?: "")
         )
     }
 

@@ -12,7 +12,7 @@ abstract class MatchEventStateMapper<T : MatchEventEntity> : BaseEventViewStateM
         // string.
         return EventViewState(
             minute = getMinute(from.minute),
-            icon = getIcon(from),
+            iconRes = getIcon(from),
             text = getText(from) ?: return null,
             isMain = isMain(from),
             id = from.id ?: "",

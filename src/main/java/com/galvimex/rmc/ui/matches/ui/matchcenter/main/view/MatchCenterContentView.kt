@@ -34,7 +34,7 @@ import com.galvimex.views.base.view.content.base.container.ContainerViewHandler
 import com.galvimex.views.base.view.content.base.content.IContentView
 import kotlin.math.abs
 
-class MatchCenterContentView<MATCH_VIEW_STATE>(
+class MatchCenterContentView<MATCH_VIEW_STATE : Any>(
     context: Context,
     val headerMatchView: BaseHeaderViewInterface<MATCH_VIEW_STATE>,
     pagerListener: ViewPager.OnPageChangeListener,
@@ -76,7 +76,7 @@ class MatchCenterContentView<MATCH_VIEW_STATE>(
             if (field != value) {
                 top.setBackgroundColor(value)
                 statusBarBackground = ColorDrawable(value)
-                headerMatchView.setToolbarBgColor(value)
+                headerMatchView.toolbarBgColor = value
             }
             field = value
         }
@@ -92,8 +92,8 @@ class MatchCenterContentView<MATCH_VIEW_STATE>(
                         value
                     )
                 )
-                bell.setAlertColor(value)
-                headerMatchView.setToolbarContentColor(value)
+                bell.alertColor = value
+                headerMatchView.toolbarContentColor = value
             }
             field = value
         }

@@ -98,8 +98,8 @@ abstract class MatchCenterViewModel<
                     // any other thread.
                     if (it is RxResponse.Success) {
                         matchCenterHeaderHandler.sportId = it.result.sportId
-                        matchCenterHeaderHandler.loadToolbarColor(it.result.competitionId)
-                        _titleLiveData.value = MatchCenterTitle(it.result.competitionName, getPhaseName(it.result))
+                        matchCenterHeaderHandler.loadToolbarColor(it.result.competitionId!!)
+                        _titleLiveData.value = MatchCenterTitle(it.result.competitionName!!, getPhaseName(it.result))
                         if (it.result is FootballMatchEntity) {
                             // This is only ever set to true, so the logo stays on once a premium
                             // football match is seen. Other matches leave the value unset.

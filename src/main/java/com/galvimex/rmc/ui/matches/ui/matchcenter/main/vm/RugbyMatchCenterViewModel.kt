@@ -33,7 +33,7 @@ class RugbyMatchCenterViewModel(
     forceUpdateMatchDetails: ForceUpdateMatchDetails,
     getPages: GetRugbyPagesInteractor,
     headerMatchViewStateMapper: RugbyHeaderMatchViewStateMapper,
-    private val pagesMapper: Mapper<RugbyPage, Page>,
+    private val pagesMapper: Mapper<in RugbyPage, Page>,
     observeScheduler: Scheduler,
     matchCenterAlertsManager: MatchCenterHeaderHandler,
     changeMatchCenterAutoRefreshInteractor: ChangeMatchCenterAutoRefreshInteractor

@@ -44,7 +44,7 @@ class CyclingMatchCenterRankingsFragment : BaseSportDetailsRecyclerFragment<Cycl
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         (parentFragment as CyclingMatchCenterFragment)
-            .getCyclingMatchCenterComponent()
+            .cyclingMatchCenterComponent
             .createCyclingMatchCenterRankingsComponent(CyclingMatchCenterRankingsModule())
             .inject(this)
 

@@ -12,7 +12,7 @@ class CyclingRankingsMapper : Mapper<CyclingRankEntity, CyclingRankingsViewState
         val pos = from.rank
         val result = getResult(from)
 
-        val flag: String
+        val flag: String?
         val name: String
         val nameShort: String
         val isPlayerTitle: Boolean

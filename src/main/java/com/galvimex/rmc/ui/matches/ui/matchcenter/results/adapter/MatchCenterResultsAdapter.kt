@@ -14,7 +14,7 @@ class MatchCenterResultsAdapter(onMatchClick: (Context, ResultSport, String) -> 
         // Only match rows with a non-null matchInfostradaId react to clicks; phase and formula
         // rows are ignored.
         setItemClickListener { context, _, position ->
-            when (val item = getItem<BaseResultItemViewState>(position)) {
+            when (val item = getItem(position)) {
                 is ResultsViewStateHolder -> item.resultViewState.matchInfostradaId
                     ?.let { matchId ->
                         onMatchClick(context, item.resultViewState.resultSport, matchId)
@@ -27,7 +27,7 @@ class MatchCenterResultsAdapter(onMatchClick: (Context, ResultSport, String) -> 
     override fun getItemViewType(position: Int): Int {
         // Exhaustive over the sealed type, so no else branch; a new subclass fails to compile
         // here.
-        return when (getItem<BaseResultItemViewState>(position)) {
+        return when (getItem(position)) {
             is PhaseNameViewState -> R.layout.list_item_phase_name_results
             is ResultsViewStateHolder -> R.layout.view_match_result
             is FormulaRankingsViewState -> R.layout.list_item_formula_rankings
@@ -39,7 +39,7 @@ class MatchCenterResultsAdapter(onMatchClick: (Context, ResultSport, String) -> 
      * rows use the default binding.
      */
     override fun onBind(holder: BindableViewHolder<*>, position: Int) {
-        when (val item = getItem<BaseResultItemViewState>(position)) {
+        when (val item = getItem(position)) {
             is ResultsViewStateHolder ->
                 holder.bindings.setVariable(BR.item, item.resultViewState)
             else -> super.onBind(holder, position)

@@ -6,4 +6,4 @@ import com.galvimex.rmc.ui.matches.ui.matchcenter.results.adapter.BaseResultItem
 /**
  * Each input maps to a list of rows so callers can flatten several inputs into one list.
  */
-abstract class BaseResultsStateMapper<in T> : Mapper<T, List<BaseResultItemViewState>>()
+abstract class BaseResultsStateMapper<T> : Mapper<T, List<BaseResultItemViewState>>()

@@ -12,9 +12,9 @@ class FormulaRankingsStateMapper : BaseResultsStateMapper<FormulaRankingsEntity>
         return with(from) {
             listOf(
                 FormulaRankingsViewState(
-                    countryImageUrl = countryImageUrl,
+                    countryFlagUrl = countryImageUrl,
                     rank = rank?.toString() ?: "",
-                    nameShort = nameShort ?: "",
+                    pilotName = nameShort ?: "",
                     teamName = teamName ?: "",
                     result = result ?: ""
                 )

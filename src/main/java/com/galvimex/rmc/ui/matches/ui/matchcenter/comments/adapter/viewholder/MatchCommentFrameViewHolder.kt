@@ -14,7 +14,7 @@ internal class MatchCommentFrameViewHolder(
      */
     override fun setData(data: ElementEntity.Frame) {
         textView.text = WebUtils
-            .formatHtmlWithSpans(textView.context, data.title, removeTailSpacesAndLines = true)
+            .formatHtmlWithSpans(textView.context, data.title, removeParagraph = true)
             .trim { it == '\n' || it == '\r' }
     }
 }

@@ -14,7 +14,7 @@ internal class MatchCommentTextViewHolder(
      */
     override fun setData(data: ElementEntity.Comment) {
         textView.text = WebUtils
-            .formatHtmlWithSpans(textView.context, data.content, removeTailSpacesAndLines = true)
+            .formatHtmlWithSpans(textView.context, data.content, removeParagraph = true)
             .trim { it == '\n' || it == '\r' }
     }
 }

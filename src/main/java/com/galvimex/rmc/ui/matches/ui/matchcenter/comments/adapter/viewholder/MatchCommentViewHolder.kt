@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Base class for comment rows. Lifecycle hooks do nothing unless a subclass overrides them.
  */
-internal abstract class MatchCommentViewHolder<ITEM>(itemView: View): RecyclerView.ViewHolder(itemView) {
+abstract class MatchCommentViewHolder<ITEM>(itemView: View): RecyclerView.ViewHolder(itemView) {
 
     abstract fun setData(data: ITEM)
 

@@ -35,19 +35,19 @@ class HandballHeaderMatchViewStateMapper(
             HandballMatchEntity.MatchStatus.ABANDONED, HandballMatchEntity.MatchStatus.CANCELLED,
             HandballMatchEntity.MatchStatus.POSTPONED -> false
         }
-        // isFinished is just the inverse of preMatch, so LIVE and HALFTIME also set it. isLive is
-        // always false, and both card lists are always empty.
+        // showStatus is just the inverse of preMatch, so LIVE and HALFTIME also set it. showMinutes
+        // is always false, and both card lists are always empty.
         return HandballHeaderMatchViewState(
             homeTeamName = from.homeTeamName ?: "",
             homeTeamId = from.homeTeamId ?: "",
             homeCards = emptyList(),
-            homeScore = from.homeTeamScore.toString(),
-            homeTeamUrl = from.homeTeamUrl,
+            homeTeamScore = from.homeTeamScore.toString(),
+            homeTeamLogo = from.homeTeamUrl,
             awayTeamName = from.awayTeamName ?: "",
             awayTeamId = from.awayTeamId ?: "",
             awayCards = emptyList(),
-            awayScore = from.awayTeamScore.toString(),
-            awayTeamUrl = from.awayTeamUrl,
+            awayTeamScore = from.awayTeamScore.toString(),
+            awayTeamLogo = from.awayTeamUrl,
             isTimeUndefined = from.isTimeUndefined,
             time = if (from.isTimeUndefined) {
                 context.getString(R.string.match_time_not_yet_communicated)
@@ -56,9 +56,9 @@ class HandballHeaderMatchViewStateMapper(
             },
             date = convertDate(dateFormat, from.date),
             status = getStatus(from.status),
-            isPreMatch = preMatch,
-            isFinished = !preMatch,
-            isLive = false,
+            showDate = preMatch,
+            showStatus = !preMatch,
+            showMinutes = false,
             isInProgress = isInProgress(from)
         )
     }

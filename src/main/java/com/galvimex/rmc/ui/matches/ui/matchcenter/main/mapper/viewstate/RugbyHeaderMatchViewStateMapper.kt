@@ -33,33 +33,33 @@ class RugbyHeaderMatchViewStateMapper(val context: Context) : Mapper<RugbyMatchE
         return RugbyHeaderMatchViewState(
             homeTeamName = from.homeTeamName ?: "",
             homeTeamId = from.homeTeamId ?: "",
-            homeTeamCards = (from.homeRedCards ?: emptyList()) + (from.homeYellowCards ?: emptyList()),
-            homeTeamResult = from.homeTeamScore.toString(),
-            homeTeamUrl = from.homeTeamUrl,
-            homeTeamTrys = (from.homeScores ?: emptyList())
+            homeCards = (from.homeRedCards ?: emptyList()) + (from.homeYellowCards ?: emptyList()),
+            homeTeamScore = from.homeTeamScore.toString(),
+            homeTeamLogo = from.homeTeamUrl,
+            homeTries = (from.homeScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.TRY }
                 .map { convertRugbyScoreState(it) },
-            homeTeamPenalties = (from.homeScores ?: emptyList())
+            homePenalties = (from.homeScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.PENALTY }
                 .map { convertRugbyScoreState(it) },
-            homeTeamTransformations = (from.homeScores ?: emptyList())
+            homeTransfomations = (from.homeScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.TRANSFORMATION }
                 .map { convertRugbyScoreState(it) },
             awayTeamName = from.awayTeamName ?: "",
             awayTeamId = from.awayTeamId ?: "",
-            awayTeamCards = (from.awayRedCars ?: emptyList()) + (from.awayYellowCards ?: emptyList()),
-            awayTeamResult = from.awayTeamScore.toString(),
-            awayTeamTrys = (from.awayScores ?: emptyList())
+            awayCards = (from.awayRedCars ?: emptyList()) + (from.awayYellowCards ?: emptyList()),
+            awayTeamScore = from.awayTeamScore.toString(),
+            awayTries = (from.awayScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.TRY }
                 .map { convertRugbyScoreState(it) },
-            awayTeamPenalties = (from.awayScores ?: emptyList())
+            awayPenalties = (from.awayScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.PENALTY }
                 .map { convertRugbyScoreState(it) },
-            awayTeamTransformations = (from.awayScores ?: emptyList())
+            awayTransfomations = (from.awayScores ?: emptyList())
                 .filter { it.type == RugbyScoreType.TRANSFORMATION }
                 .map { convertRugbyScoreState(it) },
-            awayTeamUrl = from.awayTeamUrl,
-            isTBCVisible = from.isTimeUndefined,
+            awayTeamLogo = from.awayTeamUrl,
+            isTimeUndefined = from.isTimeUndefined,
             time = when {
                 // An undefined time shows the placeholder text, but the date is still formatted
                 // from the same timestamp.
@@ -68,21 +68,21 @@ class RugbyHeaderMatchViewStateMapper(val context: Context) : Mapper<RugbyMatchE
             },
             date = convertDate(dateFormat, from.date),
             status = getStatus(from.status),
-            isLiveHidden = isLiveAvailable,
-            isFinalHidden = !isLiveAvailable,
-            isStatusHidden = isInProgress(from),
-            isReadyHidden = false,
-            isStatusEnabled = isInProgress(from)
+            showDate = isLiveAvailable,
+            showStatus = !isLiveAvailable,
+            isStatusHiglighted = isInProgress(from),
+            showMinutes = false,
+            isInProgress = isInProgress(from)
         )
     }
 
     /**
-     * The name is "<minute> <player>" with missing parts left blank: minute 23 and player "Dupont"
+     * The description is "<minute> <player>" with missing parts left blank: minute 23 and player "Dupont"
      * give "23 Dupont", and both null give a single space.
      */
     private fun convertRugbyScoreState(entity: RugbyScoreEntity) = RugbyHeaderScoreViewState(
         id = entity.id ?: "",
-        name = "${entity.minute ?: ""} ${entity.playerName ?: ""}"
+        description = "${entity.minute ?: ""} ${entity.playerName ?: ""}"
     )
 
     private fun getStatus(status: RugbyMatchEntity.MatchStatus) = when (status) {
