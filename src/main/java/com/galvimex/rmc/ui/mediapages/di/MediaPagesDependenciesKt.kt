@@ -5,36 +5,36 @@ package com.galvimex.rmc.ui.mediapages.di
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import com.galvimex.rmc.coreui.di.adjustAnalyticsProvider
-import com.galvimex.rmc.coreui.di.analyticsProvider
-import com.galvimex.rmc.coreui.di.appProvider
-import com.galvimex.rmc.coreui.di.globalInteractorsProvider
-import com.galvimex.rmc.coreui.di.navigatorsProvider
-import com.galvimex.rmc.coreui.di.shareManagerProvider
+import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
+import com.galvimex.rmc.coreui.di.getNavigatorsProvider
+import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
- * A new instance is built on every read and nothing is cached, so each access looks up all six
+ * A new instance is built on every call and nothing is cached, so each call looks up all six
  * providers again.
  */
-val Fragment.mediaPagesDependencies: MediaPagesDependencies
-    get() = MediaPagesDependencies(
-            appProvider,
-            analyticsProvider,
-            adjustAnalyticsProvider,
-            globalInteractorsProvider,
-            navigatorsProvider,
-            shareManagerProvider
+fun Fragment.getMediaPagesDependencies(): MediaPagesDependencies =
+    MediaPagesDependencies(
+            getAppProvider(),
+            getAnalyticsProvider(),
+            getAdjustAnalyticsProvider(),
+            getGlobalInteractorsProvider(),
+            getNavigatorsProvider(),
+            getShareManagerProvider()
     )
 
 /**
- * Same wiring as the Fragment property, for activities.
+ * Same wiring as the Fragment function, for activities.
  */
-val AppCompatActivity.mediaPagesDependencies: MediaPagesDependencies
-    get() = MediaPagesDependencies(
-            appProvider,
-            analyticsProvider,
-            adjustAnalyticsProvider,
-            globalInteractorsProvider,
-            navigatorsProvider,
-            shareManagerProvider
+fun AppCompatActivity.getMediaPagesDependencies(): MediaPagesDependencies =
+    MediaPagesDependencies(
+            getAppProvider(),
+            getAnalyticsProvider(),
+            getAdjustAnalyticsProvider(),
+            getGlobalInteractorsProvider(),
+            getNavigatorsProvider(),
+            getShareManagerProvider()
     )

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.news
+package com.galvimex.rmc.ui.mediapages.ui.news
 
 import androidx.recyclerview.widget.DiffUtil
 
