@@ -120,8 +120,8 @@ class ShowsFragment : BaseRecyclerFragment<PageElementViewState, RecyclerViewHan
                             UrlArgs(
                                 it,
                                 page,
-                                type = NewsType.ALL,
-                                item = item
+                                newsType = NewsType.ALL,
+                                openNewsItem = item
                             )
                         )
                     }
@@ -169,7 +169,7 @@ class ShowsFragment : BaseRecyclerFragment<PageElementViewState, RecyclerViewHan
         })
         viewModel.loaderLiveData
             .nonNullObserve(viewLifecycleOwner) {
-                itemsAdapter.setLoaderItemState(it)
+                itemsAdapter.loaderItemState = it
             }
 
         trackPage(savedInstanceState)

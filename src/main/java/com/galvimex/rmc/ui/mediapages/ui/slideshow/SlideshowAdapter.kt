@@ -41,7 +41,7 @@ class SlideshowAdapter(
         // Swiping is allowed only at scale 1, so a zoomed image can be panned without changing
         // pages.
         binding.image.attacher.setOnMatrixChangeListener {
-            viewPager.setTouchEnabled(binding.image.scale == 1f)
+            viewPager.isTouchEnabled = binding.image.scale == 1f
         }
 
         binding.image.attacher.setOnClickListener { imageClickListener() }

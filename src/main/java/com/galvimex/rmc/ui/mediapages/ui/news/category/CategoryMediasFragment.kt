@@ -98,7 +98,7 @@ abstract class CategoryMediasFragment : BaseRecyclerFragment<PageElementViewStat
         // on the next onViewCreated.
         viewModel.itemsLiveData.observe(viewLifecycleOwner, object : ObserverWrapper<List<PageElementViewState>>() {
             override fun onStateChanged(resource: Resource<List<PageElementViewState>>) {
-                resource.handleResource()
+                handleResource(resource)
             }
         })
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {

@@ -24,7 +24,7 @@ class CategoryNewsFragment : CategoryMediasFragment() {
     private val articlesUrl: String by lazy { requireStringExtra(EXTRA_ARTICLES_URL) }
     private val categoryName: String by lazy { requireStringExtra(EXTRA_CATEGORY_NAME) }
 
-    override fun getNoDataException(): NoDataException = NoDataException(R.string.category_articles_no_data)
+    override val noDataException: NoDataException get() = NoDataException(R.string.category_articles_no_data)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -44,9 +44,9 @@ class CategoryNewsFragment : CategoryMediasFragment() {
         return newsDetailsNavigator.getNewsDetails(
             UrlArgs(
                 articlesUrl,
-                pos = page,
-                newType = NewsType.ALL,
-                newsItem = item
+                initPage = page,
+                newsType = NewsType.ALL,
+                openNewsItem = item
             )
         )
     }

@@ -26,7 +26,7 @@ class CategoryVideosFragment : CategoryMediasFragment() {
 
     private val categoryName by lazy { requireStringExtra(EXTRA_CATEGORY_NAME) }
 
-    override fun getNoDataException(): NoDataException = NoDataException(R.string.category_videos_no_data)
+    override val noDataException: NoDataException get() = NoDataException(R.string.category_videos_no_data)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -91,7 +91,7 @@ class PageAdapter(private val clickHandler: PageClickHandler)
             }
         } else if (viewType == R.layout.list_item_top_categories) {
             holder.bindings.root.findViewById<RecyclerView>(R.id.categoriesRecyclerView).let {
-                it.adapter = CategoriesAdapter(expandCategory = true) { category ->
+                it.adapter = CategoriesAdapter(calculateItemsWidth = true) { category ->
                     clickHandler.onCategoryClicked(category)
                 }
                 it.layoutManager = LinearLayoutManager(it.context, RecyclerView.HORIZONTAL, false)

@@ -49,24 +49,24 @@ class CategoryNewsModule(private val articlesUrl: String, private val categoryNa
         shareManager: AppShareManager
     ) =
         PageVMFactory(
-            preloader = RecommendationImagePreloader(context),
-            pagination = PaginationWithLoader(
+            recommendationImagePreloader = RecommendationImagePreloader(context),
+            paginationHandler = PaginationWithLoader(
                 scheduler = observeScheduler,
-                dataSourceProvider = PageDataProvider(interactor),
+                paginationDataProvider = PageDataProvider(interactor),
                 initProperties = InitProperties()
             ),
             addAdvertInteractor = addAdvertInteractor,
-            pageElementMapper = PageElementMapper(
-                templateMediaMapper = TemplateMediaMapper(),
-                templateQuoteMapper = TemplateQuoteMapper(),
-                templateEventMapper = TemplateEventMapper(),
-                templateMatchResultsMapper = MatchResultsMapper(context),
-                templateCategoryMapper = PageCategoryMapper(context),
-                templateFormulaScoresMapper = FormulaScoresMapper()
+            mapper = PageElementMapper(
+                mediaMapper = TemplateMediaMapper(),
+                quoteMapper = TemplateQuoteMapper(),
+                eventMapper = TemplateEventMapper(),
+                matchMapper = MatchResultsMapper(context),
+                categoryMapper = PageCategoryMapper(context),
+                formulaScoringMapper = FormulaScoresMapper()
             ),
             observeScheduler = observeScheduler,
-            appShareManager = shareManager,
-            pageUrl = articlesUrl
+            shareManager = shareManager,
+            url = articlesUrl
         )
 
     /**
@@ -83,10 +83,10 @@ class CategoryNewsModule(private val articlesUrl: String, private val categoryNa
         CategoryNewsInteractor(
             articlesUrl = articlesUrl,
             isDreamTeam = isDreamTeam,
-            backOfficeConfigInteractor = backOfficeConfigInteractor,
+            configInteractor = backOfficeConfigInteractor,
             outbrainRepository = outbrainRepository,
             categoryRepository = categoryRepository,
-            pageContentElementMapper = PageContentElementMapper(getCategoryByKeywordInteractor)
+            mapper = PageContentElementMapper(getCategoryByKeywordInteractor)
         )
 
     /**
@@ -99,11 +99,11 @@ class CategoryNewsModule(private val articlesUrl: String, private val categoryNa
         getBackOfficeConfigInteractor: GetBackOfficeConfigInteractor
     ) =
         AddAdvertInteractor(
-            defaultRule = RateAdvertRule(1, 6),
-            mpuRule = RateAdvertRule(5, 6),
+            promoAdRule = RateAdvertRule(1, 6),
+            smartAdRule = RateAdvertRule(5, 6),
             categoryName = categoryName,
             staticPromotionInteractor = staticPromotionInteractor,
             getBackOfficeConfigInteractor = getBackOfficeConfigInteractor,
-            isDreamTeamLayout = false
+            isHomePage = false
         )
 }

@@ -48,24 +48,24 @@ class CategoryVideosModule(private val videosUrl: String, private val categoryNa
         shareManager: AppShareManager
     ) =
         PageVMFactory(
-            preloader = RecommendationImagePreloader(context),
-            pagination = PaginationWithLoader(
+            recommendationImagePreloader = RecommendationImagePreloader(context),
+            paginationHandler = PaginationWithLoader(
                 scheduler = observeScheduler,
-                dataSourceProvider = PageDataProvider(interactor),
+                paginationDataProvider = PageDataProvider(interactor),
                 initProperties = InitProperties()
             ),
             addAdvertInteractor = addAdvertInteractor,
-            pageElementMapper = PageElementMapper(
-                templateMediaMapper = TemplateMediaMapper(),
-                templateQuoteMapper = TemplateQuoteMapper(),
-                templateEventMapper = TemplateEventMapper(),
-                templateMatchResultsMapper = MatchResultsMapper(context),
-                templateCategoryMapper = PageCategoryMapper(context),
-                templateFormulaScoresMapper = FormulaScoresMapper()
+            mapper = PageElementMapper(
+                mediaMapper = TemplateMediaMapper(),
+                quoteMapper = TemplateQuoteMapper(),
+                eventMapper = TemplateEventMapper(),
+                matchMapper = MatchResultsMapper(context),
+                categoryMapper = PageCategoryMapper(context),
+                formulaScoringMapper = FormulaScoresMapper()
             ),
             observeScheduler = observeScheduler,
-            appShareManager = shareManager,
-            pageUrl = videosUrl
+            shareManager = shareManager,
+            url = videosUrl
         )
 
     /**
@@ -80,9 +80,9 @@ class CategoryVideosModule(private val videosUrl: String, private val categoryNa
     ) =
         CategoryVideosInteractor(
             videosUrl = videosUrl,
-            backOfficeConfigInteractor = backOfficeConfigInteractor,
+            configInteractor = backOfficeConfigInteractor,
             categoryRepository = categoryRepository,
-            pageContentElementMapper = PageContentElementMapper(getCategoryByKeywordInteractor)
+            mapper = PageContentElementMapper(getCategoryByKeywordInteractor)
         )
 
     /**
@@ -95,11 +95,11 @@ class CategoryVideosModule(private val videosUrl: String, private val categoryNa
         getBackOfficeConfigInteractor: GetBackOfficeConfigInteractor
     ) =
         AddAdvertInteractor(
-            defaultRule = RateAdvertRule(1, 6),
-            mpuRule = RateAdvertRule(5, 6),
+            promoAdRule = RateAdvertRule(1, 6),
+            smartAdRule = RateAdvertRule(5, 6),
             categoryName = categoryName,
             staticPromotionInteractor = staticPromotionInteractor,
             getBackOfficeConfigInteractor = getBackOfficeConfigInteractor,
-            isDreamTeamLayout = false
+            isHomePage = false
         )
 }

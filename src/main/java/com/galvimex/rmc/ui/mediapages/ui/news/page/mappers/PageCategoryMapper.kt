@@ -20,8 +20,8 @@ class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntit
             if (from.mediaEntity is MediaEntity.Diaporama) {
                 CategoryViewState(
                     name = context.getString(R.string.articles_diaporama),
-                    sticker = null,
-                    stickerResId = R.drawable.ic_category_diaporama
+                    imageUrl = null,
+                    defaultIcon = R.drawable.ic_category_diaporama
                 )
             } else fromCategoryEntity(from.category)
         }

@@ -50,8 +50,8 @@ class PodcastNewsFragment : PodcastMediasFragment() {
     /**
      * A missing key gives -1 and an unknown ordinal gives null, and both fall back to OTHER.
      */
-    override val categoriesType: CategoriesType
-        get() = CategoriesType.values().getOrNull(
+    override fun getCategoriesType(): CategoriesType =
+        CategoriesType.values().getOrNull(
             arguments!!.getInt(
                 EXTRA_CATEGORIES_TYPE,
                 -1
@@ -62,7 +62,7 @@ class PodcastNewsFragment : PodcastMediasFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Injection must run before setViewModel because it supplies factory.
+        // Injection must run before viewModel is set because it supplies factory.
         CategoryNewsComponent.Initializer.init(
             getMediaPagesDependencies(),
             articlesUrl,
@@ -71,12 +71,11 @@ class PodcastNewsFragment : PodcastMediasFragment() {
         ).inject(this)
         // Scoped to the activity under the key "news", so fragments in the same activity using
         // that key share one PageViewModel.
-        setViewModel(
+        viewModel =
             ViewModelProvider(
                 requireActivity(),
                 factory
             ).get("news", PageViewModel::class.java)
-        )
     }
 
     /**
@@ -86,11 +85,11 @@ class PodcastNewsFragment : PodcastMediasFragment() {
     override fun mediaDetailsIntent(item: OpenNewsItem, page: Int): Intent {
         return newsDetailsNavigator.getNewsDetails(
             UrlArgs(
-                categoryUrl = articlesUrl,
-                page = page,
+                url = articlesUrl,
+                initPage = page,
                 newsType = NewsType.ALL,
                 isDreamTeam = isDreamTeam,
-                item = item
+                openNewsItem = item
             )
         )
     }

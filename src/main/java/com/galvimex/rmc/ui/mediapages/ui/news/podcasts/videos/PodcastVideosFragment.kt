@@ -23,8 +23,8 @@ class PodcastVideosFragment : PodcastMediasFragment() {
      * arguments. A missing key reads as -1, which getOrNull turns into OTHER. Without any
      * arguments bundle, this throws.
      */
-    override val categoriesType: CategoriesType
-        get() = CategoriesType.values().getOrNull(arguments!!.getInt(EXTRA_CATEGORIES_TYPE, -1))
+    override fun getCategoriesType(): CategoriesType =
+        CategoriesType.values().getOrNull(arguments!!.getInt(EXTRA_CATEGORIES_TYPE, -1))
                 ?: CategoriesType.OTHER
 
     private val videosUrl by lazy { requireStringExtra(EXTRA_URL) }
@@ -53,9 +53,9 @@ class PodcastVideosFragment : PodcastMediasFragment() {
         return newsDetailsNavigator.getNewsDetails(
                 UrlArgs(
                         url = videosUrl,
-                        page = page,
+                        initPage = page,
                         newsType = NewsType.ALL,
-                        item = item
+                        openNewsItem = item
                 )
         )
     }
