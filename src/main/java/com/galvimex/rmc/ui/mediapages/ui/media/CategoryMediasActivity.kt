@@ -108,7 +108,7 @@ class CategoryMediasActivity : BaseActivity() {
         vm.toolbarContentColor.nonNullObserve(this) { color: Int ->
             toolbarTitle.setTextColor(color)
             // Unselected tabs use the content colour at 70% opacity.
-            tabLayout.setTabTextColors(withAlpha(color, 0.7f), color)
+            tabLayout.setTabTextColors(color.withAlpha(0.7f), color)
             tabLayout.setSelectedTabIndicatorColor(color)
             toolbar.navigationIcon =
                 tintDrawableByColor(this, R.drawable.ic_action_back_white, color)

@@ -40,7 +40,7 @@ class CategoryMediasViewModel(
         // previous values.
         disposablePages = pagesInteractor.execute()
             .map { pagesMapper.mapList(it) }
-            .map { RxResponse.Success(it) }
+            .map<RxResponse<List<CategoryMediaPageItem>>> { RxResponse.Success(it) }
             .onErrorResumeNext { Single.just(RxResponse.Failure(it)) }
             .observeOn(observeScheduler)
             .subscribe(

@@ -66,7 +66,7 @@ internal class NewsViewModel(
      */
     fun openDetails(position: Int) {
         data.value?.get(position)?.let { item ->
-            val data = idPageMap[item.id]?.data
+            val data = idPageMap[item.id]?.data ?: return@let
             when (data) {
                 is OpenDetails.MatchCenter -> openMatchCenter.value = data.items
                 is OpenDetails.Media -> openDetails.value =

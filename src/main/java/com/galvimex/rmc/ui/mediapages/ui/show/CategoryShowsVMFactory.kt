@@ -15,11 +15,11 @@ import com.galvimex.rmc.ui.mediapages.ui.news.page.RecommendationImagePreloader
 import com.galvimex.rmc.ui.mediapages.ui.news.page.entities.PageElementViewState
 import io.reactivex.Scheduler
 
-internal class CategoryShowsVMFactory(
+class CategoryShowsVMFactory(
         private val recommendationImagePreloader: RecommendationImagePreloader,
         private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
         private val addAdvertInteractor: AddAdvertInteractor,
-        private val mapper: Mapper<PageElementEntity, PageElementViewState>,
+        private val mapper: Mapper<PageElementEntity, PageElementViewState?>,
         private val relatedCategoriesInteractor: SingleUseCase<List<AbstractCategoryEntity>>,
         private val getShowsUrlInteractor: GetShowsUrlInteractor,
         private val observeScheduler: Scheduler,

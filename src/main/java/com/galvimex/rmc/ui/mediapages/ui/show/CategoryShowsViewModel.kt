@@ -26,7 +26,7 @@ class CategoryShowsViewModel(
     recommendationImagePreloader: RecommendationImagePreloader,
     paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
     private val addAdvertInteractor: AddAdvertInteractor,
-    mapper: Mapper<PageElementEntity, PageElementViewState>,
+    mapper: Mapper<PageElementEntity, PageElementViewState?>,
     private val relatedCategoriesInteractor: SingleUseCase<List<AbstractCategoryEntity>>,
     private val getArticlesShowUrlInteractor: GetShowsUrlInteractor,
     observeScheduler: Scheduler,

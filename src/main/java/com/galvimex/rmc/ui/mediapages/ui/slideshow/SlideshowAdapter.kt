@@ -26,7 +26,7 @@ class SlideshowAdapter(
      */
     var isDescriptionContentVisible = true
 
-    override fun getLayoutId() = R.layout.item_slide
+    override val layoutId = R.layout.item_slide
 
     override fun bindItem(bindings: ViewDataBinding, position: Int) {
         val binding = bindings as ItemSlideBinding

@@ -85,9 +85,7 @@ class PageAdapter(private val clickHandler: PageClickHandler)
                 val space = it.context.resources.getDimensionPixelOffset(R.dimen.m5)
                 it.addItemDecoration(SpaceItemDecorator(
                     top = space,
-                    topRTL = 0,
-                    bottom = space,
-                    bottomRTL = 0))
+                    bottom = space))
             }
         } else if (viewType == R.layout.list_item_top_categories) {
             holder.bindings.root.findViewById<RecyclerView>(R.id.categoriesRecyclerView).let {

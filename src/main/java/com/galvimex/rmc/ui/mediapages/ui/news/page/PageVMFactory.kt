@@ -14,7 +14,7 @@ import io.reactivex.Scheduler
 class PageVMFactory(private val recommendationImagePreloader: RecommendationImagePreloader,
                     private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
                     private val addAdvertInteractor: SingleUseCaseWithParameter<List<PageElementEntity>, List<PageElementEntity>>,
-                    private val mapper: Mapper<PageElementEntity, PageElementViewState>,
+                    private val mapper: Mapper<PageElementEntity, PageElementViewState?>,
                     private val observeScheduler: Scheduler,
                     private val shareManager: ShareManager,
                     private val url: String) : ViewModelProvider.Factory {

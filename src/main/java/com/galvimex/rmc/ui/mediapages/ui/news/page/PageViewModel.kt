@@ -44,7 +44,7 @@ open class PageViewModel(
     private val recommendationImagePreloader: RecommendationImagePreloader,
     private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
     private val addAdvertInteractor: SingleUseCaseWithParameter<List<PageElementEntity>, List<PageElementEntity>>,
-    private val mapper: Mapper<PageElementEntity, PageElementViewState>,
+    private val mapper: Mapper<PageElementEntity, PageElementViewState?>,
     protected val observeScheduler: Scheduler,
     private val shareManager: ShareManager,
     private val url: String = ""
@@ -243,14 +243,14 @@ open class PageViewModel(
 
     private fun addClickListeners(item: PageElementViewState) = item.apply {
         when (this) {
-            is PageElementViewState.Media -> setShareListener(createShareListener(MediaShareData(mediaState.title, mediaState.url)))
-            is PageElementViewState.Quote -> setShareListener(createShareListener(QuoteShareData(quoteState.title, quoteState.url)))
-            is PageElementViewState.EventMedia -> setShareListener(createShareListener(EventMediaShareData(mediaState.title, mediaState.url)))
-            is PageElementViewState.MegaMax -> setShareListener(createShareListener(EventMediaShareData(mediaState.title, mediaState.url)))
+            is PageElementViewState.Media -> shareListener = createShareListener(MediaShareData(mediaState.title, mediaState.url))
+            is PageElementViewState.Quote -> shareListener = createShareListener(QuoteShareData(quoteState.title, quoteState.url))
+            is PageElementViewState.EventMedia -> shareListener = createShareListener(EventMediaShareData(mediaState.title, mediaState.url))
+            is PageElementViewState.MegaMax -> shareListener = createShareListener(EventMediaShareData(mediaState.title, mediaState.url))
             is PageElementViewState.Recommendation -> {
-                setLogoClickListener { openUrl.value = recommendation.logoRedirectUrl }
+                logoClickListener = { openUrl.value = recommendation.logoRedirectUrl }
                 // The disclosure URL is optional. When it is null the click does nothing.
-                setDisclosureClickListener { recommendation.disclosureRedirectUrl?.let { openUrl.value = it } }
+                disclosureClickListener = { recommendation.disclosureRedirectUrl?.let { openUrl.value = it } }
             }
             is PageElementViewState.Scoring,
             is PageElementViewState.Formula,

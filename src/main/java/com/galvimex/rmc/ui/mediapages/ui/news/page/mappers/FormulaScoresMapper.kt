@@ -18,12 +18,12 @@ class FormulaScoresMapper() :
     override fun mapFrom(from: FormulaScoringEntity): FormulaScoringViewState = with(from) {
         FormulaScoringViewState(
             session = session,
-            date = startDate?.let { formatter.format(it) },
+            startDate = startDate?.let { formatter.format(it) },
             showWinner = showWinner,
             countryFlagUrl = countryFlagUrl,
-            firstName = name,
-            lastName = teamName,
-            onTrackTime = time
+            name = name,
+            teamName = teamName,
+            time = time
         )
     }
 }

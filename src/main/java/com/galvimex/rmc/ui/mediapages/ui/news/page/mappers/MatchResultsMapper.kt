@@ -19,7 +19,7 @@ import com.galvimex.rmc.domain.matches.volleyball.entities.VolleyballMatchEntity
  * Picks a sport-specific mapper by the concrete match type. Each sport mapper is created once per
  * instance and shares the given context.
  */
-class MatchResultsMapper(context: Context) : Mapper<MatchEntity, ResultViewState>() {
+class MatchResultsMapper(context: Context) : Mapper<MatchEntity, ResultViewState?>() {
     private val footballMapper = FootballResultsStateMapper(context)
     private val rugbyMapper = RugbyResultsStateMapper(context)
     private val handballMapper = HandballResultsStateMapper(context)

@@ -8,7 +8,7 @@ import com.galvimex.rmc.domain.page.entities.PageElementEntity
 import com.galvimex.rmc.ui.mediapages.R
 import com.galvimex.rmc.ui.mediapages.ui.news.page.entities.CategoryViewState
 
-class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntity, CategoryViewState>() {
+class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntity, CategoryViewState?>() {
     /**
      * Only media, quote, event media and megamax elements get a category; every other element maps
      * to null.

@@ -19,10 +19,10 @@ import com.galvimex.rmc.ui.mediapages.ui.news.page.entities.TemplateQuoteViewSta
 class PageElementMapper(private val mediaMapper: Mapper<in TemplateMediaMapper.Input, TemplateMediaViewState>,
                         private val quoteMapper: Mapper<in QuoteEntity, TemplateQuoteViewState>,
                         private val eventMapper: Mapper<in TemplateEventMapper.Input, TemplateMediaViewState>,
-                        private val matchMapper: Mapper<in MatchEntity, ResultViewState>,
-                        private val categoryMapper: Mapper<in PageElementEntity, CategoryViewState>,
+                        private val matchMapper: Mapper<in MatchEntity, ResultViewState?>,
+                        private val categoryMapper: Mapper<in PageElementEntity, CategoryViewState?>,
                         private val formulaScoringMapper: Mapper<in FormulaScoringEntity, FormulaScoringViewState>) :
-        Mapper<PageElementEntity, PageElementViewState>() {
+        Mapper<PageElementEntity, PageElementViewState?>() {
 
     /**
      * The result is nullable because a Scoring element whose match can't be mapped gives null.

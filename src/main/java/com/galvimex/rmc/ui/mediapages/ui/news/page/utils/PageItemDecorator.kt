@@ -26,7 +26,7 @@ internal class PageItemDecorator(
     context: Context,
     firstTop: Int = 0
 ) : SpaceItemDecorator(
-    space = context.resources.getDimensionPixelOffset(R.dimen.m5),
+    top = context.resources.getDimensionPixelOffset(R.dimen.m5),
     firstTop = firstTop,
     lastBottom = context.resources.getDimensionPixelOffset(R.dimen.m5)
 ) {
