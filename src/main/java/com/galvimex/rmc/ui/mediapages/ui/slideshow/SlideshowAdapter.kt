@@ -26,7 +26,7 @@ class SlideshowAdapter(
      */
     var isDescriptionContentVisible = true
 
-    override fun getLayoutId() = R.layout.item_slide
+    override val layoutId = R.layout.item_slide
 
     override fun bindItem(bindings: ViewDataBinding, position: Int) {
         val binding = bindings as ItemSlideBinding
@@ -41,7 +41,7 @@ class SlideshowAdapter(
         // Swiping is allowed only at scale 1, so a zoomed image can be panned without changing
         // pages.
         binding.image.attacher.setOnMatrixChangeListener {
-            viewPager.setTouchEnabled(binding.image.scale == 1f)
+            viewPager.isTouchEnabled = binding.image.scale == 1f
         }
 
         binding.image.attacher.setOnClickListener { imageClickListener() }
