@@ -26,7 +26,7 @@ import java.util.Locale
 class ScoresRepositoryImpl(private val api: InfostradaApiService,
                            private val filtersApi: FilterApi,
                            private val scoresPreferencesManager: ScoresPreferencesManager,
-                           private val mapper: Mapper<LiveSport<BaseEvent>, LiveSportEntity<*>>) : ScoresRepository {
+                           private val mapper: Mapper<LiveSport<*>, LiveSportEntity<*>>) : ScoresRepository {
 
     /**
      * A PublishSubject keeps nothing, so open-filter events sent while no one is subscribed are
@@ -68,10 +68,10 @@ class ScoresRepositoryImpl(private val api: InfostradaApiService,
                     it.sports
                             ?.flatMap { it?.competitions ?: emptyList() }
                             ?.flatMap { it.events ?: emptyList() }
-                            ?.filter { it.isLive }
+                            ?.filter { it.isLive() }
                             ?.size ?: 0
                 }
-        return single.doOnSuccess { scoresPreferencesManager.setLiveMatchesNumber(it) }
+        return single.doOnSuccess { scoresPreferencesManager.liveMatchesNumber = it }
                 .ignoreElement()
     }
 
