@@ -113,7 +113,7 @@ class RadioActivity : BaseActivity() {
 
         // The click handler gets connection data only once a non-null value is emitted.
         radioPlayerViewModel.radioConnectionsData.nonNullObserve(this) { data ->
-            clickHandler.setRadioConnectionsData(data)
+            clickHandler.radioConnectionsData = data
         }
     }
 

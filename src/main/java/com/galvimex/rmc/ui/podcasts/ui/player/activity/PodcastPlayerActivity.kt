@@ -54,7 +54,7 @@ class PodcastPlayerActivity : BaseActivity() {
         val vm: PodcastPlayerActivityVM = ViewModelProvider(this, factory)
             .get(PodcastPlayerActivityVM::class.java)
 
-        DataBindingUtil.bind<ActivityPodcastPlayerBinding>(this.getRootView())?.run {
+        DataBindingUtil.bind<ActivityPodcastPlayerBinding>(rootView)?.run {
             viewModel = vm
         }
 

@@ -15,7 +15,7 @@ class PlayService : Service() {
     fun init(listener: OnStateChangeListener, podcastsNavigator: PodcastsNavigator) {
         core = PlayerServiceCore(
             service = this,
-            stateChangeListener = listener,
+            changeListener = listener,
             podcastsNavigator = podcastsNavigator
         )
     }

@@ -56,14 +56,14 @@ class PlayerDelegate(
 
     fun startPlayer() {
         startPlayHandler.play(
-            onPlay = {
+            onFocusGranted = {
                 currentState = PLAY_STATE.PLAY
                 player.start()
                 progressListener.start { onProgressUpdated.invoke(it) }
                 core.onPlayerStarted()
             },
-            onDrop = {},
-            onTransient = { applyPauseState() })
+            onFocusNotGranted = {},
+            wasPlayingBeforeFocusLost = { applyPauseState() })
     }
 
     fun seekTo(factor: Float) {

@@ -70,14 +70,14 @@ class PlayerServiceCore(
             currentPosition = position
             val currentRecord = playList[position]
             if (isLive) {
-                getPushUtilsProvider(service).providePushUtils().trackEvent(
+                service.getPushUtilsProvider().providePushUtils().trackEvent(
                     PushUtils.TrackEvent(
                         PushUtils.TrackEvent.Event.PLAY_LIVE_RADIO,
                         currentRecord.title
                     )
                 )
             } else {
-                getPushUtilsProvider(service).providePushUtils().trackEvent(
+                service.getPushUtilsProvider().providePushUtils().trackEvent(
                     PushUtils.TrackEvent(
                         PushUtils.TrackEvent.Event.PLAY_PODCAST,
                         podcastName

@@ -56,6 +56,6 @@ class RadioPlayerBottomBarView @JvmOverloads constructor(context: Context,
      * Set directly on the play button rather than through a binding variable.
      */
     fun setOnPlayClickListener(listener: View.OnClickListener) {
-        binding.bottomButtons.playBtn.setOnClickListener(listener)
+        binding.bottomButtons!!.playBtn.setOnClickListener(listener)
     }
 }

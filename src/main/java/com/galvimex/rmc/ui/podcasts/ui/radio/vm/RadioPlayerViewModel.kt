@@ -75,7 +75,7 @@ class RadioPlayerViewModel(
 
         val (state, playlist) = it
         when {
-            playlist?.isLive() == true -> playState.set(state)
+            playlist?.isLive == true -> playState.set(state)
             else -> playState.set(Stop())
         }
     }

@@ -20,7 +20,7 @@ class PodcastShowsView @JvmOverloads constructor(
 
     init {
         // Four columns on tablets, three otherwise.
-        layoutManager = GridLayoutManager(context, if (context.isTablet) 4 else 3)
+        layoutManager = GridLayoutManager(context, if (context.isTablet()) 4 else 3)
         addItemDecoration(ItemDecorator(context))
         setAdapter(adapter)
     }

@@ -53,7 +53,7 @@ class PodcastShowViewModel(
             .map {
                 mapper.mapList(it).apply {
                     // Each item's click posts that item's own title and colours.
-                    forEach { onClick = { openPodcastShow.value = OpenPodcastEvent(it.title, it.textColor, it.toolbarColor) } }
+                    forEach { it.onClick = { openPodcastShow.value = OpenPodcastEvent(it.title, it.textColor, it.toolbarColor) } }
                 }
             }
             .doAfterTerminate { swipeRefreshIsRefreshing.set(false) }
@@ -66,7 +66,7 @@ class PodcastShowViewModel(
                     baseViewState.showContent()
                 }
             }, {
-                printStackTraceInDev(it)
+                it.printStackTraceInDev()
                 // Shows already on screen are kept and only a popup appears; with nothing shown,
                 // the full error view replaces it.
                 if (isContentEmpty()) {

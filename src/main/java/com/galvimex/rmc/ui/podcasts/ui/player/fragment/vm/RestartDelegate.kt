@@ -46,7 +46,7 @@ class RestartDelegate(
                     playItem.duration
                 )
             },
-            startPosition = playlist.position
+            position = playlist.position
         )
     }
 
@@ -54,7 +54,7 @@ class RestartDelegate(
         return PlayOptions.createPodcastOptions(
             podcastName = podcastName,
             records = records,
-            startPosition = startPosition
+            position = startPosition
         )
     }
 }

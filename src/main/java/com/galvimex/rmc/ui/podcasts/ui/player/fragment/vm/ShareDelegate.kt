@@ -39,9 +39,9 @@ class ShareDelegate(
         (currentShareData() ?: startShareData())?.let { (name, url) ->
             shareManager.share(
                 recipient = ShareRecipient.OTHER,
-                data = PodcastShareData(
-                    name = name,
-                    url = url
+                shareData = PodcastShareData(
+                    title = name,
+                    recordUrl = url
                 )
             )
         }
