@@ -1,10 +1,10 @@
-package com.galvimex.adjustanalytics
+package com.galvimex.rmc.adjustanalytics
 
 import android.app.Application
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.AdjustEvent
-import com.galvimex.rmc.app.di.application.AdjustAnalytics
+import com.galvimex.rmc.coreui.di.application.AdjustAnalytics
 
 /**
  * Stateless singleton over the static Adjust SDK; it holds nothing itself, so every caller works

@@ -1,7 +1,7 @@
-package com.galvimex.adjustanalytics
+package com.galvimex.rmc.adjustanalytics
 
-import com.galvimex.rmc.app.di.application.AdjustAnalytics
-import com.galvimex.rmc.app.di.application.AdjustAnalyticsProvider
+import com.galvimex.rmc.coreui.di.application.AdjustAnalytics
+import com.galvimex.rmc.coreui.di.application.AdjustAnalyticsProvider
 
 class AdjustAnalyticsProviderImpl : AdjustAnalyticsProvider {
 
