@@ -74,7 +74,7 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
             "getBets" -> bets(q["category"], q["date"])
             "getProgramsList" -> json("programs" to content.obj("radio")!!.get("programs"))
             "getLive" -> json("lives" to content.obj("radio")!!.get("lives"))
-            "getPodcastsList" -> json("programs" to content.list("podcast_shows").map { show ->
+            "getPodcasts" -> json("programs" to content.list("podcast_shows").map { show ->
                 obj("title" to show["title"], "image" to show["image"], "podcasts" to show.list("podcasts").map {
                     obj("title" to it["title"], "url" to JsonPrimitive("$RECORDS_BASE${it.str("slug")}.xml"))
                 })
