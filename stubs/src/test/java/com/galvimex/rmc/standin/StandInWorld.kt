@@ -51,7 +51,7 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         in CATALOGUE_HOSTS -> catalogue(c.path)
         in DEV_STUB_HOSTS -> devStubs(c.path)
         else -> null
-    } ?: file(c) ?: image(c) ?: error(404, "NOT_FOUND", "no resource at ${c.host}/${c.path.joinToString("/")}")
+    } ?: file(c) ?: image(c) ?: media(c) ?: error(404, "NOT_FOUND", "no resource at ${c.host}/${c.path.joinToString("/")}")
 
     // ---- content API: getPage, getDetailedArticle, lists, videos, bets, radio, podcasts --------------------------
 
@@ -311,7 +311,7 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
 
     // ---- podcasts (RSS), bet-click tracker, ad targeting, video catalogue, dev stubs, static files, images -------
 
-    /** http://podcast.radio-station.example/podcasts/<slug>.xml: the RSS of that podcast; audio paths: a few bytes */
+    /** http://podcast.radio-station.example/podcasts/<slug>.xml: the RSS of that podcast */
     private fun records(c: Call): Answer? {
         if (c.path.size == 2 && c.path[0] == "podcasts" && c.path[1].endsWith(".xml")) {
             val slug = c.path[1].removeSuffix(".xml")
@@ -340,7 +340,6 @@ $items
 """
             return Answer(200, "application/rss+xml; charset=utf-8", rss.toByteArray())
         }
-        if (c.path.firstOrNull() in listOf("audio", "live")) return Answer(200, "audio/mpeg", ByteArray(64))
         return null
     }
 
@@ -396,6 +395,18 @@ $items
         val rgb = (c.path.joinToString("/").hashCode() and 0x7F7F7F) or 0x404040
         for (y in 0 until 18) for (x in 0 until 32) img.setRGB(x, y, rgb)
         return Answer(200, "image/png", ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray())
+    }
+
+    /** any stream path: an HLS playlist of one segment, or a few bytes of audio or video */
+    private fun media(c: Call): Answer? {
+        val name = c.path.lastOrNull()?.lowercase() ?: return null
+        return when {
+            name.endsWith(".m3u8") -> Answer(200, "application/vnd.apple.mpegurl",
+                "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXTINF:10.0,\nsegment0.ts\n#EXT-X-ENDLIST\n".toByteArray())
+            name.endsWith(".ts") || name.endsWith(".mp4") -> Answer(200, "video/mp2t", ByteArray(188))
+            name.endsWith(".mp3") -> Answer(200, "audio/mpeg", ByteArray(64))
+            else -> null
+        }
     }
 
     // ---- helpers -------------------------------------------------------------------------------------------------
