@@ -121,6 +121,7 @@ class BackendStandIn private constructor(
             val call = StandInWorld.Call(
                 request.method ?: "GET", scheme, host, url.pathSegments.filter { it.isNotEmpty() },
                 url.queryParameterNames.associateWith { url.queryParameter(it) ?: "" }, request.body.readUtf8(),
+                request.headers.associate { (name, value) -> name.lowercase() to value },
             )
             val answer = try {
                 world.answer(call)

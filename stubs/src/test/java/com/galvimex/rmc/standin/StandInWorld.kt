@@ -24,7 +24,7 @@ import javax.imageio.ImageIO
 class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMillis()) {
 
     class Call(val method: String, val scheme: String, val host: String, val path: List<String>,
-               val query: Map<String, String>, val body: String)
+               val query: Map<String, String>, val body: String, val headers: Map<String, String> = emptyMap())
 
     class Answer(val code: Int, val type: String, val body: ByteArray)
 
@@ -48,7 +48,7 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         in RECORDS_HOSTS -> records(c)
         in TRACKER_HOSTS -> trackBetClick(c)
         in DMP_HOSTS -> if (c.path == listOf("v1", "targeting")) targeting(c.query["url"]) else null
-        in CATALOGUE_HOSTS -> catalogue(c.path)
+        in CATALOGUE_HOSTS -> catalogue(c.path, c.headers["accept"])
         in DEV_STUB_HOSTS -> devStubs(c.path)
         else -> null
     } ?: file(c) ?: image(c) ?: media(c) ?: error(404, "NOT_FOUND", "no resource at ${c.host}/${c.path.joinToString("/")}")
@@ -360,16 +360,25 @@ $items
             "t" to listOfNotNull(article?.str("section")?.let { "section_${it.lowercase()}" }))
     }
 
-    /** playback/v1/accounts/{account}/videos/{id}: the video whose id_ext is id, for an account of the back office's keys */
-    private fun catalogue(p: List<String>): Answer? {
+    /**
+     * playback/v1/accounts/{account}/videos/{id}: the video whose id_ext is id, in the account of its brand (the back
+     * office's player policy keys), asked with that account's policy key (Accept: application/json;pk=…)
+     */
+    private fun catalogue(p: List<String>, accept: String?): Answer? {
         if (p.size != 6 || p[0] != "playback" || p[2] != "accounts" || p[4] != "videos") return null
-        val accounts = config.obj("backoffice")!!.obj("init")!!.obj("playerPolicyKeys")!!.entrySet().map { it.value.asJsonObject.str("client_id") }
-        if (p[3] !in accounts) return Answer(403, JSON, """[{"error_code":"ACCESS_DENIED","message":"account ${p[3]}"}]""".toByteArray())
-        val video = videos.find { it.str("id_ext") == p[5] }
+        val keys = config.obj("backoffice")!!.obj("init")!!.obj("playerPolicyKeys")!!
+        val key = keys.entrySet().map { it.value.asJsonObject }.find { it.str("client_id") == p[3] }
+        val pk = accept?.substringAfter("pk=", "")?.substringBefore(';')
+        if (key == null || (!pk.isNullOrEmpty() && pk != key.str("policy_key"))) {
+            return Answer(403, JSON, """[{"error_code":"INVALID_POLICY_KEY","message":"account ${p[3]}"}]""".toByteArray())
+        }
+        // a video is in the account of its brand
+        val video = videos.find { it.str("id_ext") == p[5] && keys.obj(it.str("brand_id")!!)?.str("client_id") == p[3] }
             ?: return Answer(404, JSON, """[{"error_code":"VIDEO_NOT_FOUND","message":"The designated resource was not found."}]""".toByteArray())
-        return json("id" to p[5], "account_id" to p[3], "name" to video["title"], "description" to video["description"],
-            "duration" to video["video_duration_ms"], "poster" to video["image"], "thumbnail" to video["image"],
-            "sources" to listOf(obj("src" to video["video_url"], "type" to "application/x-mpegURL", "container" to "M2TS")))
+        return json("id" to p[5], "account_id" to p[3], "reference_id" to "ref-${video.str("video")}", "name" to video["title"],
+            "description" to video["description"], "duration" to video["video_duration_ms"], "poster" to video["image"],
+            "thumbnail" to video["image"], "sources" to listOf(obj("src" to video["video_url"], "type" to "application/x-mpegURL",
+                "container" to "M2TS", "duration" to video["video_duration_ms"])))
     }
 
     /** the app's development stubs: today's live scores, and the address of a live match's details */
