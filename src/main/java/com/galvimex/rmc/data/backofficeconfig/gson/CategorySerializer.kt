@@ -3,6 +3,7 @@ package com.galvimex.rmc.data.backofficeconfig.gson
 import com.google.gson.JsonDeserializationContext
 import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.galvimex.rmc.data.backofficeconfig.Category
@@ -50,7 +51,7 @@ class CategorySerializer : JsonSerializer<Category>, JsonDeserializer<Category> 
             else context?.run {
                 with(json) {
                     if (isJsonObject) {
-                        with(asJsonObject) {
+                        with<JsonObject, Category>(asJsonObject) {
                             // A non-primitive "entry_type" makes getAsJsonPrimitive throw
                             // ClassCastException. A missing one falls to the child branch.
                             when (getAsJsonPrimitive("entry_type")?.asString) {
