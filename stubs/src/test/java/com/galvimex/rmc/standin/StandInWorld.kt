@@ -298,7 +298,7 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
             }
         }
         val own = paged(articles.filter { it.strings("clubs").contains(key) }, page + 1, size).map { article ->
-            summary(article).apply { add("keywords", gson.toJsonTree(article.str("keywords").orEmpty().split(',').map { it.trim() })) }
+            summary(article).without("widgets").apply { add("keywords", gson.toJsonTree(article.str("keywords").orEmpty().split(',').map { it.trim() })) }
         }
         if (own.isNotEmpty()) elements += obj("type" to "articles", "content" to own)
         return json("my_club" to elements)
