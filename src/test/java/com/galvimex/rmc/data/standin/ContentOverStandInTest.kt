@@ -43,6 +43,7 @@ class ContentOverStandInTest {
         val scorings = (rows[0].single() as PageContentElement.Scorings).scorings
         assertEquals(6, scorings.size)
         assertTrue(rows.drop(1).flatten().any { it is PageContentElement.Media })
+        assertEquals("A-42", repos.provideHomeRepository().getAlertBanner().blockingGet().value?.id)
     }
 
     @Test
@@ -60,6 +61,7 @@ class ContentOverStandInTest {
         assertEquals(7, article.comments.size)
         assertEquals(listOf("live=false", "live=true"), backend.standIn.requests.filter { "getDetailedArticle" in it }
             .map { Regex("live=\\w+").find(it)!!.value })
+        assertEquals(7, repos.comments().getLiveComments("5002").blockingGet().comments.size)
     }
 
     @Test
