@@ -17,7 +17,7 @@ import com.galvimex.rmc.ui.mediapages.databinding.FragmentNewsBinding
 import com.galvimex.rmc.ui.mediapages.ui.news.NewsAdapter
 import com.galvimex.rmc.ui.mediapages.ui.news.NewsViewModel
 import com.galvimex.rmc.ui.news.R
-import com.galvimex.rmc.ui.news.di.newsDependencies
+import com.galvimex.rmc.ui.news.di.getNewsDependencies
 import com.galvimex.rmc.ui.news.di.details.list.NewsListComponent
 import com.galvimex.rmc.ui.news.ui.details.intent.NewsDetailsLaunchOptions
 import com.galvimex.rmc.ui.news.ui.details.vm.NewsDetailsViewModel
@@ -82,7 +82,7 @@ class NewsListFragment : BaseFragment() {
 
     private fun injectDependencies() {
         NewsListComponent.Initializer.init(
-                newsDependencies,
+                getNewsDependencies(),
                 options.args.initPage,
                 false,
                 options.theme,

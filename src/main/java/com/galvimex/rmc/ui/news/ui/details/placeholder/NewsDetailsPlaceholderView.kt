@@ -1,11 +1,11 @@
-package com.galvimex.rmc.app.ui.news.details.placeholder
+package com.galvimex.rmc.ui.news.ui.details.placeholder
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
 
-import com.galvimex.uinews.R
+import com.galvimex.rmc.ui.news.R
 
 class NewsDetailsPlaceholderView @JvmOverloads constructor(
     context: Context,

@@ -1,4 +1,4 @@
-package com.galvimex.uinews.databinding;
+package com.galvimex.rmc.ui.news.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.uinews.BR;
-import com.galvimex.uinews.R;
+import com.galvimex.rmc.ui.news.BR;
+import com.galvimex.rmc.ui.news.R;
 
 /**
  * Binds one VideoDetailsVideoItem to the header, category name, category icon and video player of
@@ -43,7 +43,7 @@ public class ListItemVideoDetailsVideoBindingImpl extends ListItemVideoDetailsVi
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (com.galvimex.uivideoplayer.playerview.BrightcoveExoPlayerViewWithAdHandler) bindings[3]
+            , (com.galvimex.rmc.ui.videoplayer.playerview.BrightcoveExoPlayerViewWithAdHandler) bindings[3]
             , (android.widget.FrameLayout) bindings[5]
             );
         // The views were located through their binding tags. The tags are cleared once the views
@@ -84,7 +84,7 @@ public class ListItemVideoDetailsVideoBindingImpl extends ListItemVideoDetailsVi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem) variable);
+            setItem((com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class ListItemVideoDetailsVideoBindingImpl extends ListItemVideoDetailsVi
             return variableSet;
     }
 
-    public void setItem(@Nullable com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem Item) {
+    public void setItem(@Nullable com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // OR keeps a pending invalidate-all bit. Plain assignment could drop it before the
@@ -122,7 +122,7 @@ public class ListItemVideoDetailsVideoBindingImpl extends ListItemVideoDetailsVi
         com.galvimex.rmc.domain.video.entities.VideoEntity itemEntity = null;
         java.lang.String itemCategoryIconUrl = null;
         java.lang.String itemTitle = null;
-        com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem item = mItem;
+        com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -145,8 +145,8 @@ public class ListItemVideoDetailsVideoBindingImpl extends ListItemVideoDetailsVi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryNameTV, itemCategoryName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTV, itemTitle);
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.setCategoryImage(this.icon, itemCategoryIconUrl);
-            com.galvimex.uinews.ui.video.details.BindingAdaptersKt.setVideo(this.playerView, itemEntity);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.setCategoryImage(this.icon, itemCategoryIconUrl);
+            com.galvimex.rmc.ui.news.ui.video.details.BindingAdaptersKt.setVideo(this.playerView, itemEntity);
         }
     }
     // dirty flag

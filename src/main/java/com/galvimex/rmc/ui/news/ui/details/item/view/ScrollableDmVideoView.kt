@@ -1,10 +1,10 @@
-package com.galvimex.uinews.ui.details.item.view
+package com.galvimex.rmc.ui.news.ui.details.item.view
 
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 
-import com.galvimex.rmc.app.widget.DMWebVideoView
+import com.galvimex.rmc.coreui.widget.DMWebVideoView
 
 class ScrollableDmVideoView @JvmOverloads constructor(
     context: Context,

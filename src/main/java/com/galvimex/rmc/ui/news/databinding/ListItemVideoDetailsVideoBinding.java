@@ -1,4 +1,4 @@
-package com.galvimex.uinews.databinding;
+package com.galvimex.rmc.ui.news.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,9 +15,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem;
-import com.galvimex.uinews.R;
-import com.galvimex.uivideoplayer.playerview.BrightcoveExoPlayerViewWithAdHandler;
+import com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem;
+import com.galvimex.rmc.ui.news.R;
+import com.galvimex.rmc.ui.videoplayer.playerview.BrightcoveExoPlayerViewWithAdHandler;
 
 /**
  * Exposes the views of list_item_video_details_video as final fields and holds the single bindable

@@ -1,4 +1,4 @@
-package com.galvimex.uinews.databinding;
+package com.galvimex.rmc.ui.news.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.news.details.vm.NewsDetailsViewModel;
-import com.galvimex.rmc.app.ui.news.details.vm.NewsShareViewModel;
-import com.galvimex.uinews.R;
+import com.galvimex.rmc.ui.news.ui.details.vm.NewsDetailsViewModel;
+import com.galvimex.rmc.ui.news.ui.details.vm.NewsShareViewModel;
+import com.galvimex.rmc.ui.news.R;
 
 /**
  * Exposes the back, share, text-size and overflow controls of view_news_details_item_toolbar, with
