@@ -20,7 +20,7 @@ import com.galvimex.rmc.ui.matches.R
  */
 class LineupsActivity : BaseActivity() {
 
-    override val layoutId = R.layout.activity_lineups
+    override fun getLayoutId() = R.layout.activity_lineups
 
     private val toolbar: Toolbar by lazy { rootView.findViewById<Toolbar>(R.id.toolbar) }
     private val toolbarTitle by lazy { rootView.findViewById<TextView>(R.id.toolbarTitle) }
@@ -28,9 +28,9 @@ class LineupsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val lineups = getExtra { getParcelableExtra<LineupsInfo>(getExtraName(EXTRA_LINEUPS)) }
-        val categoryColorInt = getExtra{ getIntExtra(getExtraName(EXTRA_CATEGORY_COLOR), Color.WHITE) }
-        val categoryBkgColorInt = getExtra{ getIntExtra(getExtraName(EXTRA_CATEGORY_BKG_COLOR), Color.BLACK) }
+        val lineups = getExtra({ getParcelableExtra<LineupsInfo>(getExtraName(EXTRA_LINEUPS)) })
+        val categoryColorInt = getExtra({ getIntExtra(getExtraName(EXTRA_CATEGORY_COLOR), Color.WHITE) })
+        val categoryBkgColorInt = getExtra({ getIntExtra(getExtraName(EXTRA_CATEGORY_BKG_COLOR), Color.BLACK) })
 
         if(lineups == null || categoryColorInt == null || categoryBkgColorInt == null) {
             finish()
