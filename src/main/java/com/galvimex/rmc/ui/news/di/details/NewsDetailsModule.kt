@@ -20,8 +20,8 @@ class NewsDetailsModule(private val initialTheme: Theme) {
     fun provideNewsDetailsViewModelFactory(textSizeRepository: TextSizeRepository, textSizeHandler: TextSizeDiffHandler) =
             NewsDetailsViewModelFactory(
                     changeTextSizeInteractor = ChangeTextSizeInteractor(
-                            textSizeRepository = textSizeRepository,
-                            textSizeDiffHandler = textSizeHandler
+                            repository = textSizeRepository,
+                            textSizeHandler = textSizeHandler
                     ),
                     initialTheme = initialTheme
             )

@@ -17,7 +17,7 @@ import dagger.Component
         dependencies = [NewsDependencies::class],
         modules = [NewsDetailsPagerModule::class, NewsDetailsModule::class, NewsListInteractorModule::class]
 )
-interface NewsDetailsPagerComponent {
+internal interface NewsDetailsPagerComponent {
 
     fun inject(fragment: NewsDetailsPagerFragment)
 

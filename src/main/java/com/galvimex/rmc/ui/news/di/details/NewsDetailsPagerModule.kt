@@ -27,7 +27,7 @@ class NewsDetailsPagerModule(
     fun provideNewsDetailsPagerViewModelFactory(getPagerNewsInteractor: GetPagerNewsInteractor,
                                                 @Named("UI_SCHEDULER") observeScheduler: Scheduler) =
             NewsDetailsPagerViewModelFactory(
-                    getPagerNewsInteractor = getPagerNewsInteractor,
+                    getNewsInteractor = getPagerNewsInteractor,
                     observeScheduler = observeScheduler,
                     firstOpenNewsItem = firstOpenNewsItem,
                     initialPage = initialPage
@@ -40,7 +40,7 @@ class NewsDetailsPagerModule(
     @Provides
     fun provideGetPagerNewsInteractor(getNewsDetailsItemsInteractor: GetNewsDetailsItemsInteractor) =
             GetPagerNewsInteractor(
-                    getNewsItems = getNewsDetailsItemsInteractor,
-                    mapperPagerNews = MapperPagerNews()
+                    getNewsItemsInteractor = getNewsDetailsItemsInteractor,
+                    mapper = MapperPagerNews()
             )
 }

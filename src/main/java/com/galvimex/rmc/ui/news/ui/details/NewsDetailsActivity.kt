@@ -96,7 +96,7 @@ open class NewsDetailsActivity : BaseActivity() {
             Log.d(TAG, "colors.nonNullObserve() called with $colors")
             setTheme(colors)
         }
-        viewModel.isTextSizeIconVisible().nonNullObserve(this) { visible ->
+        viewModel.isTextSizeIconVisible.nonNullObserve(this) { visible ->
             val textSize = findViewById<LinearLayout>(R.id.textSize)
             textSize.visibility = if (visible) View.VISIBLE else View.GONE
         }

@@ -42,10 +42,10 @@ class NewsDetailsItemModule(private val id: Long) {
                                     textSizeHandler: TextSizeDiffHandler): NewsDetailsItemVMFactory {
 
         return NewsDetailsItemVMFactory(
-                appContext = context,
+                context = context,
                 observeScheduler = observeScheduler,
-                newsDetailsInteractor = getNewsDetailsInteractor,
-                resourceProvider = NewsResourceProvider(context),
+                getNewsDetailsInteractor = getNewsDetailsInteractor,
+                newsResourceProvider = NewsResourceProvider(context),
                 id = id,
                 getSizeInteractor = GetSizeInteractor(textSizeRepository, textSizeHandler)
         )
@@ -64,9 +64,9 @@ class NewsDetailsItemModule(private val id: Long) {
                                         getAdvertisingIdInteractor: GetAdvertisingIdInteractor,
                                         staticPromotionInteractor: StaticPromotionInteractor) =
             GetArticleDetailsInteractor(
-                    newsRepository = newsRepository,
-                    dataManagementRepository = dmpRepository,
-                    keyWordInteractor = GetCategoryByKeywordInteractor(
+                    repository = newsRepository,
+                    dmpRepository = dmpRepository,
+                    getCategoryByKeywordInteractor = GetCategoryByKeywordInteractor(
                             GetAllCategoriesInteractor(getBackOfficeConfigInteractor),
                             KeyWordMapper()
                     ),

@@ -30,7 +30,7 @@ class NewsListModule(private val initialPage: Int, private val isPaginationEnabl
         PaginationWithLoader(
             observeScheduler,
             newsDataProvider,
-            InitProperties(isEnabled = isPaginationEnabled)
+            InitProperties(isPaginationEnabled = isPaginationEnabled)
         ),
         NewsPreviewItemMapper()
     )

@@ -32,7 +32,7 @@ import com.galvimex.rmc.ui.videoplayer.playerview.CompositeLifecycle
 import com.galvimex.views.base.adapter.holder.BindableViewHolder
 import com.outbrain.OBSDK.SmartFeed.OBSmartFeed
 
-class NewsDetailsItemAdapter(
+internal class NewsDetailsItemAdapter(
     private val matchCommentHandler: MatchCommentHandler,
     val textSizeHandler: TextSizeHandler,
     val lifecycle: Lifecycle,
@@ -109,7 +109,7 @@ class NewsDetailsItemAdapter(
             is NewsDetailsItemUI.Author -> R.layout.list_item_news_body_author
             is NewsDetailsItemUI.Share -> R.layout.list_item_news_body_share
             is NewsDetailsItemUI.Promo -> R.layout.list_item_news_body_promo
-            is NewsDetailsItemUI.MelsadexAd -> melsadexIds[ui.config.isFirst()]!!
+            is NewsDetailsItemUI.MelsadexAd -> melsadexIds[ui.config.isFirst]!!
             is NewsDetailsItemUI.BlockQuote -> R.layout.list_item_news_body_blockquote
             is NewsDetailsItemUI.Frame -> R.layout.list_item_news_body_frame
             is NewsDetailsItemUI.MatchComment -> matchCommentHandler.getItemViewType(ui.comment)
@@ -163,7 +163,7 @@ class NewsDetailsItemAdapter(
                     // The detach path removes them again, with the ad handler flag kept in step.
                     playerView?.let {
                         compositeLifecycle?.put(it)
-                        it.playerAdHandler?.setAttached(true)
+                        it.playerAdHandler?.isAttached = true
                     }
                 }
             }
@@ -178,7 +178,7 @@ class NewsDetailsItemAdapter(
                 (holder.bindings as? ListItemNewsBodyVideoBinding)?.apply {
                     playerView?.let {
                         compositeLifecycle?.remove(it)
-                        it.playerAdHandler?.setAttached(false)
+                        it.playerAdHandler?.isAttached = false
                     }
                 }
             }

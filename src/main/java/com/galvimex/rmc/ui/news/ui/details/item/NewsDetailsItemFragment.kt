@@ -28,6 +28,7 @@ import com.galvimex.rmc.ui.news.ui.details.item.view.NewsDetailsItemDecorator
 import com.galvimex.rmc.ui.news.ui.video.details.CollapsingVideoHandler
 import com.galvimex.rmc.ui.news.ui.video.details.setVideo
 import com.galvimex.rmc.ui.news.ui.video.details.simple.VideoDetailsAbstractFragment
+import com.galvimex.rmc.ui.videoplayer.playerview.PlayerEndListener
 import com.outbrain.OBSDK.Entities.OBRecommendation
 import com.outbrain.OBSDK.Outbrain
 import com.outbrain.OBSDK.SmartFeed.OBSmartFeed
@@ -113,7 +114,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
             collapsingVideoHandler.onAppBarScrolled(localBinding.appbar.totalScrollRange, verticalOffset)
         })
         // Once playback ends, the collapsed video is expanded again.
-        localBinding.playerView.setEndListener { collapsingVideoHandler.expandViewView() }
+        localBinding.playerView.endListener = PlayerEndListener { collapsingVideoHandler.expandViewView() }
 
         localBinding.viewModel = viewModel
         localBinding.recycler.layoutManager = LinearLayoutManager(requireContext())
@@ -121,11 +122,11 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
 
         localBinding.recycler.addItemDecoration(
             NewsDetailsItemDecorator(
-                spaceAroundText = localBinding.root.context.dpToPx(20f).toInt(),
-                spaceAroundSmallDelimiter = localBinding.root.context.dpToPx(8f).toInt(),
-                grayColor = localBinding.root.context.getColorInt(R.color.pale_gray),
-                redColor = localBinding.root.context.getColorInt(R.color.new_details_item_red_decoration),
-                azureColor = localBinding.root.context.getColorInt(R.color.new_details_item_blue_decoration))
+                top = localBinding.root.context.dpToPx(20f).toInt(),
+                dividerHeight = localBinding.root.context.dpToPx(8f).toInt(),
+                color = localBinding.root.context.getColorInt(R.color.pale_gray),
+                red = localBinding.root.context.getColorInt(R.color.new_details_item_red_decoration),
+                blue = localBinding.root.context.getColorInt(R.color.new_details_item_blue_decoration))
         )
         viewModel.errorPopupMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) Toast.makeText(view.context, message, Toast.LENGTH_SHORT).show()
@@ -139,7 +140,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
             }
         }
         viewModel.openPromo.nonNullObserve(viewLifecycleOwner) {
-            getAdjustAnalyticsProvider(this).provideAdjustAnalytics().trackArticleBanner()
+            getAdjustAnalyticsProvider().provideAdjustAnalytics().trackArticleBanner()
             WebUtils.openPromo(view.context, it)
         }
         viewModel.openSingleArticleDetailsId.observe(viewLifecycleOwner) { id ->
@@ -149,7 +150,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
         }
         viewModel.shareClick.nonNullObserve(viewLifecycleOwner, ::share)
         viewModel.bodyInfo.nonNullObserve(viewLifecycleOwner) {
-            val (url, items) = it.articleUrl to it.bodyItems
+            val (url, items) = it.articleUrl.orEmpty() to it.bodyItems
             // Kept so that setUserVisibleHint can build the feed later if this page was hidden
             // when the body arrived.
             smartFeedUrl = SmartFeedUrlHolder.Url(url)
@@ -173,9 +174,9 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
     private fun trackEvent(isHasMedia: Boolean) {
         if (userVisibleHint) {
             if (isHasMedia) {
-                getAdjustAnalyticsProvider(this).provideAdjustAnalytics().trackVideoArticle()
+                getAdjustAnalyticsProvider().provideAdjustAnalytics().trackVideoArticle()
             } else {
-                getAdjustAnalyticsProvider(this).provideAdjustAnalytics().trackArticle()
+                getAdjustAnalyticsProvider().provideAdjustAnalytics().trackArticle()
             }
         }
     }
@@ -215,7 +216,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
         binding.playerContainer.visibility = if (item != null) View.VISIBLE else View.GONE
         binding.stub.visibility = if (item == null) View.GONE else View.VISIBLE
 
-        binding.playerView.setVideo(item?.videoEntity)
+        setVideo(binding.playerView, item?.videoEntity)
         // Autoplays only on the visible page, so preloaded neighbours stay silent.
         if (userVisibleHint) binding.playerView.playIfNotPlaying()
     }
@@ -233,6 +234,7 @@ class NewsDetailsItemFragment : VideoDetailsAbstractFragment() {
         inline fun get(handler: (String) -> Unit) {
             when (this) {
                 is Url -> handler(url)
+                NotLoaded -> Unit
             }
         }
     }

@@ -121,7 +121,7 @@ class NewsDetailsItemViewModel(
                 baseViewState.showContent()
                 isPlaceholderVisible.set(false)
             }, {
-                printStackTraceInDev(it)
+                it.printStackTraceInDev()
                 // With nothing shown yet the full error view replaces the screen; otherwise the
                 // current content stays and only a popup reports the failure.
                 if (isDataEmpty()) {

@@ -24,7 +24,7 @@ class TextSizeHandler(private val sizeInteractor: GetSizeInteractor) {
         observables.forEach { (size, observable) ->
             disposables.add(sizeInteractor.execute(size).subscribe({
                 observable.set(it)
-            }, { printStackTraceInDev(it) }))
+            }, { it.printStackTraceInDev() }))
         }
     }
 

@@ -11,7 +11,7 @@ import com.galvimex.views.base.adapter.holder.BindableViewHolder
 class NewsListAdapter(
     initialSelectedItemId: Long,
     val clickListener: ((itemId: Long) -> Unit)? = null
-) : NewsAdapter(itemClickListener = null) {
+) : NewsAdapter(clickListener = null) {
 
     var selectedItemId: Long = initialSelectedItemId
         set(value) {

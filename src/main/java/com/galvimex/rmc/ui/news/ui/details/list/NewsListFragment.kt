@@ -27,7 +27,7 @@ import javax.inject.Inject
 class NewsListFragment : BaseFragment() {
 
     // view model
-    lateinit var viewModel: NewsViewModel
+    internal lateinit var viewModel: NewsViewModel
     // view model
     lateinit var activityViewModel: NewsDetailsViewModel
 
@@ -122,7 +122,7 @@ class NewsListFragment : BaseFragment() {
         }
 
         activityViewModel.theme.nonNullObserve(viewLifecycleOwner) {
-            adapter.setTheme(it)
+            adapter.theme = it
             recycler.setBackgroundColor(ContextCompat.getColor(requireContext(), it.bgColorResId))
         }
     }
@@ -135,7 +135,7 @@ class NewsListFragment : BaseFragment() {
         // adapter's loader item.
         recyclerView.listenScroll(viewModel)
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            adapter.setLoaderItemState(it)
+            adapter.loaderItemState = it
         }
     }
 

@@ -11,7 +11,7 @@ import com.galvimex.rmc.ui.mediapages.ui.news.PageInfo
 
 class NewsListVMFactory(
     private val paginationHandler: BasePaginationWithLoader<PageInfo<NewsItem>>,
-    private val resultMapper: Mapper<in NewsItem, NewsPreviewItem>
+    private val resultMapper: Mapper<NewsItem, NewsPreviewItem>
 ) : ViewModelProvider.Factory {
     /**
      * Always builds a NewsViewModel whatever modelClass asks for, so the unchecked cast holds only

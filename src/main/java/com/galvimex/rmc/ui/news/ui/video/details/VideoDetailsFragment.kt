@@ -67,16 +67,16 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
                     navigator.getNewsDetails(UrlArgs(
                             url = (requestOptions as URLRequestOptions).url,
                             initPage = initPage,
-                            type = requestOptions.type,
-                            startNewsItem = OpenVideoNewsItem(it.videoId)
+                            newsType = requestOptions.type,
+                            openNewsItem = OpenVideoNewsItem(it.videoId)
                     ))
                 }
                 is PageTypeRequestOptions -> {
                     navigator.getNewsDetails(PageArgs(
                             pageName = (requestOptions as PageTypeRequestOptions).pageName,
                             initPage = initPage,
-                            type = requestOptions.type,
-                            startNewsItem = OpenVideoNewsItem(it.videoId)
+                            newsType = requestOptions.type,
+                            openNewsItem = OpenVideoNewsItem(it.videoId)
                     ))
                 }
                 else -> throw IllegalArgumentException("You mustn't use type ${requestOptions::class.java.simpleName} for video details")
@@ -93,7 +93,7 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
         // Injects before super.onCreate, reading videoId, initPage and requestOptions from the
         // arguments, so the fragment must be built through newInstance.
         VideoDetailsComponent.Initializer.init(
-                getNewsDependencies(this),
+                getNewsDependencies(),
                 videoId,
                 initPage,
                 requestOptions
@@ -174,7 +174,7 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
      * Only valid after onViewCreated, because viewModel is lateinit. Returns null until share data
      * has been emitted.
      */
-    override fun getShareData(): ShareData? = viewModel.shareData.value
+    override val shareData: ShareData? get() = viewModel.shareData.value
 
     override fun onDestroyView() {
         super.onDestroyView()

@@ -31,7 +31,7 @@ class NewsDetailsItemDecorator(
     @ColorInt blue: Int
 ) : ColorItemDecorator(
     color = color,
-    drawOffset = top
+    topHeight = top
 ) {
 
     private val redPaint = Paint().apply {

@@ -46,7 +46,7 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
     protected var playerView: BrightcoveExoPlayerViewWithAdHandler? = null
     protected var volume: View? = null
     open val isOnlyVideo: Boolean = true
-    abstract val shareData: ShareData
+    abstract val shareData: ShareData?
     protected val observer: OnBackPressListener =
         object : OnBackPressListener {
             override fun onBackPressed(): Boolean {
@@ -84,13 +84,13 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
         this.playerView = playerView?.also {
             // Starts muted when a volume view is given; tapping that view unmutes the player and
             // hides the view.
-            playerView.playerAdHandler?.setMuted(volume != null)
+            playerView.playerAdHandler?.isMuted = volume != null
             viewLifecycleOwner.lifecycle.addObserver(playerView)
             lifecycleUtil?.put(playerView)
         }
         this.volume = volume
         volume?.setOnClickListener {
-            playerView?.playerAdHandler?.setMuted(false)
+            playerView?.playerAdHandler?.isMuted = false
             volume.visibility = View.GONE
         }
     }
@@ -110,10 +110,10 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
                     // The sent flag lives in a ViewModel scoped to this fragment, so the page is
                     // tracked once per ViewModel and not again when the fragment is recreated on a
                     // configuration change.
-                    if (!analyticsDetailsViewModel.isAnalyticsSent()) {
+                    if (!analyticsDetailsViewModel.isAnalyticsSent) {
                         trackPage(screenData)
                     }
-                    analyticsDetailsViewModel.setAnalyticsSent(true) },
+                    analyticsDetailsViewModel.isAnalyticsSent = true },
                 { logE("error observing user visible hint", it) }
             )
     }
@@ -207,7 +207,7 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
         }
         getProvidersHolder().pushUtilsProvider
             .providePushUtils()
-            .trackEvent(PushUtils.TrackEvent(PushUtils.TrackEvent.Event.READ_CONTENT, eventData = screenData.eventData))
+            .trackEvent(PushUtils.TrackEvent(PushUtils.TrackEvent.Event.READ_CONTENT, data = screenData.eventData))
     }
 
     class ScreenData(val title: String?,

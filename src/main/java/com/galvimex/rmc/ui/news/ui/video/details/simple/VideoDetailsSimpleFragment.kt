@@ -41,7 +41,7 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The component is built from videoId, so the fragment arguments must already hold it.
         // Create instances through newInstance, and inject before super.onCreate.
-        VideoDetailsSimpleComponent.Initializer.init(getNewsDependencies(this), videoId).inject(this)
+        VideoDetailsSimpleComponent.Initializer.init(getNewsDependencies(), videoId).inject(this)
         super.onCreate(savedInstanceState)
     }
 
@@ -90,11 +90,11 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
     /**
      * This stays null until the first video has loaded.
      */
-    override fun getShareData(): ShareData? = viewModel.shareData.value
+    override val shareData: ShareData? get() = viewModel.shareData.value
 
     override fun onVisibleForUser() {
         super.onVisibleForUser()
-        getAdjustAnalyticsProvider(this).provideAdjustAnalytics().trackVideoPage()
+        getAdjustAnalyticsProvider().provideAdjustAnalytics().trackVideoPage()
     }
 
     override fun onDestroyView() {
