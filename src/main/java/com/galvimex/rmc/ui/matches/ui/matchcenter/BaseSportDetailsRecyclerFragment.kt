@@ -49,7 +49,7 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
         // The content view must be set up before the handler is bound to it.
         mainView.initViews(createContentView(context))
         mainView.init(
-            createHandler(createAdapter()) as ContainerViewHandler<IRecyclerContentView<RecyclerViewHandler<T>>>
+            createHandler(createAdapter())
         )
         viewModel.resultLiveData.observe(
             viewLifecycleOwner,
@@ -60,8 +60,7 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
                     }
                     // The empty flag comes from the adapter's item count, so an error or loading
                     // state is treated as empty only while no items are shown.
-                    handleResource(
-                        mainView,
+                    mainView.handleResource(
                         resource,
                         mainView.handler.adapter.itemCount == 0
                     )
@@ -100,18 +99,16 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
         val context = recyclerView.context
         // At density 3.0 this is 3px; toInt truncates any fraction.
         val dividerSize = dpToPx(context, 1f).toInt() // divider size is 1dp
-        // The divider gets the same 1dp offset on both sides and is inset by the theme's list item
-        // start and end padding.
+        // The divider is 1dp high and inset by the theme's list item start and end padding.
         recyclerView.addItemDecoration(
             ColorItemDecorator(
                 color = getColorInt(context, R.color.category_phase_divider),
-                startOffset = dividerSize,
-                endOffset = dividerSize,
-                paddingStart = getAttrDimen(
+                bottomHeight = dividerSize,
+                startOffset = getAttrDimen(
                     context,
                     R.attr.listPreferredItemPaddingLeft
                 ).toInt(),
-                paddingEnd = getAttrDimen(
+                endOffset = getAttrDimen(
                     context,
                     R.attr.listPreferredItemPaddingRight
                 ).toInt(),
