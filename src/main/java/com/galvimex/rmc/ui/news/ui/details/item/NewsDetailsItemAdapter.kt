@@ -32,7 +32,7 @@ import com.galvimex.rmc.ui.videoplayer.playerview.CompositeLifecycle
 import com.galvimex.views.base.adapter.holder.BindableViewHolder
 import com.outbrain.OBSDK.SmartFeed.OBSmartFeed
 
-internal class NewsDetailsItemAdapter(
+class NewsDetailsItemAdapter(
     private val matchCommentHandler: MatchCommentHandler,
     val textSizeHandler: TextSizeHandler,
     val lifecycle: Lifecycle,
