@@ -17,7 +17,7 @@ import com.galvimex.rmc.ui.mediapages.databinding.FragmentNewsBinding
 import com.galvimex.rmc.ui.mediapages.ui.news.NewsAdapter
 import com.galvimex.rmc.ui.mediapages.ui.news.NewsViewModel
 import com.galvimex.rmc.ui.news.R
-import com.galvimex.rmc.ui.news.di.newsDependencies
+import com.galvimex.rmc.ui.news.di.getNewsDependencies
 import com.galvimex.rmc.ui.news.di.details.list.NewsListComponent
 import com.galvimex.rmc.ui.news.ui.details.intent.NewsDetailsLaunchOptions
 import com.galvimex.rmc.ui.news.ui.details.vm.NewsDetailsViewModel
@@ -27,7 +27,7 @@ import javax.inject.Inject
 class NewsListFragment : BaseFragment() {
 
     // view model
-    lateinit var viewModel: NewsViewModel
+    internal lateinit var viewModel: NewsViewModel
     // view model
     lateinit var activityViewModel: NewsDetailsViewModel
 
@@ -82,7 +82,7 @@ class NewsListFragment : BaseFragment() {
 
     private fun injectDependencies() {
         NewsListComponent.Initializer.init(
-                newsDependencies,
+                getNewsDependencies(),
                 options.args.initPage,
                 false,
                 options.theme,
@@ -122,7 +122,7 @@ class NewsListFragment : BaseFragment() {
         }
 
         activityViewModel.theme.nonNullObserve(viewLifecycleOwner) {
-            adapter.setTheme(it)
+            adapter.theme = it
             recycler.setBackgroundColor(ContextCompat.getColor(requireContext(), it.bgColorResId))
         }
     }
@@ -135,7 +135,7 @@ class NewsListFragment : BaseFragment() {
         // adapter's loader item.
         recyclerView.listenScroll(viewModel)
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            adapter.setLoaderItemState(it)
+            adapter.loaderItemState = it
         }
     }
 
