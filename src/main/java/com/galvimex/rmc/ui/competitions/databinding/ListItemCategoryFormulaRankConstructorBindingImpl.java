@@ -1,8 +1,7 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,13 +10,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galvimex.uicompetitions.BR;
+import com.galvimex.rmc.ui.competitions.BR;
 
 /**
- * Fills the flag image and four text views from a driver item. Nothing inside the item is
- * observed, so changes to it show only after setItem or invalidateAll.
+ * Copies rank, team and points from the item into three text views. Nothing inside the item is
+ * observed, so later changes to it appear only after setItem or invalidateAll.
  */
-public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCategoryFormulaRankDriverBinding {
+public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemCategoryFormulaRankConstructorBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,37 +30,36 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ListItemCategoryFormulaRankDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Six views are mapped: the root LinearLayout at index 0, then indices 1 to 5.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ListItemCategoryFormulaRankConstructorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Four views are mapped: the root LinearLayout at index 0, then indices 1 to 3 for the
+        // text views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ListItemCategoryFormulaRankDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The index order is fixed: flag [2], name [3], points [5], rank [1], teamName [4]. A
-        // mismatch would put data in the wrong view or fail the casts.
+    private ListItemCategoryFormulaRankConstructorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The index order is fixed: [3] is points, [1] is rank and [2] is team. Swapping them
+        // would put each text in the wrong view.
         super(bindingComponent, root, 0
-            , (ImageView) bindings[2]
             , (TextView) bindings[3]
-            , (TextView) bindings[5]
             , (TextView) bindings[1]
-            , (TextView) bindings[4]
+            , (TextView) bindings[2]
             );
-        // Clears the view tags left over from mapping.
-        this.flag.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
+        // Clears the view tags left over from mapping.
         this.mboundView0.setTag(null);
-        this.name.setTag(null);
         this.points.setTag(null);
         this.rank.setTag(null);
-        this.teamName.setTag(null);
+        this.team.setTag(null);
         setRootTag(root);
-        // Marks the whole row dirty so the first pass writes every view.
+        // Marks the whole row dirty so the first pass writes all views, even before any item is
+        // set.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x2 on its own still passes the 0x3 mask.
+                // Assigns rather than ORs. 0x2 on its own still passes the 0x3 mask in
+                // executeBindings.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -81,7 +79,7 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity) variable);
+            setItem((com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +88,7 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
     }
 
     @Override
-    public void setItem(@Nullable com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity Item) {
+    public void setItem(@Nullable com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORs so that a pending 0x2 from invalidateAll is kept.
@@ -102,7 +100,8 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are registered, so field changes never trigger a rebind.
+        // No observable fields are registered (local field count 0), so no field change ever
+        // triggers a rebind.
         return false;
     }
 
@@ -110,35 +109,30 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared under the lock. A concurrent setItem sets the flag again and
-            // schedules another pass.
+            // Read and cleared under the lock. A setItem that runs during this pass sets the flag
+            // again and schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity item = mItem;
-        java.lang.String itemCountryFlagUrl = null;
-        java.lang.String itemTeamName = null;
+        com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity item = mItem;
         java.lang.String itemPoints = null;
-        java.lang.String itemName = null;
         java.lang.String itemRankToString = null;
         java.lang.Integer itemRank = null;
+        java.lang.String itemTeam = null;
 
-        // 0x3 matches an item change (0x1) or a full invalidation (0x2).
+        // 0x3 matches an item change (0x1) or a full invalidation (0x2). The initial all-ones
+        // value also matches.
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null item every value stays null. rank is an Integer, so 12 is shown as
-                // "12".
+                // With a null item every string stays null and the texts are cleared. rank is an
+                // Integer, so 7 becomes "7".
                 if (item != null) {
                     // read item.rank
                     itemRank = item.getRank();
-                    // read item.countryFlagUrl
-                    itemCountryFlagUrl = item.getCountryFlagUrl();
-                    // read item.teamName
-                    itemTeamName = item.getTeamName();
-                    // read item.name
-                    itemName = item.getName();
+                    // read item.team
+                    itemTeam = item.getTeam();
                     // read item.points
                     itemPoints = item.getPoints();
                 }
@@ -149,12 +143,9 @@ public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCatego
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // The flag URL goes to loadTeamClubLogo. With a null item it receives null.
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.loadTeamClubLogo(this.flag, itemCountryFlagUrl);
-            TextViewBindingAdapter.setText(this.name, itemName);
             TextViewBindingAdapter.setText(this.points, itemPoints);
             TextViewBindingAdapter.setText(this.rank, itemRankToString);
-            TextViewBindingAdapter.setText(this.teamName, itemTeamName);
+            TextViewBindingAdapter.setText(this.team, itemTeam);
         }
     }
     // dirty flag

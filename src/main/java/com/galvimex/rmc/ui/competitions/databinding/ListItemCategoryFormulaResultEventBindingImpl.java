@@ -1,4 +1,4 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.uicompetitions.BR;
+import com.galvimex.rmc.ui.competitions.BR;
 
 /**
  * Binds name, short name, team, date, result, flag and a race-only image, and switches parts on
@@ -100,7 +100,7 @@ public class ListItemCategoryFormulaResultEventBindingImpl extends ListItemCateg
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.app.ui.category.formula.results.CategoryFormulaItem) variable);
+            setItem((com.galvimex.rmc.ui.competitions.ui.formula.results.CategoryFormulaItem) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ListItemCategoryFormulaResultEventBindingImpl extends ListItemCateg
     }
 
     @Override
-    public void setItem(@Nullable com.galvimex.rmc.app.ui.category.formula.results.CategoryFormulaItem Item) {
+    public void setItem(@Nullable com.galvimex.rmc.ui.competitions.ui.formula.results.CategoryFormulaItem Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORs so that a pending 0x2 from invalidateAll is kept.
@@ -134,7 +134,7 @@ public class ListItemCategoryFormulaResultEventBindingImpl extends ListItemCateg
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvimex.rmc.app.ui.category.formula.results.CategoryFormulaItem item = mItem;
+        com.galvimex.rmc.ui.competitions.ui.formula.results.CategoryFormulaItem item = mItem;
         java.lang.String itemTeamShort = null;
         java.lang.String itemCountryFlag = null;
         java.lang.String itemDate = null;
@@ -204,18 +204,18 @@ public class ListItemCategoryFormulaResultEventBindingImpl extends ListItemCateg
 
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemName);
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.loadTeamClubLogo(this.mboundView3, itemCountryFlag);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.loadTeamClubLogo(this.mboundView3, itemCountryFlag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemNameShort);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemTeamShort);
             // The date (mboundView6) is shown only without a result, and the result text
             // (mboundView7) only with one. The two are never visible together.
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.mboundView6, ItemHasResult1);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.mboundView6, ItemHasResult1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemDate);
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.bindIsVisibleOrHidden(this.mboundView7, itemHasResult);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.bindIsVisibleOrHidden(this.mboundView7, itemHasResult);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemResult);
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.bindIsVisibleOrHidden(this.mboundView8, ItemHasResultItemIsRace);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.bindIsVisibleOrHidden(this.mboundView8, ItemHasResultItemIsRace);
             // The winner block follows hasResult. It is gone when there is no result or no item.
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.winnerContainer, itemHasResult);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.winnerContainer, itemHasResult);
         }
     }
     // dirty flag

@@ -1,4 +1,4 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.category.formula.results.CategoryFormulaItem;
-import com.galvimex.uicompetitions.R;
+import com.galvimex.rmc.ui.competitions.ui.formula.results.CategoryFormulaItem;
+import com.galvimex.rmc.ui.competitions.R;
 
 /**
  * Row for one event in a results list. Only winnerContainer is exposed; the other bound views are

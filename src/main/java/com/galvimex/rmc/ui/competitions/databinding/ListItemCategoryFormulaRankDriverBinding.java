@@ -1,4 +1,4 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity;
-import com.galvimex.uicompetitions.R;
+import com.galvimex.rmc.ui.competitions.R;
 
 /**
  * Row for one driver ranking entry: rank, flag image, name, team name and points, all taken from

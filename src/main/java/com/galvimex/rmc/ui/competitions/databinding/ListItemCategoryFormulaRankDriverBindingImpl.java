@@ -1,7 +1,8 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,13 +11,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.galvimex.uicompetitions.BR;
+import com.galvimex.rmc.ui.competitions.BR;
 
 /**
- * Copies rank, team and points from the item into three text views. Nothing inside the item is
- * observed, so later changes to it appear only after setItem or invalidateAll.
+ * Fills the flag image and four text views from a driver item. Nothing inside the item is
+ * observed, so changes to it show only after setItem or invalidateAll.
  */
-public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemCategoryFormulaRankConstructorBinding {
+public class ListItemCategoryFormulaRankDriverBindingImpl extends ListItemCategoryFormulaRankDriverBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -30,36 +31,37 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ListItemCategoryFormulaRankConstructorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // Four views are mapped: the root LinearLayout at index 0, then indices 1 to 3 for the
-        // text views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ListItemCategoryFormulaRankDriverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Six views are mapped: the root LinearLayout at index 0, then indices 1 to 5.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ListItemCategoryFormulaRankConstructorBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The index order is fixed: [3] is points, [1] is rank and [2] is team. Swapping them
-        // would put each text in the wrong view.
+    private ListItemCategoryFormulaRankDriverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The index order is fixed: flag [2], name [3], points [5], rank [1], teamName [4]. A
+        // mismatch would put data in the wrong view or fail the casts.
         super(bindingComponent, root, 0
+            , (ImageView) bindings[2]
             , (TextView) bindings[3]
+            , (TextView) bindings[5]
             , (TextView) bindings[1]
-            , (TextView) bindings[2]
+            , (TextView) bindings[4]
             );
-        this.mboundView0 = (LinearLayout) bindings[0];
         // Clears the view tags left over from mapping.
+        this.flag.setTag(null);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.name.setTag(null);
         this.points.setTag(null);
         this.rank.setTag(null);
-        this.team.setTag(null);
+        this.teamName.setTag(null);
         setRootTag(root);
-        // Marks the whole row dirty so the first pass writes all views, even before any item is
-        // set.
+        // Marks the whole row dirty so the first pass writes every view.
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns rather than ORs. 0x2 on its own still passes the 0x3 mask in
-                // executeBindings.
+                // Assigns rather than ORs. 0x2 on its own still passes the 0x3 mask.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -79,7 +81,7 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity) variable);
+            setItem((com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
     }
 
     @Override
-    public void setItem(@Nullable com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity Item) {
+    public void setItem(@Nullable com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity Item) {
         this.mItem = Item;
         synchronized(this) {
             // ORs so that a pending 0x2 from invalidateAll is kept.
@@ -100,8 +102,7 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // No observable fields are registered (local field count 0), so no field change ever
-        // triggers a rebind.
+        // No observable fields are registered, so field changes never trigger a rebind.
         return false;
     }
 
@@ -109,30 +110,35 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared under the lock. A setItem that runs during this pass sets the flag
-            // again and schedules another pass.
+            // Read and cleared under the lock. A concurrent setItem sets the flag again and
+            // schedules another pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaConstructorRankingEntity item = mItem;
+        com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity.FormulaDriverRankingEntity item = mItem;
+        java.lang.String itemCountryFlagUrl = null;
+        java.lang.String itemTeamName = null;
         java.lang.String itemPoints = null;
+        java.lang.String itemName = null;
         java.lang.String itemRankToString = null;
         java.lang.Integer itemRank = null;
-        java.lang.String itemTeam = null;
 
-        // 0x3 matches an item change (0x1) or a full invalidation (0x2). The initial all-ones
-        // value also matches.
+        // 0x3 matches an item change (0x1) or a full invalidation (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                // With a null item every string stays null and the texts are cleared. rank is an
-                // Integer, so 7 becomes "7".
+                // With a null item every value stays null. rank is an Integer, so 12 is shown as
+                // "12".
                 if (item != null) {
                     // read item.rank
                     itemRank = item.getRank();
-                    // read item.team
-                    itemTeam = item.getTeam();
+                    // read item.countryFlagUrl
+                    itemCountryFlagUrl = item.getCountryFlagUrl();
+                    // read item.teamName
+                    itemTeamName = item.getTeamName();
+                    // read item.name
+                    itemName = item.getName();
                     // read item.points
                     itemPoints = item.getPoints();
                 }
@@ -143,9 +149,12 @@ public class ListItemCategoryFormulaRankConstructorBindingImpl extends ListItemC
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
+            // The flag URL goes to loadTeamClubLogo. With a null item it receives null.
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.loadTeamClubLogo(this.flag, itemCountryFlagUrl);
+            TextViewBindingAdapter.setText(this.name, itemName);
             TextViewBindingAdapter.setText(this.points, itemPoints);
             TextViewBindingAdapter.setText(this.rank, itemRankToString);
-            TextViewBindingAdapter.setText(this.team, itemTeam);
+            TextViewBindingAdapter.setText(this.teamName, itemTeamName);
         }
     }
     // dirty flag

@@ -1,4 +1,4 @@
-package com.galvimex.uicompetitions.databinding;
+package com.galvimex.rmc.ui.competitions.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingEntity;
-import com.galvimex.uicompetitions.R;
+import com.galvimex.rmc.ui.competitions.R;
 
 /**
  * Row for one constructor ranking entry. It exposes the rank, team and points text views and holds
