@@ -51,7 +51,7 @@ class CategoryActivity : BaseActivity(), CategoryComponentHolder {
         // fragments may reach it through CategoryComponentHolder during super.onCreate, and the
         // mapper below needs injection.
         categoryComponent = CategoryComponent.Initializer.init(
-                getCompetitionDependencies(this), category, page, isTablet()
+                getCompetitionDependencies(), category, page, isTablet()
         )
         categoryComponent.inject(this)
         super.onCreate(savedInstanceState)

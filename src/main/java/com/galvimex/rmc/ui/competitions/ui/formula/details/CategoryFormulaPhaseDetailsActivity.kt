@@ -29,7 +29,7 @@ class CategoryFormulaPhaseDetailsActivity : BaseActivity() {
         // Injection runs before super.onCreate, so matchCenterNavigator is already set when the
         // base class's onCreate runs.
         CategoryFormulaPhaseDetailsComponent.Initializer
-            .init(getCompetitionDependencies(this))
+            .init(getCompetitionDependencies())
             .inject(this)
         super.onCreate(savedInstanceState)
 
