@@ -4,7 +4,7 @@ import com.galvimex.rmc.data.matches.entity.rankings.football.FootballMatchRank
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.category.football.rankings.entities.FootballRankingEntity
 
-class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEntity>() {
+class CategoryFootballRankMapper : Mapper<FootballMatchRank, FootballRankingEntity?>() {
 
     /**
      * Rows without a team name are dropped by returning null; every other field passes through,
