@@ -36,10 +36,10 @@ class CategoryActivity : BaseActivity(), CategoryComponentHolder {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Extras are stored under names prefixed by getExtraName
-        val category = getExtra({ getSerializableExtra(getExtraName(this@CategoryActivity, EXTRA_CATEGORY)) as CompetitionCategoryEntity })
+        val category = getExtra({ getSerializableExtra(this@CategoryActivity.getExtraName(EXTRA_CATEGORY)) as CompetitionCategoryEntity })
         // The start page travels as an enum ordinal, so CategoryStartPage's order must match
         // between sender and receiver. A missing extra reads as 0, the first constant.
-        val page = getExtra({ CategoryStartPage.values()[getIntExtra(getExtraName(this@CategoryActivity, EXTRA_CATEGORY_START_PAGE), 0)] })
+        val page = getExtra({ CategoryStartPage.values()[getIntExtra(this@CategoryActivity.getExtraName(EXTRA_CATEGORY_START_PAGE), 0)] })
         // Without both extras the screen closes. It returns before the component is built, so
         // nothing below may touch categoryComponent.
         if (category == null || page == null) {
@@ -95,9 +95,9 @@ class CategoryActivity : BaseActivity(), CategoryComponentHolder {
                 categoryStartPage: CategoryStartPage = CategoryStartPage.DEFAULT
         ): Intent =
                 Intent(context, CategoryActivity::class.java)
-                        .putExtra(getExtraName(context, EXTRA_CATEGORY), competitionCategoryEntity)
+                        .putExtra(context.getExtraName(EXTRA_CATEGORY), competitionCategoryEntity)
                         .putExtra(
-                                getExtraName(context, EXTRA_CATEGORY_START_PAGE),
+                                context.getExtraName(EXTRA_CATEGORY_START_PAGE),
                                 categoryStartPage.ordinal
                         )
     }

@@ -49,7 +49,7 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
     override fun getLayoutId() = R.layout.fragment_category
 
     protected val component: CategoryComponent
-        get() = componentHolder.getCategoryComponent()
+        get() = componentHolder.categoryComponent
 
     /**
      * Throws if the fragment is detached or the activity is not a CategoryComponentHolder.
@@ -61,7 +61,7 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         super.onViewCreated(view, savedInstanceState)
         // Scoped to this fragment, so the view model outlives view recreation within the fragment.
         val alertsViewModel = ViewModelProvider(this, alertsVMFactory)[CategoryAlertsViewModel::class.java]
-        val category: CompetitionCategoryEntity = alertsViewModel.getCategory()
+        val category: CompetitionCategoryEntity = alertsViewModel.category
         val result = mapper.mapFrom(category)
         handleScoresVisibility(result, savedInstanceState)
         setupViewPager(category, view, result, savedInstanceState)
@@ -76,9 +76,9 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         // pages are shown as tabs only.
         if (view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer) != null) {
             when (pagersResult) {
-                is CategoryPagesResult.Pages<PAGE> -> {
+                is CategoryPagesResult.Pages<PAGE, COMPETITION_ID> -> {
                     val contextParam = view?.findViewById<ViewPager>(R.id.pager)?.context
-                    val padding = contextParam?.getAdaptivePadding() ?: 0
+                    val padding = contextParam?.getAdaptivePadding(null) ?: 0
                     view?.findViewById<ViewPager>(R.id.pager)?.setPaddingRelative(padding, 0, padding, 0)
                     view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer)?.isGone = true
                 }
@@ -86,18 +86,18 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
                     view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer)?.isVisible = true
                     // If every page went to the results panel, the pager and tabs are hidden and
                     // the panel takes the adaptive side padding instead.
-                    if (pagersResult.getPages().isEmpty()) {
+                    if (pagersResult.pages.isEmpty()) {
                         view?.findViewById<ViewPager>(R.id.pager)?.isGone = true
                         tabLayout.isGone = true
                         val contextParam = view?.findViewById<ViewPager>(R.id.pager)?.context
-                        val padding = contextParam?.getAdaptivePadding() ?: 0
+                        val padding = contextParam?.getAdaptivePadding(null) ?: 0
                         view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer)?.setPaddingRelative(padding, 0, padding, 0)
                     }
                     // After a restore the child FragmentManager brings the results fragment back
                     // itself, so replacing it again would recreate it.
                     if (savedInstanceState == null) {
                         childFragmentManager.beginTransaction()
-                            .replace(R.id.scoresFragmentContainer, getResultFragment(pagersResult.getCompetitionId()))
+                            .replace(R.id.scoresFragmentContainer, getResultFragment(pagersResult.competitionId))
                             .commit()
                     }
                 }
@@ -113,13 +113,13 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
     ) {
         val pager = view.findViewById<ViewPager>(R.id.pager)
         view.findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(pager)
-        val adapter = createAdapter(view.context).apply { pages = pagersResult.getPages() }
+        val adapter = createAdapter(view.context).apply { pages = pagersResult.pages }
         if (savedInstanceState == null) {
             // indexOfFirst gives -1 when no matching page exists; getOrNull below then yields no
             // page, so the tracked name is empty.
             val index: Int = when (categoryStartPage) {
                 CategoryStartPage.DEFAULT -> 0
-                CategoryStartPage.CALENDAR -> adapter.pages.indexOfFirst { it is IResultsPage }
+                CategoryStartPage.CALENDAR -> adapter.pages.indexOfFirst { it is IResultsPage<*> }
                 CategoryStartPage.RANKINGS -> adapter.pages.indexOfFirst { it is IRankingsPage }
                 CategoryStartPage.VIDEOS -> 1
             }
@@ -142,10 +142,10 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         category: CompetitionCategoryEntity
     ) {
         toolbar.setNavigationOnClickListener { activity?.finish() }
-        toolbarTitle.text = category.getName()
+        toolbarTitle.text = category.name
 
         // Falls back to the default header colour when the category defines none.
-        val backgroundColor = category.getBackgroundColor() ?: getColorInt(R.color.match_header_color)
+        val backgroundColor = category.backgroundColor ?: getColorInt(R.color.match_header_color)
 
         activity?.updateStatusBarColor(backgroundColor)
         appbar.setBackgroundColor(backgroundColor)
@@ -153,14 +153,14 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
 
         // Computes the toolbar content colour from the background and text colours; the result
         // arrives through getToolbarContentColor.
-        alertsViewModel.getContentColor(backgroundColor, category.getTextColor())
+        alertsViewModel.getContentColor(backgroundColor, category.textColor)
 
-        alertsViewModel.getToolbarContentColor().observe(
+        alertsViewModel.toolbarContentColor.observe(
             viewLifecycleOwner,
             Observer<Int> { color ->
                 if (color == null) return@Observer
                 view?.findViewById<TextView>(R.id.toolbarTitle)?.setTextColor(color)
-                view?.findViewById<AlertsView>(R.id.bell)?.setAlertColor(color)
+                view?.findViewById<AlertsView>(R.id.bell)?.alertColor = color
                 // Unselected tabs use the content colour at 70% alpha; the selected tab uses it
                 // fully opaque.
                 tabLayout?.setTabTextColors(color.withAlpha(0.7f), color)
@@ -171,18 +171,18 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
             }
         )
 
-        alertsViewModel.isAlertsEnabled().observe(
+        alertsViewModel.isAlertsEnabled.observe(
             viewLifecycleOwner,
             Observer<Boolean> { isEnabled ->
                 if (isEnabled == null) return@Observer
-                view?.findViewById<AlertsView>(R.id.bell)?.setAlertsEnabled(isEnabled)
+                view?.findViewById<AlertsView>(R.id.bell)?.alertsEnabled = isEnabled
             }
         )
 
         bell.setOnClickListener {
             // Requests the opposite of the current bell state; without a bell view it assumes
             // enabled and asks to disable.
-            val isEnabled = view?.findViewById<AlertsView>(R.id.bell)?.getAlertsEnabled() ?: true
+            val isEnabled = view?.findViewById<AlertsView>(R.id.bell)?.alertsEnabled ?: true
             alertsViewModel.handleAlertsClick(!isEnabled)
         }
 
@@ -208,8 +208,8 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
 
     private fun trackPage(categoryEntity: CompetitionCategoryEntity, pageName: String?) {
         val page = Page.createSportCompetitionCategoryTabPage(
-            categoryEntity.getSport().getName(),
-            categoryEntity.getName(),
+            categoryEntity.sport.name,
+            categoryEntity.name,
             pageName.orEmpty()
         )
         analytics.hitPage(page)

@@ -19,7 +19,7 @@ abstract class BaseCategoryPagerAdapter<T : BaseCategoryPagerPage>(
             notifyDataSetChanged()
         }
 
-    override fun getCount() = pages.count()
+    override fun getCount(): Int = pages.count()
 
     /**
      * The position must be within pages, or this throws.

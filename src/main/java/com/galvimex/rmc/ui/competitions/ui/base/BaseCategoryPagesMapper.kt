@@ -2,16 +2,16 @@ package com.galvimex.rmc.ui.competitions.ui.base
 
 import com.galvimex.rmc.domain.drawermenu.entities.CompetitionCategoryEntity
 
-abstract class BaseCategoryPagesMapper<PAGE>(isTablet: Boolean) : BaseMediaPagesMapper<PAGE, CompetitionId.Competition>(isTablet) {
+abstract class BaseCategoryPagesMapper<PAGE : Any>(isTablet: Boolean) : BaseMediaPagesMapper<PAGE, CompetitionId.Competition>(isTablet) {
 
     /**
      * A null or empty competition id adds no competition pages.
      */
     override fun createCompetitionPages(categoryEntity: CompetitionCategoryEntity): List<PAGE>? =
-        categoryEntity.getCompetitionId()
+        categoryEntity.competitionId
             ?.takeIf { competitionId -> competitionId.isNotEmpty() }
             ?.let { competitionId ->
-                createCompetitionPages(CompetitionId.Competition(competitionId, categoryEntity.getName()))
+                createCompetitionPages(CompetitionId.Competition(competitionId, categoryEntity.name))
             }
 
     abstract fun createCompetitionPages(competition: CompetitionId.Competition): List<PAGE>

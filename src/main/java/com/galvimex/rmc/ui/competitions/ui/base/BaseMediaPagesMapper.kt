@@ -3,7 +3,7 @@ package com.galvimex.rmc.ui.competitions.ui.base
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.drawermenu.entities.CompetitionCategoryEntity
 
-abstract class BaseMediaPagesMapper<PAGE, COMPETITION_ID : CompetitionId>(
+abstract class BaseMediaPagesMapper<PAGE : Any, COMPETITION_ID : CompetitionId>(
     private val isTablet: Boolean
 ) : Mapper<CompetitionCategoryEntity, CategoryPagesResult<PAGE, COMPETITION_ID>>() {
 
@@ -12,28 +12,28 @@ abstract class BaseMediaPagesMapper<PAGE, COMPETITION_ID : CompetitionId>(
      */
     override fun mapFrom(from: CompetitionCategoryEntity): CategoryPagesResult<PAGE, COMPETITION_ID> {
         val pages: MutableList<PAGE> = mutableListOf()
-        from.getArticlesUrl()
+        from.articlesUrl
             ?.takeIf { it.isNotEmpty() }
             ?.let { createNewsPage(it) }
             ?.let { pages += it }
-        from.getVideosUrl()
+        from.videosUrl
             ?.takeIf { it.isNotEmpty() }
             ?.let { createVideosPage(it) }
             ?.let { pages.add(it) }
         createCompetitionPages(from)?.let { pages.addAll(it) }
         // Tournaments never show rankings pages.
-        if (from.getCompetitionType() == CompetitionCategoryEntity.CompetitionType.TOURNAMENT) {
+        if (from.competitionType == CompetitionCategoryEntity.CompetitionType.TOURNAMENT) {
             pages.removeAll { it is IRankingsPage }
         }
         // On tablets the first results page leaves the tabs and feeds the side panel. For example,
         // news, videos, results and rankings become PagesAndResults with news, videos and rankings
         // plus the results page's id.
-        return pages.filterIsInstance<IResultsPage>()
+        return pages.filterIsInstance<IResultsPage<*>>()
             .firstOrNull()
             .let { resultPage ->
                 if (isTablet && resultPage != null) {
                     val filteredPages = pages.filter { it != resultPage }
-                    resultPage.getCompetitionId().let {
+                    resultPage.competitionId.let {
                         // The cast is unchecked; a results page's id must be of type
                         // COMPETITION_ID.
                         CategoryPagesResult.PagesAndResults(filteredPages, it as COMPETITION_ID)

@@ -47,7 +47,7 @@ class CategoryBasketballFragment :
         super.onAttach(context)
         // The component has to exist before inject runs, and both come after super.onAttach. Until
         // then, alertsVMFactory and mapper are uninitialized lateinit properties.
-        categoryComponent = getComponent().createCategoryBasketballComponent()
+        categoryComponent = component.createCategoryBasketballComponent()
         categoryComponent.inject(this)
     }
 }

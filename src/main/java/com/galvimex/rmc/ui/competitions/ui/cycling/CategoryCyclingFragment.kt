@@ -47,7 +47,7 @@ class CategoryCyclingFragment : BaseCategoryFragment<CategoryCyclingPage, Compet
         super.onAttach(context)
         // The component must exist before inject, so mapper and alertsVMFactory are filled in
         // during attach.
-        categoryComponent = getComponent().createCategoryCyclingComponent()
+        categoryComponent = component.createCategoryCyclingComponent()
         categoryComponent.inject(this)
     }
 

@@ -35,7 +35,7 @@ class CategoryFormulaFragment : BaseCategoryFragment<CategoryFormulaPage, Compet
         super.onAttach(context)
         // The lateinit fields are set only from here on, so reading categoryComponent,
         // alertsVMFactory or mapper before onAttach throws.
-        categoryComponent = getComponent().createCategoryFormulaComponent()
+        categoryComponent = component.createCategoryFormulaComponent()
         categoryComponent.inject(this)
     }
 

@@ -63,7 +63,7 @@ class CategorySportActivity : BaseActivity() {
          */
         fun getLaunchIntent(context: Context, category: SportCategoryEntity) =
             Intent(context, CategorySportActivity::class.java).putExtra(
-                getExtraName(context, EXTRA_CATEGORY),
+                context.getExtraName(EXTRA_CATEGORY),
                 category
             )
     }
@@ -103,7 +103,7 @@ class CategorySportActivity : BaseActivity() {
         // injection, so none of the injected fields are touched.
         val category: SportCategoryEntity = getExtra({
             getSerializableExtra(
-                getExtraName(this@CategorySportActivity, EXTRA_CATEGORY)
+                this@CategorySportActivity.getExtraName(EXTRA_CATEGORY)
             ) as SportCategoryEntity
         }) ?: run {
             finish()

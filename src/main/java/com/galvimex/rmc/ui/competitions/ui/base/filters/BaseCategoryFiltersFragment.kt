@@ -37,11 +37,10 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
         }
     }
 
-    override fun getContentView(): CategoryFiltersContentView<ITEM> {
+    override val contentView: CategoryFiltersContentView<ITEM>
         // This cast holds only while createContentView returns a CategoryFiltersContentView; an
         // override must keep that type.
-        return super.getContentView() as CategoryFiltersContentView<ITEM>
-    }
+        get() = super.contentView as CategoryFiltersContentView<ITEM>
 
     override fun createContentView(context: Context): CategoryFiltersContentView<ITEM> {
         return CategoryFiltersContentView(context)
@@ -50,7 +49,7 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.resultsLiveData.observe(viewLifecycleOwner, object : ObserverWrapper<List<FILTER>>() {
-            override fun onStateChanged(resource: Resource<List<FILTER>>?) {
+            override fun onStateChanged(resource: Resource<List<FILTER>>) {
                 if (resource is Resource.Success) {
                     with(contentView) {
                         // The filter bar shows only with two or more filters, since a single
@@ -67,10 +66,10 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
                 } else if (resource is Resource.Error) {
                     // The first argument is true when no earlier results exist, either none or an
                     // empty list.
-                    mainView.showError(getDataOrNull(viewModel.resultsLiveData.value)?.isEmpty() ?: true, resource.error)
+                    mainView.showError(viewModel.resultsLiveData.value.getDataOrNull()?.isEmpty() ?: true, resource.error)
                 } else if (resource is Resource.Loading || resource == null) {
                     // A null resource is treated like loading, before any state has arrived.
-                    mainView.showLoader(getDataOrNull(viewModel.resultsLiveData.value)?.isEmpty() ?: true)
+                    mainView.showLoader(viewModel.resultsLiveData.value.getDataOrNull()?.isEmpty() ?: true)
                 }
             }
         })
@@ -94,7 +93,7 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
             if (items != null) {
                 try {
                     FilterDialog(view.context, R.style.AppTheme_Dialog_Filter_Category).apply {
-                        setData(items)
+                        data = items
                     }.show()
                 } catch (e: Exception) {
                 }

@@ -38,7 +38,7 @@ abstract class CategoryFiltersViewModel<FILTER : CategoryFilterItem<ITEM>, ITEM>
       .subscribeWithResource(resultsLiveData)
   }
 
-  fun selectFilter(filter: FILTER) {
+  fun selectFilter(filter: FILTER?) {
     setFilter(filter)
   }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import com.galvimex.rmc.ui.competitions.R
 
-class CategoryFiltersContentView<DATA> @JvmOverloads constructor(
+class CategoryFiltersContentView<DATA : Any> @JvmOverloads constructor(
   context: Context,
   @LayoutRes headerLayoutResId: Int?,
   attrs: AttributeSet? = null,

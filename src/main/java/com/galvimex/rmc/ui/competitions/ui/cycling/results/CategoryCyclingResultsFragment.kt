@@ -29,8 +29,7 @@ class CategoryCyclingResultsFragment : BaseCategoryPhaseFragment<CyclingResultIt
 
     override lateinit var viewModel: CategoryCyclingResultsVM
 
-    override val headerLayoutId: Int?
-        get() = R.layout.include_category_cycling_results_header
+    override fun getHeaderLayoutId(): Int? = R.layout.include_category_cycling_results_header
 
     /**
      * Filled only by newInstance. A fragment built any other way fails here with a

@@ -29,7 +29,7 @@ class CategoryFootballRankingsFragment :
 
     private lateinit var currentViewModel: CategoryFootballPhasesRankingsVM
 
-    override fun getViewModel(): CategoryFootballPhasesRankingsVM {
+    override val viewModel: CategoryFootballPhasesRankingsVM get() {
         return currentViewModel
     }
 

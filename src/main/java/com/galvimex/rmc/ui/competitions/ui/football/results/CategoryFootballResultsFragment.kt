@@ -33,7 +33,7 @@ class CategoryFootballResultsFragment :
 
     private lateinit var currentViewModel: CategoryFootballPhasesResultsVM
 
-    override fun getViewModel(): CategoryFootballPhasesResultsVM {
+    override val viewModel: CategoryFootballPhasesResultsVM get() {
         return currentViewModel
     }
 

@@ -37,7 +37,7 @@ class CategoryFootballScorersFragment :
 
     override lateinit var viewModel: CategoryFootballScorersVM
 
-    override fun getNoDataException() = NoDataException(R.string.category_scorers_no_data)
+    override val noDataException get() = NoDataException(R.string.category_scorers_no_data)
 
     override fun getHeaderLayoutId(): Int? = R.layout.include_category_football_scorers_header
 

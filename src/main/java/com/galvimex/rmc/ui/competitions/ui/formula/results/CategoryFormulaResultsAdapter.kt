@@ -14,7 +14,7 @@ class CategoryFormulaResultsAdapter(
     init {
         // Clicks are forwarded as the item at the clicked position, so the listener never deals
         // with positions.
-        itemClickListener = { _, _, position ->
+        setItemClickListener { _, _, position ->
             listener(getItem(position))
         }
     }

@@ -33,8 +33,7 @@ class CategoryFormulaResultsFragment : BaseCategoryPhaseFragment<CategoryFormula
 
     private lateinit var resultsViewModel: CategoryFormulaPhaseResultsVM
 
-    override val headerLayoutId: Int?
-        get() = R.layout.include_category_formula_results_header
+    override fun getHeaderLayoutId(): Int? = R.layout.include_category_formula_results_header
 
     override val viewModel: CategoryPhaseViewModel<CategoryFormulaPhaseItem>
         get() = resultsViewModel

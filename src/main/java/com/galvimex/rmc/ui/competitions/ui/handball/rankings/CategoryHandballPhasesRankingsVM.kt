@@ -28,7 +28,7 @@ class CategoryHandballPhasesRankingsVM(
         loadData()
     }
 
-    override val single: Single<RxResponse<List<FilterRankEntity<HandballRankingEntity>>>>
-        get() = rankingsInteractor.execute()
+    override fun getSingle(): Single<RxResponse<List<FilterRankEntity<HandballRankingEntity>>>> =
+        rankingsInteractor.execute()
 
 }

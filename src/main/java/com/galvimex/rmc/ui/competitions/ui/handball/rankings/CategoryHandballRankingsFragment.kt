@@ -22,8 +22,7 @@ class CategoryHandballRankingsFragment :
         }
     }
 
-    override val headerLayoutId: Int
-        get() = R.layout.include_category_rank_header
+    override fun getHeaderLayoutId(): Int = R.layout.include_category_rank_header
 
     @Inject
     lateinit var factory: CategoryHandballPhasesRankingsVMFactory

@@ -25,7 +25,7 @@ class CategoryHandballPhasesResultsVM(
         loadData()
     }
 
-    override val single: Single<RxResponse<List<PhaseEntity<HandballMatchEntity>>>>
-        get() = handballResultsInteractor.execute()
+    override fun getSingle(): Single<RxResponse<List<PhaseEntity<HandballMatchEntity>>>> =
+        handballResultsInteractor.execute()
 
 }

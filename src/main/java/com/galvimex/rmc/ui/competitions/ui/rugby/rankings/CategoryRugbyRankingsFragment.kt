@@ -28,8 +28,7 @@ class CategoryRugbyRankingsFragment :
         }
     }
 
-    override val headerLayoutId: Int
-        get() = R.layout.include_category_rugby_rank_header
+    override fun getHeaderLayoutId(): Int = R.layout.include_category_rugby_rank_header
 
     @Inject
     lateinit var factory: CategoryRugbyPhasesRankingsVMFactory

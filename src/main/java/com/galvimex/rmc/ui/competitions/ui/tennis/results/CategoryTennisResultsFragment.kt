@@ -27,7 +27,7 @@ class CategoryTennisResultsFragment :
         }
     }
 
-    override fun getNoDataException() = NoDataException(R.string.category_resultats_no_data)
+    override val noDataException get() = NoDataException(R.string.category_resultats_no_data)
 
     @Inject
     lateinit var factory: CategoryTennisResultsVMFactory
@@ -42,9 +42,8 @@ class CategoryTennisResultsFragment :
 
     override fun createContentView(context: Context) = CategoryFiltersContentView<TennisResultViewState>(context, null)
 
-    override fun getContentView(): CategoryFiltersContentView<TennisResultViewState> {
-        return super.getContentView() as CategoryFiltersContentView<TennisResultViewState>
-    }
+    override val contentView: CategoryFiltersContentView<TennisResultViewState>
+        get() = super.contentView as CategoryFiltersContentView<TennisResultViewState>
 
     override fun createAdapter() = CategoryTennisResultsAdapter()
 

@@ -14,7 +14,7 @@ class CategoryTennisResultsVM(
         private val interactor: SingleUseCase<RxResponse<List<TennisPhaseEntity>>>,
         mapper: Mapper<in TennisPhaseEntity, CategoryPhaseFilter<TennisResultViewState>>,
         observeScheduler: Scheduler
-) : CategoryPhasesViewModel<List<TennisPhaseEntity>, TennisResultViewState>(mapper, observeScheduler) {
+) : CategoryPhasesViewModel<TennisPhaseEntity, TennisResultViewState>(mapper, observeScheduler) {
 
     init {
         // Loading starts as soon as the ViewModel is constructed, so each instance fetches once
@@ -36,5 +36,5 @@ class CategoryTennisResultsVM(
     /**
      * The list always starts at its first item, whatever the loaded phases contain.
      */
-    override fun getPositionOfCurrentItem(items: List<TennisPhaseEntity>): Int = 0
+    override fun getPositionOfCurrentItem(items: List<TennisResultViewState>): Int = 0
 }

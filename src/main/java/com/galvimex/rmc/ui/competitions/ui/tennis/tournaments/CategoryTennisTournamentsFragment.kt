@@ -50,7 +50,7 @@ class CategoryTennisTournamentsFragment :
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        categoryComponent = getComponent().createCategoryTennisTournamentsComponent()
+        categoryComponent = component.createCategoryTennisTournamentsComponent()
         categoryComponent.inject(this)
     }
 

@@ -20,7 +20,7 @@ class CategoryVolleyballRankingsFragment : BaseCategoryPhasesRankingsFragment<Vo
 
     @Inject lateinit var factory: CategoryVolleyballPhasesRankingsVMFactory
 
-    override val headerLayoutId: Int get() = R.layout.include_category_rank_header
+    override fun getHeaderLayoutId(): Int = R.layout.include_category_rank_header
 
     override lateinit var viewModel: CategoryVolleyballPhasesRankingsVM
 

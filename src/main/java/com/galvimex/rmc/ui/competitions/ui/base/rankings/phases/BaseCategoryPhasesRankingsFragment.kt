@@ -11,13 +11,13 @@ import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhaseFilter
 abstract class BaseCategoryPhasesRankingsFragment<ITEM : Any> :
         BaseCategoryFiltersFragment<CategoryPhaseFilter<ITEM>, ITEM>() {
 
-    override fun getNoDataException() = NoDataException(R.string.category_rankings_no_data)
+    override val noDataException get() = NoDataException(R.string.category_rankings_no_data)
 
     /**
      * The cast holds only while createContentView returns a CategoryFiltersContentView; an
      * override returning another view makes this throw ClassCastException.
      */
-    override fun getContentView() = super.getContentView() as CategoryFiltersContentView<ITEM>
+    override val contentView get() = super.contentView as CategoryFiltersContentView<ITEM>
 
     override fun createContentView(context: Context) =
             CategoryFiltersContentView<ITEM>(context, getHeaderLayoutId())

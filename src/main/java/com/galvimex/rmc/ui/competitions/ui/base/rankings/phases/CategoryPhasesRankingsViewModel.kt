@@ -1,6 +1,7 @@
 package com.galvimex.rmc.ui.competitions.ui.base.rankings.phases
 
 import com.galvimex.rmc.domain.category.rankings.entities.BaseMatchRankingEntity
+import com.galvimex.rmc.domain.category.rankings.entities.FilterRankEntity
 import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhaseFilter
 import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhasesViewModel
 
@@ -8,10 +9,10 @@ import io.reactivex.Scheduler
 
 abstract class CategoryPhasesRankingsViewModel<ENTITY : BaseMatchRankingEntity>(
         phasesMapper: CategoryPhasesRankingsMapper<ENTITY>, observeScheduler: Scheduler
-) : CategoryPhasesViewModel(phasesMapper, observeScheduler) {
+) : CategoryPhasesViewModel<FilterRankEntity<ENTITY>, ENTITY>(phasesMapper, observeScheduler) {
 
     // Index of the last filter marked as current, or -1 if none is.
-    override fun getDefaultFilterIndex(filters: List<*>): Int {
+    override fun getDefaultFilterIndex(filters: List<CategoryPhaseFilter<ENTITY>>): Int {
         val listIterator = filters.listIterator(filters.size)
         while (listIterator.hasPrevious()) {
             if ((listIterator.previous() as CategoryPhaseFilter<*>).isCurrent) {
@@ -26,5 +27,5 @@ abstract class CategoryPhasesRankingsViewModel<ENTITY : BaseMatchRankingEntity>(
     /**
      * The list always opens at its first row, whichever filter is selected.
      */
-    override fun getPositionOfCurrentItem(items: List<*>) = 0
+    override fun getPositionOfCurrentItem(items: List<ENTITY>) = 0
 }

@@ -19,7 +19,7 @@ class CategoryPhasesResultsAdapter(
     init {
         // Only match rows react to clicks, and only when the match has an Infostrada id. Title
         // rows are ignored.
-        itemClickListener = { _, _, position ->
+        setItemClickListener { _, _, position ->
             (getItem(position) as? CategoryPhasesResultsRound.Event)?.let {
                 it.event.matchInfostradaId?.let(onMatchClick)
             }

@@ -1,5 +1,6 @@
 package com.galvimex.rmc.ui.competitions.ui.base.results.phases
 
+import com.galvimex.rmc.domain.category.results.entities.PhaseEntity
 import com.galvimex.rmc.domain.matches.base.entities.MatchEntity
 import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhaseFilter
 import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhasesViewModel
@@ -9,7 +10,7 @@ import kotlin.math.abs
 abstract class CategoryPhasesResultsViewModel<ENTITY : MatchEntity>(
     phasesMapper: CategoryPhasesResultsMapper<ENTITY>,
     observeScheduler: Scheduler
-) : CategoryPhasesViewModel(phasesMapper, observeScheduler) {
+) : CategoryPhasesViewModel<PhaseEntity<ENTITY>, CategoryPhasesResultsRound>(phasesMapper, observeScheduler) {
 
     /**
      * This picks the last phase marked current, or -1 when none is.

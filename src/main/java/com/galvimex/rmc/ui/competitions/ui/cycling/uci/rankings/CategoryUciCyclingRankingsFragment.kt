@@ -62,11 +62,11 @@ class CategoryUciCyclingRankingsFragment :
         // any filter.
         viewModel.filterLiveData.observe(viewLifecycleOwner) {
             val isTeam = it is CategoryUciCyclingRankingFilterItem.TeamCyclingRankingFilterEntity
-            bindIsVisibleOrGone(teamContainer, isTeam)
+            teamContainer.bindIsVisibleOrGone(isTeam)
             val isNation = it is CategoryUciCyclingRankingFilterItem.NationCyclingRankingFilterEntity
-            bindIsVisibleOrGone(nationContainer, isNation)
+            nationContainer.bindIsVisibleOrGone(isNation)
             // The default header is shown only when neither team nor nation header applies
-            bindIsVisibleOrGone(defaultContainer, !isTeam && !isNation)
+            defaultContainer.bindIsVisibleOrGone(!isTeam && !isNation)
         }
     }
 

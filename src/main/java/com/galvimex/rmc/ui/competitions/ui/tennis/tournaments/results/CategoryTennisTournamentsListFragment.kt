@@ -33,7 +33,7 @@ class CategoryTennisTournamentsListFragment : BaseCategoryPhaseFragment<TennisCo
     internal val category: CompetitionCategoryEntity
         get() = requireArguments().getSerializable("EXTRA_CATEGORY") as CompetitionCategoryEntity
 
-    override fun getViewModel(): CategoryPhaseViewModel<TennisCompetitionUI> = resultsViewModel
+    override val viewModel: CategoryPhaseViewModel<TennisCompetitionUI> get() = resultsViewModel
 
     override fun createAdapter(): CategoryTennisTournamentsListAdapter {
         return CategoryTennisTournamentsListAdapter().apply {

@@ -30,7 +30,7 @@ abstract class BaseCategoryPhaseFragment<DATA> : BaseRecyclerFragment<DATA, Recy
     @LayoutRes
     protected abstract fun getHeaderLayoutId(): Int?
 
-    override fun getNoDataException(): NoDataException = NoDataException(R.string.category_resultats_no_data)
+    override val noDataException: NoDataException get() = NoDataException(R.string.category_resultats_no_data)
 
     protected abstract fun createAdapter(): ListAdapter<DATA, out RecyclerView.ViewHolder>
 
@@ -51,11 +51,10 @@ abstract class BaseCategoryPhaseFragment<DATA> : BaseRecyclerFragment<DATA, Recy
         }
     }
 
-    override fun getContentView(): CategoryPhaseResultsContentView<DATA> {
+    override val contentView: CategoryPhaseResultsContentView<DATA>
         // The cast holds only while createContentView below builds a
         // CategoryPhaseResultsContentView.
-        return super.getContentView() as CategoryPhaseResultsContentView<DATA>
-    }
+        get() = super.contentView as CategoryPhaseResultsContentView<DATA>
 
     override fun createContentView(context: Context) = CategoryPhaseResultsContentView<DATA>(
         context,
