@@ -85,13 +85,11 @@ class PageAdapter(private val clickHandler: PageClickHandler)
                 val space = it.context.resources.getDimensionPixelOffset(R.dimen.m5)
                 it.addItemDecoration(SpaceItemDecorator(
                     top = space,
-                    topRTL = 0,
-                    bottom = space,
-                    bottomRTL = 0))
+                    bottom = space))
             }
         } else if (viewType == R.layout.list_item_top_categories) {
             holder.bindings.root.findViewById<RecyclerView>(R.id.categoriesRecyclerView).let {
-                it.adapter = CategoriesAdapter(expandCategory = true) { category ->
+                it.adapter = CategoriesAdapter(calculateItemsWidth = true) { category ->
                     clickHandler.onCategoryClicked(category)
                 }
                 it.layoutManager = LinearLayoutManager(it.context, RecyclerView.HORIZONTAL, false)
