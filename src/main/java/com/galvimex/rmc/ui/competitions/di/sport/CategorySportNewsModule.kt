@@ -59,14 +59,14 @@ class CategorySportNewsModule(
             shareManager: AppShareManager
     ) =
             CategorySportNewsVMFactory(
-                    imagePreloader = RecommendationImagePreloader(context),
+                    recommendationImagePreloader = RecommendationImagePreloader(context),
                     relatedCategories = relatedCategories,
                     relatedCategoriesInteractor = sportCategoriesInteractor,
-                    pagination = PaginationWithLoader(observeScheduler,
+                    paginationHandler = PaginationWithLoader(observeScheduler,
                             PageDataProvider(sportPageInteractor),
                             InitProperties()),
                     addAdvertInteractor = addAdvertInteractor,
-                    pageElementMapper = PageElementMapper(
+                    mapper = PageElementMapper(
                             TemplateMediaMapper(),
                             TemplateQuoteMapper(),
                             TemplateEventMapper(),
@@ -91,32 +91,32 @@ class CategorySportNewsModule(
         // Keyword categories in page content are resolved through PageContentElementMapper, backed
         // by GetCategoryByKeywordInteractor.
         return CategorySportPageInteractor(
-                url = pageUrl,
-                backOfficeConfigInteractor = backOfficeConfigInteractor,
+                pageUrl = pageUrl,
+                configInteractor = backOfficeConfigInteractor,
                 categorySportRepository = categorySportRepository,
-                pageContentElementMapper = PageContentElementMapper(getAllCategoriesInteractor),
+                mapper = PageContentElementMapper(getAllCategoriesInteractor),
                 outbrainRepository = outbrainRepository
         )
     }
 
     /**
-     * Adverts are tagged with categoryName as the screen name. isArticleNewsPage is false because
-     * this module builds the category news screen.
+     * Adverts are tagged with categoryName. isHomePage is false because this module builds the
+     * category news screen.
      */
     @Provides
     fun provideAddAdvertInteractor(staticPromotionInteractor: StaticPromotionInteractor,
                                    getBackOfficeConfigInteractor: GetBackOfficeConfigInteractor): AddAdvertInteractor {
 
         // Both rules take 6 as their second argument. Only the first argument differs: 1 for the
-        // reward rule, 5 for the third AdMob rule.
+        // promo rule, 5 for the smart ad rule.
         val advertRule = RateAdvertRule(1, 6)
         return AddAdvertInteractor(
-                rewardAdvertRule = advertRule,
-                thirdAdMobAdvertRule = RateAdvertRule(5, 6),
-                screenName = categoryName,
+                promoAdRule = advertRule,
+                smartAdRule = RateAdvertRule(5, 6),
+                categoryName = categoryName,
                 staticPromotionInteractor = staticPromotionInteractor,
                 getBackOfficeConfigInteractor = getBackOfficeConfigInteractor,
-                isArticleNewsPage = false
+                isHomePage = false
         )
     }
 

@@ -193,12 +193,12 @@ class CategorySportActivity : BaseActivity() {
             object : ObserverWrapper<List<PageElementViewState>>() {
                 override fun onStateChanged(resource: Resource<out List<PageElementViewState>>) {
                     // An empty result is shown with the category-specific no-data message.
-                    handleResource(mainView, resource, getExceptionIfNoData())
+                    mainView.handleResource(resource, getExceptionIfNoData())
                 }
             }
         )
         viewModel.loaderLiveData.nonNullObserve(this) {
-            pageAdapter.setLoaderItemState(it)
+            pageAdapter.loaderItemState = it
         }
 
         // Passes savedInstanceState so the page hit is sent only on a fresh start.

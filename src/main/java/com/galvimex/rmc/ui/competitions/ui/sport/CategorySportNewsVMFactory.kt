@@ -21,7 +21,7 @@ class CategorySportNewsVMFactory(
     relatedCategoriesInteractor: SingleUseCaseWithParameter<GetRelatedCategoriesInteractor.Input, List<AbstractCategoryEntity>>,
     private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
     private val addAdvertInteractor: AddAdvertInteractor,
-    mapper: Mapper<PageElementEntity, PageElementViewState>,
+    mapper: Mapper<PageElementEntity, PageElementViewState?>,
     private val observeScheduler: Scheduler,
     private val shareManager: ShareManager
 ) : ViewModelProvider.Factory {
@@ -29,7 +29,7 @@ class CategorySportNewsVMFactory(
     private val relatedCategoriesInteractor: SingleUseCaseWithParameter<GetRelatedCategoriesInteractor.Input, List<AbstractCategoryEntity>> =
         relatedCategoriesInteractor
 
-    private val mapper: Mapper<PageElementEntity, PageElementViewState> = mapper
+    private val mapper: Mapper<PageElementEntity, PageElementViewState?> = mapper
 
     /**
      * modelClass is ignored, and every call returns a CategorySportMediasViewModel. The cast is

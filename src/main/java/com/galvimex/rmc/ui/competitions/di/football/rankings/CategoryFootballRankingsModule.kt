@@ -32,7 +32,7 @@ class CategoryFootballRankingsModule(private val competitionId: String) {
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryFootballPhasesRankingsVMFactory(
             rankingsInteractor,
-        mapper = CategoryPhasesRankingsMapper(context),
+        phasesMapper = CategoryPhasesRankingsMapper(context),
         observeScheduler = observeScheduler
     )
 

@@ -33,7 +33,7 @@ class CategoryFootballResultsModule(private val competitionId: String) {
             @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryFootballPhasesResultsVMFactory(
             footballResultsInteractor,
-        mapper = CategoryPhasesResultsMapper(context,
+        phasesMapper = CategoryPhasesResultsMapper(context,
             PhaseRoundNamerMapper(context),
             FootballResultsStateMapper(context)),
             observeScheduler = observeScheduler

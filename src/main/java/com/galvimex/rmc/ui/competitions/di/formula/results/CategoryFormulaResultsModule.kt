@@ -27,7 +27,7 @@ class CategoryFormulaResultsModule(
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryFormulaPhaseResultsVMFactory(
         formulaResultsInteractor = formulaResultsInteractor,
-        formulaPhaseMapper = CategoryFormulaPhaseMapper(),
+        mapper = CategoryFormulaPhaseMapper(),
         observeScheduler = observeScheduler
     )
 

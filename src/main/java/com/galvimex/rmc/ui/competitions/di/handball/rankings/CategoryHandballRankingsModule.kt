@@ -28,7 +28,7 @@ class CategoryHandballRankingsModule(private val competitionId: String) {
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryHandballPhasesRankingsVMFactory(
         rankingsInteractor = rankingsInteractor,
-        mapper = CategoryPhasesRankingsMapper(context),
+        phasesMapper = CategoryPhasesRankingsMapper(context),
         observeScheduler = observeScheduler
     )
 

@@ -30,10 +30,10 @@ class CategoryHandballResultsModule(private val competitionId: String) {
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryHandballPhasesResultsVMFactory(
         handballResultsInteractor = handballResultsInteractor,
-        phasesResultsMapper = CategoryPhasesResultsMapper(
+        phasesMapper = CategoryPhasesResultsMapper(
             context = context,
-            roundNamer = PhaseRoundNamerMapper(context),
-            stateMapper = HandballResultsStateMapper(context)
+            phaseNameMapper = PhaseRoundNamerMapper(context),
+            resultMapper = HandballResultsStateMapper(context)
         ),
         observeScheduler = observeScheduler
     )

@@ -31,7 +31,7 @@ class CategoryRugbyRankingsModule(private val competitionId: String) {
             @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryRugbyPhasesRankingsVMFactory(
             rankingsInteractor = rankingsInteractor,
-            mapper = CategoryPhasesRankingsMapper(context),
+            phasesMapper = CategoryPhasesRankingsMapper(context),
             observeScheduler = observeScheduler)
 
     /**

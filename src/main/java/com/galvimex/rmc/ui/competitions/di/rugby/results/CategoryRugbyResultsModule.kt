@@ -33,10 +33,10 @@ class CategoryRugbyResultsModule(private val competitionId: String) {
             @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ): CategoryRugbyPhasesResultsVMFactory {
         return CategoryRugbyPhasesResultsVMFactory(
-                phasesInteractor = rugbyResultsInteractor,
+                categoryRugbyResultsInteractor = rugbyResultsInteractor,
                 phasesMapper = CategoryPhasesResultsMapper(context,
-                        phaseRoundNamerMapper = PhaseRoundNamerMapper(context),
-                        resultsStateMapper = RugbyResultsStateMapper(context)),
+                        phaseNameMapper = PhaseRoundNamerMapper(context),
+                        resultMapper = RugbyResultsStateMapper(context)),
                 observeScheduler = observeScheduler)
     }
 

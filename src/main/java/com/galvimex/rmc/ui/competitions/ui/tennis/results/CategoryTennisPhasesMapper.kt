@@ -11,7 +11,7 @@ import com.galvimex.rmc.ui.competitions.ui.base.phases.CategoryPhaseFilter
  * results.
  */
 class CategoryTennisPhasesMapper(
-    mapper: Mapper<in TennisResultEntity, TennisResultViewState>
+    mapper: Mapper<in TennisResultEntity, TennisResultViewState?>
 ) : Mapper<TennisPhaseEntity, CategoryPhaseFilter<TennisResultViewState>>() {
 
     private val mapper = mapper

@@ -62,7 +62,7 @@ class CategoryCyclingResultsModule(private val competitionId: String) {
     fun provideCategoryCyclingResultsInteractor(categoryRepository: CategoryRepository)
             : CategoryCyclingResultsInteractor = CategoryCyclingResultsInteractor(
             competitionId = competitionId,
-            categoryCyclingTournamentsInteractor = CategoryCyclingTournamentsInteractor(
+            interactor = CategoryCyclingTournamentsInteractor(
                     competitionId = competitionId,
                     categoryRepository = categoryRepository
             ),

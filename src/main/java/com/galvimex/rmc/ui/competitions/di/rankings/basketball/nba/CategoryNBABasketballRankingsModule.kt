@@ -31,7 +31,7 @@ class CategoryNBABasketballRankingsModule(private val competitionId: String) {
             @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = CategoryNBABasketballPhasesRankingsVMFactory(
             rankingsInteractor = rankingsInteractor,
-            mapper = CategoryPhasesRankingsMapper(context),
+            phasesMapper = CategoryPhasesRankingsMapper(context),
             observeScheduler = observeScheduler)
 
     /**
