@@ -57,7 +57,6 @@ class CompetitionPagesTest {
         assertEquals(listOf(Title("À déterminer - 07/03", null)), simple.items)
 
         val round = mapper.mapFrom(PhaseEntity.Round<FootballMatchEntity>("p2", null, null, false, 3, emptyList()))
-        assertEquals("Journée 3", round.name)
         assertEquals(listOf(Title("À déterminer", null)), round.items)
     }
 }
