@@ -63,7 +63,7 @@ class CategorySportActivity : BaseActivity() {
          */
         fun getLaunchIntent(context: Context, category: SportCategoryEntity) =
             Intent(context, CategorySportActivity::class.java).putExtra(
-                getExtraName(context, EXTRA_CATEGORY),
+                context.getExtraName(EXTRA_CATEGORY),
                 category
             )
     }
@@ -103,7 +103,7 @@ class CategorySportActivity : BaseActivity() {
         // injection, so none of the injected fields are touched.
         val category: SportCategoryEntity = getExtra({
             getSerializableExtra(
-                getExtraName(this@CategorySportActivity, EXTRA_CATEGORY)
+                this@CategorySportActivity.getExtraName(EXTRA_CATEGORY)
             ) as SportCategoryEntity
         }) ?: run {
             finish()
@@ -193,12 +193,12 @@ class CategorySportActivity : BaseActivity() {
             object : ObserverWrapper<List<PageElementViewState>>() {
                 override fun onStateChanged(resource: Resource<out List<PageElementViewState>>) {
                     // An empty result is shown with the category-specific no-data message.
-                    handleResource(mainView, resource, getExceptionIfNoData())
+                    mainView.handleResource(resource, getExceptionIfNoData())
                 }
             }
         )
         viewModel.loaderLiveData.nonNullObserve(this) {
-            pageAdapter.setLoaderItemState(it)
+            pageAdapter.loaderItemState = it
         }
 
         // Passes savedInstanceState so the page hit is sent only on a fresh start.
