@@ -1,4 +1,4 @@
-package com.galvimex.uihome.databinding;
+package com.galvimex.rmc.ui.home.databinding;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.uihome.BR;
+import com.galvimex.rmc.ui.home.BR;
 
 public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
 
@@ -19,16 +19,16 @@ public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
         sIncludes.setIncludes(0, 
             new String[] {"base_view_with_recycler"},
             new int[] {1},
-            new int[] {com.galvimex.rmc.app.R.layout.base_view_with_recycler});
+            new int[] {com.galvimex.rmc.coreui.R.layout.base_view_with_recycler});
         sViewsWithIds = new android.util.SparseIntArray();
         // dates has no expression, so it sits in the fixed slot 2.
-        sViewsWithIds.put(com.galvimex.uihome.R.id.dates, 2);
+        sViewsWithIds.put(com.galvimex.rmc.ui.home.R.id.dates, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView01;
     @NonNull
-    private final com.galvimex.rmc.app.databinding.BaseViewWithRecyclerBinding mboundView0;
+    private final com.galvimex.rmc.coreui.databinding.BaseViewWithRecyclerBinding mboundView0;
 
     public FragmentScoresListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -37,9 +37,9 @@ public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
         // 0 observable slots. baseViewState is read as a plain getter, so only replacing the model
         // triggers a rebind, not changes inside it.
         super(bindingComponent, root, 0
-            , (com.galvimex.rmc.app.ui.scores.main.dates.DatesView) bindings[2]
+            , (com.galvimex.rmc.ui.home.ui.scores.main.dates.DatesView) bindings[2]
             );
-        this.mboundView0 = (com.galvimex.rmc.app.databinding.BaseViewWithRecyclerBinding) bindings[1];
+        this.mboundView0 = (com.galvimex.rmc.coreui.databinding.BaseViewWithRecyclerBinding) bindings[1];
         // Registers the included binding as a child of this one.
         setContainedBinding(this.mboundView0);
         this.mboundView01 = (android.widget.LinearLayout) bindings[0];
@@ -77,7 +77,7 @@ public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
-            setViewModel((com.galvimex.rmc.app.ui.scores.main.vm.ScoresViewModel) variable);
+            setViewModel((com.galvimex.rmc.ui.home.ui.scores.main.vm.ScoresViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable com.galvimex.rmc.app.ui.scores.main.vm.ScoresViewModel ViewModel) {
+    public void setViewModel(@Nullable com.galvimex.rmc.ui.home.ui.scores.main.vm.ScoresViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -117,8 +117,8 @@ public class FragmentScoresListBindingImpl extends FragmentScoresListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvimex.rmc.app.ui.view.base.BasicViewsState viewModelBaseViewState = null;
-        com.galvimex.rmc.app.ui.scores.main.vm.ScoresViewModel viewModel = mViewModel;
+        com.galvimex.rmc.coreui.ui.view.base.BasicViewsState viewModelBaseViewState = null;
+        com.galvimex.rmc.ui.home.ui.scores.main.vm.ScoresViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

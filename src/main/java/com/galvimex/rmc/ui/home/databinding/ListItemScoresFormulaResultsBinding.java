@@ -1,4 +1,4 @@
-package com.galvimex.uihome.databinding;
+package com.galvimex.rmc.ui.home.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaResultsViewState;
-import com.galvimex.uihome.R;
+import com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaResultsViewState;
+import com.galvimex.rmc.ui.home.R;
 
 /**
  * Binding for the list_item_scores_formula_results layout. It covers the title, status text,

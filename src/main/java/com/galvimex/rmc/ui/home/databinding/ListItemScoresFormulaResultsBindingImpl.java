@@ -1,4 +1,4 @@
-package com.galvimex.uihome.databinding;
+package com.galvimex.rmc.ui.home.databinding;
 
 import android.view.View;
 
@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.uihome.BR;
-import com.galvimex.uihome.R;
+import com.galvimex.rmc.ui.home.BR;
+import com.galvimex.rmc.ui.home.R;
 
 public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormulaResultsBinding  {
 
@@ -23,11 +23,11 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         sIncludes.setIncludes(0, 
             new String[] {"include_scores_formula_participant", "include_scores_formula_participant", "include_scores_formula_participant"},
             new int[] {4, 5, 6},
-            new int[] {com.galvimex.uihome.R.layout.include_scores_formula_participant, com.galvimex.uihome.R.layout.include_scores_formula_participant, com.galvimex.uihome.R.layout.include_scores_formula_participant});
+            new int[] {com.galvimex.rmc.ui.home.R.layout.include_scores_formula_participant, com.galvimex.rmc.ui.home.R.layout.include_scores_formula_participant, com.galvimex.rmc.ui.home.R.layout.include_scores_formula_participant});
         sViewsWithIds = new android.util.SparseIntArray();
         // These two views have no bound value, so they are found by id rather than by tag.
-        sViewsWithIds.put(com.galvimex.uihome.R.id.winners_bg, 7);
-        sViewsWithIds.put(com.galvimex.uihome.R.id.separator, 8);
+        sViewsWithIds.put(com.galvimex.rmc.ui.home.R.id.winners_bg, 7);
+        sViewsWithIds.put(com.galvimex.rmc.ui.home.R.id.separator, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -41,9 +41,9 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.Group) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) bindings[4]
-            , (com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) bindings[5]
-            , (com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) bindings[6]
+            , (com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) bindings[4]
+            , (com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) bindings[5]
+            , (com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) bindings[6]
             , (android.view.View) bindings[8]
             , (android.widget.TextView) bindings[1]
             , (android.view.View) bindings[7]
@@ -100,7 +100,7 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaResultsViewState) variable);
+            setItem((com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaResultsViewState) variable);
         }
         else {
             variableSet = false;
@@ -109,7 +109,7 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
     }
 
     @Override
-    public void setItem(@Nullable com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaResultsViewState Item) {
+    public void setItem(@Nullable com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaResultsViewState Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -132,15 +132,15 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         // participant2. Changing the order of the local fields means updating this switch.
         switch (localFieldId) {
             case 0 :
-                return onChangeParticipant3((com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
+                return onChangeParticipant3((com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
             case 1 :
-                return onChangeParticipant1((com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
+                return onChangeParticipant1((com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
             case 2 :
-                return onChangeParticipant2((com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
+                return onChangeParticipant2((com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeParticipant3(com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
+    private boolean onChangeParticipant3(com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -149,7 +149,7 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         }
         return false;
     }
-    private boolean onChangeParticipant1(com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
+    private boolean onChangeParticipant1(com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -158,7 +158,7 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         }
         return false;
     }
-    private boolean onChangeParticipant2(com.galvimex.uihome.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
+    private boolean onChangeParticipant2(com.galvimex.rmc.ui.home.databinding.IncludeScoresFormulaParticipantBinding object, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -175,15 +175,15 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaParticipantViewState itemThird = null;
+        com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaParticipantViewState itemThird = null;
         java.lang.String itemStatus = null;
         boolean itemLive = false;
-        com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaParticipantViewState itemSecond = null;
-        com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaParticipantViewState itemFirst = null;
+        com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaParticipantViewState itemSecond = null;
+        com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaParticipantViewState itemFirst = null;
         boolean itemHasWinners = false;
         int statusTextColor = 0;
         java.lang.String itemTitle = null;
-        com.galvimex.rmc.app.ui.scores.main.viewstate.FormulaResultsViewState item = mItem;
+        com.galvimex.rmc.ui.home.ui.scores.main.viewstate.FormulaResultsViewState item = mItem;
 
         // 0x18 is item (0x8) or all (0x10). A change reported only by a row (0x1–0x4) does not
         // reread the item; it just reruns the rows below.
@@ -219,7 +219,7 @@ public class ListItemScoresFormulaResultsBindingImpl extends ListItemScoresFormu
         // A null item hides the winners group, clears name and status, hands null to every row and
         // takes the non-live gray color.
         if ((dirtyFlags & 0x18L) != 0) {
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.group, itemHasWinners);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.bindIsVisibleOrGone(this.group, itemHasWinners);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemTitle);
             this.participant1.setItem(itemFirst);
             this.participant2.setItem(itemSecond);

@@ -1,4 +1,4 @@
-package com.galvimex.uihome.databinding;
+package com.galvimex.rmc.ui.home.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem;
-import com.galvimex.uihome.R;
+import com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem;
+import com.galvimex.rmc.ui.home.R;
 
 /**
  * Binding for the list_item_title_videos layout. It shows the video title in headerTV and the

@@ -1,4 +1,4 @@
-package com.galvimex.uihome.databinding;
+package com.galvimex.rmc.ui.home.databinding;
 
 import android.view.View;
 
@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.galvimex.uihome.BR;
+import com.galvimex.rmc.ui.home.BR;
 
 public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  {
 
@@ -17,7 +17,7 @@ public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The title container has no bound value, so it is found by id and fills slot 3.
-        sViewsWithIds.put(com.galvimex.uihome.R.id.title, 3);
+        sViewsWithIds.put(com.galvimex.rmc.ui.home.R.id.title, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -64,7 +64,7 @@ public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem) variable);
+            setItem((com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  
     }
 
     @Override
-    public void setItem(@Nullable com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem Item) {
+    public void setItem(@Nullable com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -99,7 +99,7 @@ public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  
         }
         java.lang.String itemTitle = null;
         java.lang.String itemCategoryIconUrl = null;
-        com.galvimex.rmc.app.ui.video.details.VideoDetailsVideoItem item = mItem;
+        com.galvimex.rmc.ui.news.ui.video.details.VideoDetailsVideoItem item = mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null item leaves both values null, so the header text is cleared and the icon
@@ -115,7 +115,7 @@ public class ListItemTitleVideosBindingImpl extends ListItemTitleVideosBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTV, itemTitle);
             // The icon load runs on every pass where the item or everything is dirty. Setting the
             // same item again loads it again.
-            com.galvimex.rmc.app.utils.BindingFunctionsKt.loadCropImgGrayRmcPlaceHolder(this.icon, itemCategoryIconUrl);
+            com.galvimex.rmc.coreui.utils.BindingFunctionsKt.loadCropImgGrayRmcPlaceHolder(this.icon, itemCategoryIconUrl);
         }
     }
     // dirty flag
