@@ -78,6 +78,6 @@ class DrawerMenuModule(private val drawerContext: Context) {
     fun provideGetDrawerMenuItemsInteractor(
         getBackOfficeConfigInteractor: GetBackOfficeConfigInteractor
     ) = GetDrawerMenuItemsInteractor(
-        getBackOfficeConfigInteractor = getBackOfficeConfigInteractor
+        backOfficeConfigInteractor = getBackOfficeConfigInteractor
     )
 }

@@ -48,11 +48,11 @@ class HomeModule(private val showInterstitial: Boolean) {
         appConfig: ApplicationConfig
     ) = BottomMenuVMFactory(
         getBottomMenu = getBottomMenu,
-        getLiveScoresUpdates = StartUpdateLiveScoresNumberInteractor(
+        startUpdateLiveScoresNumberInteractor = StartUpdateLiveScoresNumberInteractor(
             scoresRepository, getBackOfficeConfigInteractor
         ),
         observeScheduler = observeScheduler,
-        bottomMenuItemStateMapper = mapper,
+        mapper = mapper,
         isTablet = appConfig.isTablet
     )
 
@@ -66,8 +66,8 @@ class HomeModule(private val showInterstitial: Boolean) {
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ): DeepLinksViewModelFactory {
         return DeepLinksViewModelFactory(
-            getAllCategoriesForDeepLinks = GetAllCategoriesForDeepLinksInteractor(
-                getAllCategories = GetAllCategoriesInteractor(backOfficeConfigInteractor),
+            interactor = GetAllCategoriesForDeepLinksInteractor(
+                getAllCategoriesInteractor = GetAllCategoriesInteractor(backOfficeConfigInteractor),
                 pageTypeMapper = PageTypeMapper()
             ),
             observeScheduler = observeScheduler
@@ -80,7 +80,7 @@ class HomeModule(private val showInterstitial: Boolean) {
         scoresRepository: ScoresRepository
     ): GetBottomMenuInteractor {
         return GetBottomMenuInteractor(
-            configRepository = initConfigRepository,
+            initConfigRepository = initConfigRepository,
             scoresRepository = scoresRepository
         )
     }

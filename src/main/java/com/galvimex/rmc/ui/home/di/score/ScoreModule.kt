@@ -53,9 +53,9 @@ class ScoreModule {
         getLiveFiltersInteractor = getLiveFiltersInteractor,
         getOpenFilterEventsInteractor = getOpenFilterEventsInteractor,
         updateLiveFilterInteractor = updateLiveFilterInteractor,
-        observeScheduler = observeScheduler,
+        scheduler = observeScheduler,
         scoresMapper = scoresMapper,
-        scoresFilterMapper = scoresFilterMapper,
+        filterMapper = scoresFilterMapper,
         foregroundBackgroundObservable
     )
 
@@ -65,14 +65,14 @@ class ScoreModule {
         // Built once per component. Every sport mapper except the tennis one receives the named
         // application context.
         return ScoresMapper(
-            footballMapper = FootballResultsStateMapper(context),
-            rugbyMapper = RugbyResultsStateMapper(context),
-            handballMapper = HandballResultsStateMapper(context),
-            basketballMapper = BasketballResultsStateMapper(context),
-            volleyballMapper = VolleyballResultsStateMapper(context),
-            cyclingMapper = CyclingStageResultItemMapper(context),
-            generalResultItemMapper = ScoreFormulaMapper(context),
-            tennistRankingItemMapper = TennisResultsStateMapper()
+            footballResultsMapper = FootballResultsStateMapper(context),
+            rugbyResultsMapper = RugbyResultsStateMapper(context),
+            handballResultsMapper = HandballResultsStateMapper(context),
+            basketResultsMapper = BasketballResultsStateMapper(context),
+            volleyballResultsMapper = VolleyballResultsStateMapper(context),
+            cyclingStagesMapper = CyclingStageResultItemMapper(context),
+            formulaResultsMapper = ScoreFormulaMapper(context),
+            tennisMapper = TennisResultsStateMapper()
         )
     }
 
@@ -119,9 +119,9 @@ class ScoreModule {
         @Named("app_context") appContext: Context,
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = ScoresFilterHandler(
-        getOpenFilterEventsInteractor = SendOpenFilterEventInteractor(scoresRepository),
-        getLiveFiltersInteractor = GetLiveScoreFiltersInteractor(scoresRepository),
-        scoresFilterMapper = ScoresFilterMapper(appContext),
+        sendOpenFilterEventInteractor = SendOpenFilterEventInteractor(scoresRepository),
+        getLiveScoreFiltersInteractor = GetLiveScoreFiltersInteractor(scoresRepository),
+        liveScoreFilterMapper = ScoresFilterMapper(appContext),
         observeScheduler = observeScheduler
     )
 

@@ -28,9 +28,9 @@ class ToolbarModule {
         @Named("UI_SCHEDULER") observeScheduler: Scheduler
     ) = RmcToolbarVMFactory(
         ScoresFilterHandler(
-            getOpenFilterEventsInteractor = SendOpenFilterEventInteractor(scoresRepository),
-            getLiveFiltersInteractor = GetLiveScoreFiltersInteractor(scoresRepository),
-            scoresFilterMapper = ScoresFilterMapper(appContext),
+            sendOpenFilterEventInteractor = SendOpenFilterEventInteractor(scoresRepository),
+            getLiveScoreFiltersInteractor = GetLiveScoreFiltersInteractor(scoresRepository),
+            liveScoreFilterMapper = ScoresFilterMapper(appContext),
             observeScheduler = observeScheduler
         ),
         MyClubToolbarClickProvider()

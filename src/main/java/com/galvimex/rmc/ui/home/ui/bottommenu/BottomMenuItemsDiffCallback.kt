@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.home.bottommenu
+package com.galvimex.rmc.ui.home.ui.bottommenu
 
 import androidx.recyclerview.widget.DiffUtil
 
@@ -11,7 +11,7 @@ class BottomMenuItemsDiffCallback : DiffUtil.ItemCallback<BottomMenuItemState>()
      * Items match by type, so each type should appear only once. A change in any other field
      * redraws that item.
      */
-    override fun areItemsTheSame(oldItem: BottomMenuItemState, newItem: BottomMenuItemState): Boolean = oldItem.type == newItem.type
+    override fun areItemsTheSame(oldItem: BottomMenuItemState, newItem: BottomMenuItemState): Boolean = oldItem.category.categoryType.type == newItem.category.categoryType.type
 
     override fun areContentsTheSame(oldItem: BottomMenuItemState, newItem: BottomMenuItemState): Boolean = oldItem == newItem
 }

@@ -86,7 +86,7 @@ class BottomMenuViewModel(
             .subscribe(
                 {},
                 {
-                    logE(this, "error updating live matches number", it)
+                    logE("error updating live matches number", it)
                 }
             )
     }

@@ -39,7 +39,7 @@ class DeepLinksNavigator(
         when (data.host ?: return) {
             SCHEME_CATEGORY -> {
                 deepLinksViewModel.allCategoryForDeepLinks.nonNullObserve(activity) { items ->
-                    val entity = items.firstOrNull { it.id == data.lastPathSegment }
+                    val entity = items?.firstOrNull { it.id == data.lastPathSegment }
                     val categoryIntent = when (entity) {
                         is CompetitionCategoryEntity -> {
                             appNavigator.competitionsNavigator.getCompetition(entity)
@@ -138,7 +138,7 @@ class DeepLinksNavigator(
             SCHEME_ALERTS -> appNavigator.settingsNavigator.getAlertsSettings()
             SCHEME_FILINFO -> HomeActivity.getLaunchIntent(activity, null, BottomMenuItemType.NEWS)
             SCHEME_VIDEOS -> HomeActivity.getLaunchIntent(activity, null, BottomMenuItemType.VIDEOS)
-            SCHEME_MYCLUB -> appNavigator.myClubNavigator.myClub
+            SCHEME_MYCLUB -> appNavigator.myClubNavigator.getMyClub()
             SCHEME_SETTINGS -> appNavigator.settingsNavigator.getSettings()
             SCHEME_FOOTBALL -> {
                 getId(uri)?.let { id ->

@@ -153,24 +153,24 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
             }
         })
 
-        binding.rmcToolbar.setDrawerIconClickListener {
+        binding.rmcToolbar.drawerIconClickListener = View.OnClickListener {
             binding.drawerLayout.openDrawer(Gravity.LEFT)
             analytics.hitPage(Page.createMenuButton())
         }
 
-        binding.rmcToolbar.setTvIconClickListener {
+        binding.rmcToolbar.tvIconClickListener = View.OnClickListener {
             getAdjustAnalyticsProvider().provideAdjustAnalytics().trackHomeTV()
             analytics.hitPage(Page.createTVButton())
             homeNavigator.openTVWeb()
         }
 
-        binding.rmcToolbar.setRadioIconClickListener {
+        binding.rmcToolbar.radioIconClickListener = View.OnClickListener {
             homeNavigator.openRadio()
         }
 
         // The drawer spans the full width only on phones in portrait; tablets and landscape keep
         // the layout's width.
-        if (!isTablet && !isLandscape) {
+        if (!isTablet() && !isLandscape()) {
             setFullWidthDrawer()
         }
 
@@ -333,7 +333,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
         // request B, A's callback sees this.uid equal to B's id and returns.
         uid = generateUid()
         val uid = uid
-        SmartAdUtils.loadAd(this,smartadInfo) { adPlacement ->
+        SmartAdUtils.loadAd(this,smartadInfo, { adPlacement ->
             // Ignore placements delivered for an outdated request
             if (this.uid != uid) return@loadAd
             val admaxNativeAdUnit = InterstitialAdUnit("YOUR_ADMAX_CONFIG_ID").apply {
@@ -384,7 +384,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
             interstitialManager?.onDestroy()
             interstitialManager = null
             interstitialManager = manager
-        }
+        })
     }
 
     override fun onDestroy() {

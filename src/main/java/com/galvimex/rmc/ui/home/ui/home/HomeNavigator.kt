@@ -41,7 +41,7 @@ class HomeNavigator(
         } as? BaseFragment
 
     fun openNews() {
-        replaceFragment(NEWS_FRAGMENT) { NewsFragment.newInstance }
+        replaceFragment(NEWS_FRAGMENT) { NewsFragment.getNewInstance() }
     }
 
     fun openHome() {

@@ -87,7 +87,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
         }
     }
 
-    override fun getNoDataException(): NoDataException = NoDataException(R.string.home_no_data)
+    override val noDataException = NoDataException(R.string.home_no_data)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -98,17 +98,17 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
         // receives it.
         viewModel = ViewModelProvider(requireActivity(), factory).get("home", PageViewModel::class.java)
         clickHandler = pageClickHandlerFactory.create(
-                type = CategoriesType.HOME,
+                categoriesType = CategoriesType.HOME,
                 adjustAnalytics = getAdjustAnalyticsProvider().provideAdjustAnalytics(),
-                host = this,
+                owner = this,
                 intentProvider = object : NewsIntentProvider {
                     val getHomeIntent: (openItem: OpenNewsItem, latestPosition: Int) -> Intent = { openItem, latestPosition ->
                         newsDetailsNavigator.getNewsDetails(
-                                pageArgs = PageArgs(
-                                        pageId = "home",
-                                        position = latestPosition,
+                                launchArgs = PageArgs(
+                                        pageName = "home",
+                                        initPage = latestPosition,
                                         newsType = NewsType.ALL,
-                                        openItem = openItem
+                                        openNewsItem = openItem
                                 )
                         )
                     }
@@ -125,7 +125,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
                                     currentPosition
                             )
                 },
-                viewModel = viewModel
+                pageViewModel = viewModel
         ) { context }
     }
 
@@ -158,16 +158,16 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
                 handleResource(resource)
                 // Tablets skip both branches, so their toolbar and container are never changed
                 // here. Loading or error states with no data count as "not MegaMax" on phones.
-                if (resource.getDataOrNull()?.firstOrNull() is PageElementViewState.MegaMax && !requireContext().isTablet) {
+                if (resource.getDataOrNull()?.firstOrNull() is PageElementViewState.MegaMax && !requireContext().isTablet()) {
                     setMegaMaxUi()
-                } else if (resource.getDataOrNull()?.firstOrNull() !is PageElementViewState.MegaMax && !requireContext().isTablet) {
+                } else if (resource.getDataOrNull()?.firstOrNull() !is PageElementViewState.MegaMax && !requireContext().isTablet()) {
                     removeMegaMaxUi()
                 }
             }
         })
 
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            (handler.adapter as PageAdapter).setLoaderItemState(it)
+            (handler.adapter as PageAdapter).loaderItemState = it
         }
 
         trackPage(savedInstanceState)

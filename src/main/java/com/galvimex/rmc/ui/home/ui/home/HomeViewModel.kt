@@ -87,7 +87,7 @@ class HomeViewModel(
 
     fun onAlertBannerClicked() {
         val homeAlertBanner = currentHomeAlertBannerData.value
-        if (homeAlertBanner?.isClickable == true) {
+        if (homeAlertBanner?.isClickable() == true) {
             hideAlertBanner(homeAlertBanner)
             openUrlData.value = homeAlertBanner.url
         }

@@ -55,7 +55,7 @@ class DrawerMenuFragment : BaseFragment() {
         )
         viewModel = ViewModelProvider(this, viewModelFactory).get(DrawerMenuViewModel::class.java)
         // The navigator is handed over again on every attach.
-        viewModel.setDrawerMenuNavigator(navigator)
+        viewModel.drawerMenuNavigator = navigator
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

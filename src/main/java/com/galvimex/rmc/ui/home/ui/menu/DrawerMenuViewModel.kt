@@ -45,14 +45,14 @@ class DrawerMenuViewModel(
         // Kept in a separate composite so later changeEnvironment subscriptions are disposed
         // together with this one.
         disposablesEnvironment.add(
-                environmentRepository.environment
+                environmentRepository.getEnvironment()
                         .observeOn(uiScheduler)
                         .subscribe(
                                 {
                                     rmcApiBaseUrl.set(it)
                                 },
                                 {
-                                    printStackTraceInDev(it)
+                                    it.printStackTraceInDev()
                                 }
                         )
         )
@@ -64,10 +64,10 @@ class DrawerMenuViewModel(
                 .subscribe(
                         {
                             drawerItems.value = it
-                            logD(this, "emit items size = ${it.size}")
+                            logD("emit items size = ${it.size}")
                         },
                         {
-                            logE(this, "error", it)
+                            logE("error", it)
                             drawerItems.value = emptyList()
                         }
                 )
@@ -94,10 +94,10 @@ class DrawerMenuViewModel(
                 // Sets flags on the shared entity before navigating so the click handler knows
                 // whether the category came from a submenu or from the menu.
                 if (clicked.category is CompetitionCategoryEntity) {
-                    clicked.category.child = clicked.isChild
+                    clicked.category.isChild = clicked.isChild
                 }
                 if (clicked.category is PodcastCategoryEntity) {
-                    clicked.category.isFromMenu = true
+                    clicked.category.fromMenu = true
                 }
                 drawerMenuNavigator?.navigateToCategory(clicked.category)
             }

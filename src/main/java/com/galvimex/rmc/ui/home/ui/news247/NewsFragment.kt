@@ -140,7 +140,7 @@ class NewsFragment : BaseFragment() {
     private fun setupPagination(recyclerView: RecyclerView, adapt: NewsAdapter) {
         recyclerView.listenScroll(viewModel)
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            adapt.setLoaderItemState(it)
+            adapt.loaderItemState = it
         }
     }
 

@@ -17,7 +17,7 @@ class RmcToolbarViewModel(private val scoresToolbarHandler: ScoresFilterHandler,
         set(RmcToolbar.ToolbarContentType.Def())
     }
     val newsTitleClickEvent = SingleLiveEvent<Boolean>()
-    val scoresFilterName: ObservableField<String> = scoresToolbarHandler.getScoresFilterName()
+    val scoresFilterName: ObservableField<String> = scoresToolbarHandler.scoresFilterName
 
     fun onNewsTitleClick() {
         newsTitleClickEvent.setValue(true)

@@ -70,7 +70,7 @@ class VideoListView @JvmOverloads constructor(
                     videos?.category?.videosUrl!!,
                     0,
                     NewsType.ALL,
-                    openCo = com.galvimex.rmc.coreui.navigation.OpenVideoNewsItem(videoDetailsItem.videoId)
+                    openNewsItem = com.galvimex.rmc.coreui.navigation.OpenVideoNewsItem(videoDetailsItem.videoId)
                 ))
                 ContextCompat.startActivity(context, intent, Bundle.EMPTY)
 

@@ -133,7 +133,7 @@ class VideosFragment : BaseFragment() {
         lifecycleUtil?.put(playerView!!)
         // Autoplay happens only while the page is visible to the user, and always starts muted.
         if (userVisibleHint) {
-            playerView!!.playerAdHandler?.setMuted(true)
+            playerView!!.playerAdHandler?.isMuted = true
             playerView!!.playIfNotPlaying()
         }
     }
@@ -149,7 +149,7 @@ class VideosFragment : BaseFragment() {
         // Toggles mute, where an unknown state counts as not muted. The button then hides itself
         // after the first tap.
         binding.volume.setOnClickListener {
-            playerView?.playerAdHandler?.setMuted(playerView?.playerAdHandler?.isMuted() != true)
+            playerView?.playerAdHandler?.isMuted = playerView?.playerAdHandler?.isMuted != true
             binding.volume.visibility = View.INVISIBLE
         }
     }
@@ -167,7 +167,7 @@ class VideosFragment : BaseFragment() {
         super.onResume()
         lifecycleUtil?.fragmentOnResume()
         playerView?.let {
-            if (it.playerAdHandler?.isCurrentAdEmpty() == true) {
+            if (it.playerAdHandler?.isCurrentAdEmpty == true) {
                 it.playerAdHandler?.resume()
             }
         }
@@ -201,7 +201,7 @@ class VideosFragment : BaseFragment() {
         if (isVisibleToUser) {
             lifecycleUtil?.fragmentOnResume()
             playerView?.let {
-                if (it.playerAdHandler?.isCurrentAdEmpty() == true) {
+                if (it.playerAdHandler?.isCurrentAdEmpty == true) {
                     it.playerAdHandler?.resume()
                 }
             }

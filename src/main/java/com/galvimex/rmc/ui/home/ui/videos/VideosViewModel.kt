@@ -66,7 +66,7 @@ class VideosViewModel @Inject constructor(
                 val list = it.first
                 val video = it.second
                 val item = VideoDetailsVideoItem(
-                    video = video,
+                    entity = video,
                     categoryName = video.categoryName,
                     categoryIconUrl = video.categoryIconUrl,
                     title = video.title

@@ -18,7 +18,7 @@ import com.galvimex.rmc.domain.news.entities.common.NewsItem
 import com.galvimex.rmc.domain.news.entities.common.VideoNewsItem
 import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateMediaMapper
 
-internal class NewsViewModel(
+class NewsViewModel(
     private val paginationHandler: BasePaginationWithLoader<PageInfo<NewsItem>>,
     private val resultMapper: Mapper<NewsItem, NewsPreviewItem>
 ) : ViewModel(), BasePaginationViewModel {

@@ -6,7 +6,7 @@ import com.galvimex.rmc.coreui.ui.base.pagination.BasePaginationWithLoader
 import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.news.entities.common.NewsItem
 
-internal class NewsViewModelFactory(
+class NewsViewModelFactory(
     private val paginationHandler: BasePaginationWithLoader<PageInfo<NewsItem>>,
     private val resultMapper: Mapper<NewsItem, NewsPreviewItem>
 ) : ViewModelProvider.Factory {

@@ -5,7 +5,7 @@ import com.galvimex.rmc.coreui.R
 import com.galvimex.rmc.coreui.ui.sport.results.ResultSport
 import com.galvimex.rmc.domain.matches.handball.entities.HandballMatchEntity
 
-internal class HandballResultsStateMapper(context: Context) :
+class HandballResultsStateMapper(context: Context) :
     ResultsStateMapper<HandballMatchEntity>(context) {
 
     /**

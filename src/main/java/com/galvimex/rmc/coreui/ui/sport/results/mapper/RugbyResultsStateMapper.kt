@@ -5,7 +5,7 @@ import com.galvimex.rmc.coreui.R
 import com.galvimex.rmc.coreui.ui.sport.results.ResultSport
 import com.galvimex.rmc.domain.matches.rugby.entities.RugbyMatchEntity
 
-internal class RugbyResultsStateMapper(context: Context) : ResultsStateMapper<RugbyMatchEntity>(context) {
+class RugbyResultsStateMapper(context: Context) : ResultsStateMapper<RugbyMatchEntity>(context) {
 
     override fun getStatus(match: RugbyMatchEntity): String = when (match.status) {
         RugbyMatchEntity.MatchStatus.PRE_MATCH -> context.getString(R.string.match_status_prematch)

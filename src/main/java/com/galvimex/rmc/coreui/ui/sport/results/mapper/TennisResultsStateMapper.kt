@@ -17,7 +17,7 @@ import java.util.Locale
  * Does not extend ResultsStateMapper, so it keeps its own formats and date handling. Returns null
  * when either participant is missing.
  */
-internal class TennisResultsStateMapper : Mapper<TennisResultEntity, TennisResultViewState?>() {
+class TennisResultsStateMapper : Mapper<TennisResultEntity, TennisResultViewState?>() {
 
     companion object {
         private val timeFormat = SimpleDateFormat("HH:mm", Locale.getDefault())

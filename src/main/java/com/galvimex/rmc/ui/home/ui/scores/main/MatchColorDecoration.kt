@@ -17,7 +17,7 @@ import com.galvimex.views.base.adapter.holder.BindableViewHolder
 class MatchColorDecoration(
     @ColorInt color: Int,
     bottomHeightPx: Int
-) : ColorItemDecorator(color, isBottomVisible = true, bottomHeightPx = bottomHeightPx) {
+) : ColorItemDecorator(color, bottomHeight = bottomHeightPx) {
 
     override fun drawBottomDivider(
         c: Canvas,

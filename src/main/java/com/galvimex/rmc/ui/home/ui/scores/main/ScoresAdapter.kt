@@ -78,6 +78,7 @@ class ScoresAdapter(
                     }
                 }
             }
+            else -> {}
         }
     }
 

@@ -121,7 +121,7 @@ class ScoresListFragment : BaseFragment() {
      */
     private val adapter = ScoresAdapter(onScoreItemsClickListener) {
         activity?.let {
-            getPushUtilsProvider(it)
+            it.getPushUtilsProvider()
                 ?.providePushUtils()
                 ?.trackEvent(PushUtils.TrackEvent(PushUtils.TrackEvent.Event.CLICK_SPORT_PMU))
         }
@@ -139,7 +139,7 @@ class ScoresListFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Injection must come before the factory is used below, or the lateinit property throws.
-        ScoreComponent.Initializer.init(getHomeDependencies(this)).inject(this)
+        ScoreComponent.Initializer.init(getHomeDependencies()).inject(this)
 
         // Scoped to the activity, so the selected date and the data outlive this fragment's view
         // and are shared with other fragments of the same activity.
@@ -172,7 +172,7 @@ class ScoresListFragment : BaseFragment() {
         // The dates must be set before setupRecycler, which reads dateItems back to centre the
         // selected one. Otherwise the index would be -1 and nothing would be centred.
         requireView().findViewById<DatesView>(R.id.dates).run {
-            setDateItems(viewModel.availableDates)
+            dateItems = viewModel.availableDates
         }
 
         setupRecycler()
@@ -187,7 +187,7 @@ class ScoresListFragment : BaseFragment() {
     private fun openFilterDialog(context: Context, filters: List<FilterItemViewState>) {
         try {
             val fragment = FilterDialog(context, R.style.AppTheme_Dialog_Filter_Category)
-            fragment.setData(filters)
+            fragment.data = filters
             fragment.show()
         } catch (e: Exception) {
             // ignore
@@ -209,7 +209,7 @@ class ScoresListFragment : BaseFragment() {
         // Lets rows scroll through the padded area instead of being clipped at its edge.
         recycler.clipToPadding = false
         // Tablets get a 1 dp pale gray decoration. Phones get dividers.
-        val itemDecoration = if (isTablet(requireContext())) {
+        val itemDecoration = if (requireContext().isTablet()) {
             MatchColorDecoration(
                 getColorInt(requireContext(), R.color.pale_gray),
                 dpToPx(requireContext(), 1f).toInt()

@@ -17,7 +17,7 @@ data class DateViewState(
      */
     val isSelected = ObservableField(false)
 
-    override fun areItemsTheSame(obj: Any): Boolean {
+    override fun areItemsTheSame(obj: Any?): Boolean {
         return (obj as? DateViewState)?.let{
             it.date == date
         } ?: false
@@ -26,7 +26,7 @@ data class DateViewState(
     /**
      * Contents are judged by date alone, so a selection change is never seen as a content change.
      */
-    override fun areContentsTheSame(obj: Any): Boolean {
+    override fun areContentsTheSame(obj: Any?): Boolean {
         return areItemsTheSame(obj)
     }
 

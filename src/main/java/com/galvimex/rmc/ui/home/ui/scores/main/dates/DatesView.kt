@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.scores.main.dates
+package com.galvimex.rmc.ui.home.ui.scores.main.dates
 
 import android.content.Context
 import android.util.AttributeSet
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.LinearSmoothScroller
 
 import com.galvimex.kotlin.extensions.dpToPx
-import com.galvimex.rmc.app.ui.view.decorator.SpaceItemDecorator
-import com.galvimex.uihome.R
+import com.galvimex.rmc.coreui.ui.view.decorator.SpaceItemDecorator
+import com.galvimex.rmc.ui.home.R
 
 import kotlinx.android.synthetic.main.view_dates.view.datesRecycler
 
@@ -41,9 +41,9 @@ class DatesView @JvmOverloads constructor(
         val space = context.dpToPx(16f).toInt()
         datesRecycler.addItemDecoration(
             SpaceItemDecorator(
-                left = margin,
+                start = margin,
                 top = space,
-                right = margin,
+                end = margin,
                 bottom = space
             )
         )

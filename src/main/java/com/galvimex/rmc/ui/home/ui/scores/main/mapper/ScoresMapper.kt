@@ -114,10 +114,10 @@ class ScoresMapper(
                 // Without a category, the competition's own name is used and the row is not
                 // premium.
                 CategoryViewState(
-                    label = competition.competitionCategory?.name ?: competition.name,
-                    iconUrl = competition.competitionCategory?.sticker,
-                    iconRes = null,
-                    premiumRights = competition.competitionCategory?.premiumRights ?: false
+                    categoryName = competition.competitionCategory?.name ?: competition.name,
+                    imageUrl = competition.competitionCategory?.sticker,
+                    imageIconId = null,
+                    isAvailableOnTV = competition.competitionCategory?.premiumRights ?: false
                 )
             }
             is LiveFormulaEntity -> {
@@ -129,7 +129,7 @@ class ScoresMapper(
                 // For example, category "X" with phase "Y" gives "X - Y". Without a phase the
                 // label is "X". A missing or empty category name falls back to the sport name.
                 CategoryViewState(
-                    label = listOfNotNull(
+                    categoryName = listOfNotNull(
                         when {
                             competitionCategory == null -> liveSport.sportName
                             competitionCategory.name.isEmpty() -> liveSport.sportName
@@ -137,16 +137,16 @@ class ScoresMapper(
                         },
                         linkedPhase
                     ).joinToString(separator = " - "),
-                    iconUrl = competitionCategory?.sticker.orEmpty(),
-                    iconRes = null,
-                    premiumRights = competitionCategory?.premiumRights ?: false
+                    imageUrl = competitionCategory?.sticker.orEmpty(),
+                    imageIconId = null,
+                    isAvailableOnTV = competitionCategory?.premiumRights ?: false
                 )
             }
             is LiveTennisEntity -> {
                 // Tennis competitions show as phase rows under the shared tennis header, not as
                 // category rows.
                 TennisPhaseViewState(
-                    label = competition.competitionCategory?.name ?: competition.name
+                    name = competition.competitionCategory?.name ?: competition.name
                 )
             }
         }
@@ -172,10 +172,10 @@ class ScoresMapper(
 
     private fun getTennisCategoryViewState(liveSport: LiveSportEntity<*>): CategoryViewState {
         return CategoryViewState(
-            label = liveSport.sportName,
-            iconUrl = null,
-            iconRes = R.drawable.ic_scores_category_tennis,
-            premiumRights = liveSport.competitions.any { it.competitionCategory?.premiumRights == true }
+            categoryName = liveSport.sportName,
+            imageUrl = null,
+            imageIconId = R.drawable.ic_scores_category_tennis,
+            isAvailableOnTV = liveSport.competitions.any { it.competitionCategory?.premiumRights == true }
         )
     }
 
@@ -190,51 +190,51 @@ class ScoresMapper(
                     is FootballMatchEntity -> {
                         BallResultViewStateHolder(
                             resultViewState = footballResultsMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is RugbyMatchEntity -> {
                         BallResultViewStateHolder(
                             resultViewState = rugbyResultsMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is BasketballMatchEntity -> {
                         BallResultViewStateHolder(
                             resultViewState = basketResultsMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is VolleyballMatchEntity -> {
                         BallResultViewStateHolder(
                             resultViewState = volleyballResultsMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is HandballMatchEntity -> {
                         BallResultViewStateHolder(
                             resultViewState = handballResultsMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is CyclingStageResult -> {
                         CyclingViewStateHolder(
-                            state = cyclingStagesMapper.mapFrom(event),
-                            competitionCategoryEntity = liveCompetition.competitionCategory,
+                            cyclingViewState = cyclingStagesMapper.mapFrom(event),
+                            competitionCategory = liveCompetition.competitionCategory,
                         )
                     }
                     is TennisResultEntity -> {
                         // The tennis mapper may return null. That event is then dropped.
                         tennisMapper.mapFrom(event)?.let { resultViewState ->
                             TennisResultHolder(
-                                resultViewState = resultViewState,
-                                competitionCategoryEntity = liveCompetition.competitionCategory,
+                                tennisResultViewState = resultViewState,
+                                competitionCategory = liveCompetition.competitionCategory,
                             )
                         }
                     }
                     is ScoreFormulaFullEntity -> formulaResultsMapper.mapFrom(
-                        scoreFormulaFullEntity = event,
-                        competitionCategoryEntity = liveCompetition.competitionCategory
+                        formula = event,
+                        competitionCategory = liveCompetition.competitionCategory
                     )
                     else -> {
                         // Unknown event types fail loudly outside production builds and are

@@ -6,9 +6,9 @@ data class CategoryViewState(
     val imageIconId: Int?,
     val isAvailableOnTV: Boolean
 ) : ScoresAbstractViewState() {
-    override fun areContentsTheSame(obj: Any) = obj == this
+    override fun areContentsTheSame(obj: Any?) = obj == this
     /**
      * No id field, so identity falls back to full equality.
      */
-    override fun areItemsTheSame(obj: Any) = obj == this
+    override fun areItemsTheSame(obj: Any?) = obj == this
 }

@@ -6,7 +6,7 @@ data class TennisPhaseViewState(
     /**
      * Identity is the whole value, so a renamed phase counts as a new item, not an update.
      */
-    override fun areItemsTheSame(obj: Any): Boolean = obj == this
+    override fun areItemsTheSame(obj: Any?): Boolean = obj == this
 
-    override fun areContentsTheSame(obj: Any): Boolean = obj == this
+    override fun areContentsTheSame(obj: Any?): Boolean = obj == this
 }

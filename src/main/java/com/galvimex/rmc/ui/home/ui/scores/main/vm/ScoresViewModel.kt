@@ -151,7 +151,7 @@ class ScoresViewModel(
                 .subscribe({
 
                 }, {
-                    logE(item, "error updating live filter", it)
+                    item.logE("error updating live filter", it)
                 })
         })
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.galvimex.rmc.ui.home.ui.toolbar.ScoresFilterHandler
 
 class ScoresWithHeaderViewModel(private val scoresFilterHandler: ScoresFilterHandler) : ViewModel() {
-    val scoresFilterName: ObservableField<String> = scoresFilterHandler.getScoresFilterName()
+    val scoresFilterName: ObservableField<String> = scoresFilterHandler.scoresFilterName
 
     fun onScoresFilterClick() {
         scoresFilterHandler.onScoresFilterClick()
