@@ -13,11 +13,11 @@ import com.galvimex.rmc.coreui.di.getNavigatorsProvider
 import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
- * A new instance is built on every read and nothing is cached, so each access looks up all six
+ * A new instance is built on every call and nothing is cached, so each call looks up all six
  * providers again.
  */
-val Fragment.mediaPagesDependencies: MediaPagesDependencies
-    get() = MediaPagesDependencies(
+fun Fragment.getMediaPagesDependencies(): MediaPagesDependencies =
+    MediaPagesDependencies(
             getAppProvider(),
             getAnalyticsProvider(),
             getAdjustAnalyticsProvider(),
@@ -27,10 +27,10 @@ val Fragment.mediaPagesDependencies: MediaPagesDependencies
     )
 
 /**
- * Same wiring as the Fragment property, for activities.
+ * Same wiring as the Fragment function, for activities.
  */
-val AppCompatActivity.mediaPagesDependencies: MediaPagesDependencies
-    get() = MediaPagesDependencies(
+fun AppCompatActivity.getMediaPagesDependencies(): MediaPagesDependencies =
+    MediaPagesDependencies(
             getAppProvider(),
             getAnalyticsProvider(),
             getAdjustAnalyticsProvider(),

@@ -8,7 +8,7 @@ import com.galvimex.rmc.domain.page.entities.PageElementEntity
 import com.galvimex.rmc.ui.mediapages.R
 import com.galvimex.rmc.ui.mediapages.ui.news.page.entities.CategoryViewState
 
-class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntity, CategoryViewState>() {
+class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntity, CategoryViewState?>() {
     /**
      * Only media, quote, event media and megamax elements get a category; every other element maps
      * to null.
@@ -20,8 +20,8 @@ class PageCategoryMapper(private val context: Context) : Mapper<PageElementEntit
             if (from.mediaEntity is MediaEntity.Diaporama) {
                 CategoryViewState(
                     name = context.getString(R.string.articles_diaporama),
-                    sticker = null,
-                    stickerResId = R.drawable.ic_category_diaporama
+                    imageUrl = null,
+                    defaultIcon = R.drawable.ic_category_diaporama
                 )
             } else fromCategoryEntity(from.category)
         }
