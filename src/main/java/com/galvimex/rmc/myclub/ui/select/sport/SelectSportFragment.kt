@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.myclub.select.sport
+package com.galvimex.rmc.myclub.ui.select.sport
 
 import android.content.Context
 import android.graphics.Rect
@@ -13,19 +13,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.galvimex.kotlin.extensions.dpToPx
 import com.galvimex.kotlin.extensions.getColorInt
-import com.galvimex.rmc.R
-import com.galvimex.rmc.app.di.myclub.select.sport.SelectSportModule
-import com.galvimex.rmc.app.ui.base.BaseFragment
-import com.galvimex.rmc.app.ui.myclub.container.MyClubContainerFragment
-import com.galvimex.rmc.app.ui.myclub.container.MyClubNavigator
-import com.galvimex.rmc.app.ui.myclub.select.sport.adapter.SelectSportAdapter
-import com.galvimex.rmc.app.ui.myclub.toolbar.MyClubSportListBuilder
-import com.galvimex.rmc.app.ui.view.decorator.ColorItemDecorator
-import com.galvimex.rmc.app.ui.view.toolbar.RmcToolbar
-import com.galvimex.rmc.app.ui.view.toolbar.RmcToolbarViewModel
-import com.galvimex.rmc.app.utils.extensions.nonNullObserve
-import com.galvimex.rmc.app.utils.extensions.setUpWidth
-import com.galvimex.rmc.databinding.FragmentSelectMyClubSportBinding
+import com.galvimex.rmc.coreui.ui.base.BaseFragment
+import com.galvimex.rmc.coreui.ui.view.decorator.ColorItemDecorator
+import com.galvimex.rmc.coreui.utils.extensions.nonNullObserve
+import com.galvimex.rmc.coreui.utils.extensions.setUpWidth
+import com.galvimex.rmc.myclub.R
+import com.galvimex.rmc.myclub.databinding.FragmentSelectMyClubSportBinding
+import com.galvimex.rmc.myclub.di.select.sport.SelectSportModule
+import com.galvimex.rmc.myclub.ui.container.MyClubContainerFragment
+import com.galvimex.rmc.myclub.ui.navigator.MyClubNavigator
+import com.galvimex.rmc.myclub.ui.select.sport.adapter.SelectSportAdapter
+import com.galvimex.rmc.myclub.ui.toolbar.MyClubSportListBuilder
+import com.galvimex.rmc.ui.home.ui.toolbar.RmcToolbar
+import com.galvimex.rmc.ui.home.ui.toolbar.RmcToolbarViewModel
 import javax.inject.Inject
 
 class SelectSportFragment : BaseFragment() {
@@ -54,7 +54,7 @@ class SelectSportFragment : BaseFragment() {
      * Injection runs before super.onAttach, so the injected fields are set from then on.
      */
     override fun onAttach(context: Context) {
-        (parentFragment as MyClubContainerFragment).getMyClubContainerComponent()
+        (parentFragment as MyClubContainerFragment).myClubContainerComponent
             .createMyClubSelectSportCompoment(SelectSportModule())
             .inject(this)
         super.onAttach(context)
@@ -105,7 +105,7 @@ class SelectSportFragment : BaseFragment() {
         }
         val builder = MyClubSportListBuilder(toolbarViewModel.myClubToolbarClickProvider)
         // Replaces the shared toolbar content each time this view is created.
-        toolbarViewModel.currentToolbar = RmcToolbar.ToolbarContentType.MyClub(builder)
+        toolbarViewModel.setCurrentToolbar(RmcToolbar.ToolbarContentType.MyClub(builder))
     }
 
     private fun setupRecycler() {
@@ -114,8 +114,8 @@ class SelectSportFragment : BaseFragment() {
         // Draws a 1dp divider above and below each row in the list divider colour.
         recycler.addItemDecoration(object : ColorItemDecorator(
             recycler.context!!.getColorInt(R.color.my_club_list_divider),
-            topDividerPx = recycler.context!!.dpToPx(1f).toInt(),
-            bottomDividerPx = recycler.context!!.dpToPx(1f).toInt()
+            topHeight = recycler.context!!.dpToPx(1f).toInt(),
+            bottomHeight = recycler.context!!.dpToPx(1f).toInt()
         ) {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Rows of view type 1 get no divider offsets

@@ -1,4 +1,4 @@
-package com.galvimex.rmc.app.ui.splash
+package com.galvimex.rmc.ui.other.ui.splash
 
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,19 +10,19 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 
-import com.galvimex.rmc.app.di.analyticsProvider
-import com.galvimex.rmc.app.di.appProvider
-import com.galvimex.rmc.app.di.cmpProvider
-import com.galvimex.rmc.app.di.deviceInfoProvider
-import com.galvimex.rmc.app.di.navigatorsProvider
-import com.galvimex.rmc.app.navigation.DeviceInfoLoader
-import com.galvimex.rmc.app.navigation.HomeNavigator
-import com.galvimex.rmc.app.ui.base.activity.BaseActivity
-import com.galvimex.rmc.app.utils.analytics.Page
-import com.galvimex.rmc.app.utils.analytics.XitiAnalytics
-import com.galvimex.rmc.app.utils.extensions.nonNullObserve
-import com.galvimex.uiother.R
-import com.galvimex.uiother.di.splash.SplashConfigComponent
+import com.galvimex.rmc.coreui.di.getAnalyticsProvider
+import com.galvimex.rmc.coreui.di.getAppProvider
+import com.galvimex.rmc.coreui.di.getDeviceInfoProvider
+import com.galvimex.rmc.coreui.di.getGdprProvider
+import com.galvimex.rmc.coreui.di.getNavigatorsProvider
+import com.galvimex.rmc.coreui.navigation.DeviceInfoLoader
+import com.galvimex.rmc.coreui.navigation.HomeNavigator
+import com.galvimex.rmc.coreui.ui.base.activity.BaseActivity
+import com.galvimex.rmc.coreui.utils.analytics.Page
+import com.galvimex.rmc.coreui.utils.analytics.XitiAnalytics
+import com.galvimex.rmc.coreui.utils.extensions.nonNullObserve
+import com.galvimex.rmc.ui.other.R
+import com.galvimex.rmc.ui.other.di.splash.SplashConfigComponent
 
 import javax.inject.Inject
 
@@ -30,11 +30,9 @@ class SplashActivity : BaseActivity() {
 
     companion object {
         private const val SPLASH_VERSION_FORMAT = "v %s (%s)"
-        private const val CMP_REQUEST_CODE = 1235
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_splash
 
     /**
      * Covers the deprecated systemUiVisibility and SYSTEM_UI_FLAG_* calls below.
@@ -52,7 +50,7 @@ class SplashActivity : BaseActivity() {
 
         // Must run after super.onCreate and before any injected lateinit field is read, or that
         // read throws.
-        SplashConfigComponent.Initializer.init(appProvider, analyticsProvider, navigatorsProvider, this, deviceInfoProvider, cmpProvider).inject(this)
+        SplashConfigComponent.Initializer.init(getAppProvider(), getAnalyticsProvider(), getNavigatorsProvider(), this, getDeviceInfoProvider(), getGdprProvider()).inject(this)
 
         // Only on a fresh start, not when the activity is recreated from saved state.
         if (savedInstanceState == null) {
@@ -99,9 +97,8 @@ class SplashActivity : BaseActivity() {
 
         viewModel.showPrivacyData.nonNullObserve(this) {
             if (it) {
-                // The consent screen's result comes back through onActivityResult with
-                // CMP_REQUEST_CODE.
-                viewModel.showPrivacy(this, false, CMP_REQUEST_CODE)
+                // Home opens once the consent notice is done with.
+                viewModel.showPrivacy(this)
             } else {
                 openHome(savedInstanceState)
             }
@@ -109,7 +106,7 @@ class SplashActivity : BaseActivity() {
 
         // If the package lookup fails, the label keeps alpha 0 and stays invisible.
         try {
-            val version = findViewById<TextView>(R.id.version)
+            val version = findViewById<TextView>(R.id.splashVersion)
             version.alpha = 0f
             val packageInfo = packageManager.getPackageInfo(packageName, 0)
             // longVersionCode exists only from API 28; older devices use the int versionCode.
@@ -128,22 +125,14 @@ class SplashActivity : BaseActivity() {
 
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        when (requestCode) {
-            // Results for any other request code are ignored here.
-            CMP_REQUEST_CODE -> viewModel.onActivityResult(resultCode, data)
-        }
-    }
-
     private fun openHome(savedInstanceState: Bundle?) {
-        viewModel.checkFlags(this)
+        viewModel.checkFlags()
         if (savedInstanceState == null) {
             analytics.hitPage(Page.createSplash())
         }
 
         // Passes on the launch intent's data URI, so a deep link reaches the home screen.
-        startActivity(homeNavigator.getHome(intent.data, isFromSplash = true))
+        startActivity(homeNavigator.getHome(intent.data, showInterstitial = true))
         // Finished so that Back from the home screen does not return to the splash.
         finish()
     }

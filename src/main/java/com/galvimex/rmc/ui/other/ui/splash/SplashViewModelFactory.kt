@@ -1,11 +1,11 @@
-package com.galvimex.rmc.app.ui.splash
+package com.galvimex.rmc.ui.other.ui.splash
 
 import android.content.Context
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import com.galvimex.rmc.core.CMPManager
+import com.galvimex.rmc.core.GDPRManager
 import com.galvimex.rmc.domain.alerts.settings.interactors.SetInitAlertAvailabilityInteractor
 import com.galvimex.rmc.domain.backofficeconfig.DownloadBackOfficeConfigInteractor
 import com.galvimex.rmc.domain.initconfig.LoadConfigInteractor
@@ -15,7 +15,7 @@ import io.reactivex.Scheduler
 
 class SplashViewModelFactory(
     private val context: Context,
-    private val cmpManager: CMPManager,
+    private val gdprManager: GDPRManager,
     private val loadConfigInteractor: LoadConfigInteractor,
     private val backOfficeConfigInteractor: DownloadBackOfficeConfigInteractor,
     private val setInitAlertAvailabilityInteractor: SetInitAlertAvailabilityInteractor,
@@ -29,7 +29,7 @@ class SplashViewModelFactory(
      */
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
-        return SplashViewModel(context, cmpManager, loadConfigInteractor, backOfficeConfigInteractor, setInitAlertAvailabilityInteractor, netcoConfigRepository, observeScheduler) as T
+        return SplashViewModel(context, gdprManager, loadConfigInteractor, backOfficeConfigInteractor, setInitAlertAvailabilityInteractor, netcoConfigRepository, observeScheduler) as T
     }
 
 }

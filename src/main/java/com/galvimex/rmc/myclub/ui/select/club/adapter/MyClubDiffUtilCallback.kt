@@ -1,8 +1,8 @@
-package com.galvimex.rmc.app.ui.myclub.select.club.adapter
+package com.galvimex.rmc.myclub.ui.select.club.adapter
 
 import androidx.recyclerview.widget.DiffUtil
 
-import com.galvimex.rmc.app.ui.myclub.select.club.viewmodel.MyClubViewState
+import com.galvimex.rmc.myclub.ui.select.club.viewmodel.MyClubViewState
 
 class MyClubDiffUtilCallback : DiffUtil.ItemCallback<MyClubViewState>() {
 

@@ -1,4 +1,4 @@
-package com.galvimex.uiother.ui.settings.my_club
+package com.galvimex.rmc.ui.other.ui.settings.myclub
 
 import android.content.Context
 import android.graphics.Rect
@@ -13,17 +13,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.galvimex.kotlin.extensions.dpToPx
 import com.galvimex.kotlin.extensions.getColorInt
-import com.galvimex.rmc.app.di.myclub.settings.select.sport.SettingsSelectSportModule
-import com.galvimex.rmc.app.ui.base.BaseFragment
-import com.galvimex.rmc.app.ui.myclub.select.sport.SelectSportVMFactory
-import com.galvimex.rmc.app.ui.myclub.select.sport.SelectSportViewModel
-import com.galvimex.rmc.app.ui.myclub.select.sport.adapter.SelectSportAdapter
-import com.galvimex.rmc.app.ui.view.decorator.ColorItemDecorator
-import com.galvimex.rmc.app.utils.extensions.nonNullObserve
-import com.galvimex.rmc.app.utils.extensions.setUpWidth
-import com.galvimex.uiother.R
-import com.galvimex.uiother.databinding.FragmentSettingsSelectSportBinding
-import com.galvimex.uiother.di.settings.my_club.navigator.SettingsMyClubNavigator
+import com.galvimex.rmc.coreui.ui.base.BaseFragment
+import com.galvimex.rmc.coreui.ui.view.decorator.ColorItemDecorator
+import com.galvimex.rmc.coreui.utils.extensions.nonNullObserve
+import com.galvimex.rmc.coreui.utils.extensions.setUpWidth
+import com.galvimex.rmc.myclub.ui.select.sport.SelectSportVMFactory
+import com.galvimex.rmc.myclub.ui.select.sport.SelectSportViewModel
+import com.galvimex.rmc.myclub.ui.select.sport.adapter.SelectSportAdapter
+import com.galvimex.rmc.ui.other.R
+import com.galvimex.rmc.ui.other.databinding.FragmentSettingsSelectSportBinding
+import com.galvimex.rmc.ui.other.di.settings.my_club.navigator.SettingsMyClubNavigator
+import com.galvimex.rmc.ui.other.di.settings.sport.SettingsSelectSportModule
 import kotlinx.android.synthetic.main.fragment_settings_select_sport.*
 
 import javax.inject.Inject
@@ -102,8 +102,8 @@ class SettingsSelectSportFragment : BaseFragment() {
         val pixelSizeOfCategoryDecorator = recycler.context.dpToPx(1f).toInt()
         recycler.addItemDecoration(object : ColorItemDecorator(
             recycler.context.getColorInt(R.color.my_club_list_divider),
-            bottomSize = pixelSizeOfCategoryDecorator,
-            dividerSize = pixelSizeOfCategoryDecorator
+            bottomHeight = pixelSizeOfCategoryDecorator,
+            topHeight = pixelSizeOfCategoryDecorator
         ) {
             override fun getItemOffsets(
                 outRect: Rect,
