@@ -9,16 +9,12 @@ class ApplicationConfigImpl(context: Context) : ApplicationConfig {
      * Read once at construction from a boolean resource, so it can differ per resource
      * configuration.
      */
-    private val isTablet = context.resources.getBoolean(R.bool.is_tablet)
+    override val isTablet = context.resources.getBoolean(R.bool.is_tablet)
     /**
-     * Relies on isTablet being declared above. If moved below it, isTablet() would read false and
+     * Relies on isTablet being declared above. If moved below it, isTablet would read false and
      * rotation would be allowed on every device. Phones get no rotation and a fixed portrait
      * orientation; tablets get the reverse.
      */
-    private val isAllowRotation = !isTablet()
-    private val isHardcodedPortantOrientation = !isTablet()
-
-    override fun isTablet(): Boolean = isTablet
-    override fun isAllowRotation(): Boolean = isAllowRotation
-    override fun isHardcodedPortantOrientation(): Boolean = isHardcodedPortantOrientation
+    override val isAllowRotation = !isTablet
+    override val isHardcodedPortantOrientation = !isTablet
 }

@@ -18,11 +18,11 @@ class XitiAnalyticsProviderImpl(private val appContext: Context) : XitiAnalytics
         // ANDROID_ID can come back null, so it is replaced by an empty string rather than passed
         // on as null.
         val analyticsDeviceParams = AnalyticsDeviceParams(
-            osVersion = Build.VERSION.RELEASE,
-            sdkVersion = Build.VERSION.SDK_INT,
-            sdkModel = Build.MODEL,
-            sdkManufacturer = Build.MANUFACTURER,
-            androidId = Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+            buildVersionRelease = Build.VERSION.RELEASE,
+            buildVersionSdkInt = Build.VERSION.SDK_INT,
+            deviceModel = Build.MODEL,
+            deviceManufacturer = Build.MANUFACTURER,
+            uuId = Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
         )
         return XitiAnalyticsImpl(appContext, AnalyticsInitParams(appContext, analyticsDeviceParams))
     }
