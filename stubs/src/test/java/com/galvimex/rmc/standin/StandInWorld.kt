@@ -32,7 +32,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
     val betClicks: MutableList<Map<String, String>> = CopyOnWriteArrayList()
 
     private val gson = GsonBuilder().disableHtmlEscaping().create()
-    private val config = load(dataDir, "config.json")
+    /** config.json as served: each config file is answered from it when asked, so a test may change it first */
+    val config = load(dataDir, "config.json")
     private val content = load(dataDir, "content.json")
     private val sports = load(dataDir, "sports.json")
     private val articles = content.list("articles").sortedByDescending { it.long("date") }
