@@ -106,10 +106,14 @@ class BackendStandIn private constructor(
         }
     }
 
+    /** with -Dstandin.log=true, the calls answered during each test are printed at its end */
     class Rule : ExternalResource() {
         lateinit var standIn: BackendStandIn
         override fun before() { standIn = start() }
-        override fun after() = standIn.close()
+        override fun after() {
+            standIn.close()
+            if (System.getProperty("standin.log").toBoolean()) println(standIn.requests.joinToString("\n", "stand-in calls:\n"))
+        }
     }
 
     /** scheme (TLS or not) + host (Host, or :authority under HTTP/2) + path and query -> [StandInWorld.answer] */
