@@ -39,7 +39,7 @@ class MyClubActivity : BaseActivity() {
 
         // bind returns null when the root view has no generated binding. The layout must therefore
         // be a data-binding layout, or the !! throws.
-        val binding = DataBindingUtil.bind<ActivityMyclubBinding>(getRootView())
+        val binding = DataBindingUtil.bind<ActivityMyclubBinding>(rootView)
         binding!!.toolbarViewModel = ViewModelProvider(
             this,
             toolbarVMFactory

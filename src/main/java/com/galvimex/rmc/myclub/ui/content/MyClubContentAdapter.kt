@@ -73,8 +73,8 @@ class MyClubContentAdapter(
             }
             is MyClubContentAdapterItem.MatchesListItem -> {
                 (holder.bindings as ListItemMatchesCarouselBinding).apply {
-                    carousel.setItemClickListener(matchClickListener)
-                    carousel.setItems(item.matches)
+                    carousel.itemClickListener = matchClickListener
+                    carousel.items = item.matches
                     // This runs after setItems so the index refers to the list just set.
                     carousel.selectItem(item.selectedIndex)
                 }

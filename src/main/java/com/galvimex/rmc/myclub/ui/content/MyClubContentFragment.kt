@@ -199,7 +199,7 @@ class MyClubContentFragment : BaseFragment() {
         recyclerView.listenScroll(viewModel as BasePaginationViewModel)
         // The loader row in the adapter follows the view model's pagination loading state.
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            adapter.setLoaderItemState(it)
+            adapter.loaderItemState = it
         }
     }
 

@@ -65,15 +65,15 @@ class MyClubContentMapper(
         }
         is MyClubContentEntity.MyClubMediaEntity -> MyClubContentAdapterItem.MyClubMediaItem(
             media = PageElementViewState.Media(
-                title = null,
-                media = mediaMapper.mapFrom(TemplateMediaMapper.Input(from.mediaEntity, null)),
+                category = null,
+                mediaState = mediaMapper.mapFrom(TemplateMediaMapper.Input(from.mediaEntity, null)),
             )
         )
         is MyClubContentEntity.MyClubPmuEntity -> MyClubContentAdapterItem.MyClubPmuAdapterItem(
             pmu = PmuViewState(
                 homeTeamOdds = from.pmu.homeTeamOdds,
                 awayTeamOdds = from.pmu.awayTeamOdds,
-                drawOdds = from.pmu.drawOdds,
+                draw = from.pmu.drawOdds,
                 homeTeamName = from.pmu.homeTeamName,
                 awayTeamName = from.pmu.awayTeamName,
             )

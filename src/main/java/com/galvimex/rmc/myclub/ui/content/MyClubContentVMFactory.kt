@@ -35,12 +35,12 @@ class MyClubContentVMFactory(
      */
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MyClubContentViewModel(
-            basePaginationHandler = basePaginationHandler,
+            paginationHandler = basePaginationHandler,
             addPromoInteractor = addPromoInteractor,
-            contentMapper = mapper,
+            mapper = mapper,
             updateAlertInteractor = updateAlertInteractor,
             getAlertsStateInteractor = getAlertsStateInteractor,
-            getPmuUrlInteractor = getPmuUrlInteractor,
+            getBetsUrlInteractor = getPmuUrlInteractor,
             scheduler = scheduler,
             shareManager = shareManager,
         ) as T

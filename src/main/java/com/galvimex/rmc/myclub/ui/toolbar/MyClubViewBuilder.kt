@@ -31,8 +31,8 @@ class MyClubViewBuilder(
         binding.settings.setOnClickListener { myClubToolbarClickHandler.onSettingsClick() }
         // Alert colour, alert state and the click handler are still applied even though the icon
         // is hidden below.
-        binding.notification.setAlertColor(alertColor)
-        binding.notification.setAlertsEnabled(isAlertEnabled)
+        binding.notification.alertColor = alertColor
+        binding.notification.alertsEnabled = isAlertEnabled
         binding.notification.setOnClickListener { myClubToolbarClickHandler.onNotificationIconClick() }
         binding.back.setOnClickListener { myClubToolbarClickHandler.onBackClick() }
 

@@ -18,7 +18,7 @@ class MatchesCarouselView @JvmOverloads constructor(context: Context, attrs: Att
         indicator.setViewPager(pager)
 
         // A click is dropped while items is null or no listener is set.
-        adapter.setItemClickListener { i ->
+        adapter.itemClickListener = { i ->
             items?.get(i)?.let { itemClickListener?.invoke(it) }
         }
     }

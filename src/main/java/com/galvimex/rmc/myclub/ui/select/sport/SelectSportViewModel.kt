@@ -65,7 +65,7 @@ class SelectSportViewModel(
     private fun addClickListeners(data: List<SelectSportAdapterItem>) {
         data.forEach { item ->
             if (item is SportCompetitionAdapterItem) {
-                item.clickableGroupViewState.setOnClick { onCompetitionClick(item) }
+                item.clickableGroupViewState.onClick = { onCompetitionClick(item) }
             }
         }
     }

@@ -29,7 +29,7 @@ import kotlinx.android.synthetic.main.activity_bets.*
 import java.io.Serializable
 import javax.inject.Inject
 
-internal class BetsActivity : BaseActivity() {
+class BetsActivity : BaseActivity() {
 
     @Inject
     lateinit var analytics: XitiAnalytics

@@ -50,10 +50,10 @@ class BetsPagerViewModel(private val getBetsPagesInteractor: GetBetPagesInteract
         disposables.add(getBetsPagesInteractor.execute()
                 .observeOn(observeScheduler)
                 .subscribe({ (betsCategory, pages) ->
-                    pmuClickUrl.value = betsCategory.pmuClickUrl
+                    pmuClickUrl.value = betsCategory?.pmuClickUrl
                     // This betsCategory is the loaded pair's first element, which shadows the
                     // constructor property.
-                    title.set(betsCategory.title)
+                    title.set(betsCategory?.title)
                     this.pages.value = pages
                 }, { e -> Log.e(TAG, "getBetsPagesInteractor() onError", e) }
                 ))

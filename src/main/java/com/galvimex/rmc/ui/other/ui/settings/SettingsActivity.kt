@@ -40,7 +40,7 @@ class SettingsActivity : BaseActivity() {
      */
     private val adapter by lazy {
         SettingsAdapter {
-            viewModel.onItemClicked(position = it)
+            viewModel.onItemClicked(pos = it)
         }
     }
 

@@ -11,7 +11,7 @@ import com.galvimex.views.base.adapter.BaseArrayBindingAdapter
 class SettingsAdapter(
         private val clickListener: ((position: Int) -> Unit)? = null
 ) : BaseArrayBindingAdapter<SettingsItem>(
-        diffCallback = BaseArrayBindingAdapter.getDefaultAsyncDifferConfig()
+        config = BaseArrayBindingAdapter.getDefaultAsyncDifferConfig()
 ) {
 
     init {

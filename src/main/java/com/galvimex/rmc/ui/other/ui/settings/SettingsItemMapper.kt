@@ -37,38 +37,38 @@ class SettingsItemMapper(
      * and also get a market intent built from it.
      */
     override fun mapFrom(from: DomainSettingsItem): SettingsItem = when (from) {
-        is SettingsItemTypePersonalize -> SettingsItemTitle(resourceProvider.getPersonalize())
+        is SettingsItemTypePersonalize -> SettingsItemTitle(resourceProvider.personalize)
         is SettingsItemTypeMyAlerts -> {
             // The alerts intent needs no data from the domain entry.
             SettingsItemClickable(
-                    title = resourceProvider.getMyAlerts(),
+                    name = resourceProvider.myAlerts,
                     intent = settingsNavigator.getAlertsHomeActivityIntent()
             )
         }
-        is SettingsItemTypeAbout -> SettingsItemTitle(resourceProvider.getAbout())
+        is SettingsItemTypeAbout -> SettingsItemTitle(resourceProvider.about)
         is SettingsItemTypeContactUs -> SettingsItemClickable(
-                title = resourceProvider.getContacts(),
+                name = resourceProvider.contacts,
                 intent = settingsNavigator.getContactWithIntent(from.supportEmail)
         )
         is SettingsItemTypeLegalNotice -> SettingsItemClickable(
-                title = resourceProvider.getLegalNotice(),
+                name = resourceProvider.legalNotice,
                 intent = settingsNavigator.getViewLegalNoticeIntent(from.disclaimerUrl)
         )
         is SettingsItemTypeRecommended -> SettingsItemClickable(
-                title = resourceProvider.getRecommendApplication(),
+                name = resourceProvider.recommendApplication,
                 intent = settingsNavigator.getRecommendAppIntent(from.recommendAppUrl)
         )
         is SettingsItemTypeVote -> SettingsItemClickable(
-                title = resourceProvider.getRateApp(),
+                name = resourceProvider.rateApp,
                 intent = settingsNavigator.getRateAppIntent(from.rateAppUrl)
         )
         is SettingsAboutPrivacy -> SettingsItemAboutPrivacy(
-                title = resourceProvider.getAboutPrivacy()
+                name = resourceProvider.aboutPrivacy
         )
-        is SettingsItemTypeGroupApps -> SettingsItemTitle(resourceProvider.getGroupApps())
+        is SettingsItemTypeGroupApps -> SettingsItemTitle(resourceProvider.groupApps)
         is SettingsItemAppEntity -> SettingsItemApp(
-                title = from.name,
-                message = from.description,
+                name = from.name,
+                description = from.description,
                 icon = from.icon,
                 url = from.url,
                 intent = settingsNavigator.getOpenMarketAppIntent(from.url)

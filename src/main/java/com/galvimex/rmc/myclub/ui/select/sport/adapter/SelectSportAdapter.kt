@@ -17,9 +17,7 @@ class SelectSportAdapter : BaseBindingAdapter<SelectSportAdapterItem>(BaseArrayB
         const val TYPE_COMPETITION = 3
     }
 
-    override fun getHasInnerClickListener() = hasInnerClickListener
-
-    private var hasInnerClickListener = false
+    override val hasInnerClickListener = false
 
     /**
      * There is no else branch because SelectSportAdapterItem is sealed, so a new subclass breaks

@@ -52,7 +52,7 @@ class BetDetailsModule(
                 betsRepository,
                 GetBackOfficeConfigInteractor(backOfficeConfigRepository)
             ) ,
-            BetsUIMapper(betsCategory) as Mapper,
+            BetsUIMapper(betsCategory),
             observeScheduler,
             betsCategory
         )

@@ -31,8 +31,8 @@ class AlertsHomeActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Injection must come before the ViewModel lookup, which reads the lateinit vmFactory.
-        AlertsHomeComponent.Initializer.init(appProvider = this.getAppProvider(), context = this)
-            .inject(alertsHomeActivity = this)
+        AlertsHomeComponent.Initializer.init(appProvider = this.getAppProvider(), activityContext = this)
+            .inject(activity = this)
         viewModel = ViewModelProvider(this, vmFactory)
             .get(AlertsHomeViewModel::class.java)
         // The ViewModel outlives recreation, so each new activity replaces the navigator, and

@@ -61,7 +61,7 @@ class AlertsListFragment : BaseFragment() {
         // Keyed to this fragment, so the same ViewModel is returned when the view is recreated,
         // and the navigator is set on it again.
         viewModel = ViewModelProvider(this, vmFactory)[AlertsListViewModel::class.java]
-        viewModel.setAlertsNavigator(alertsNavigator)
+        viewModel.alertsNavigator = alertsNavigator
         // bind returns null if the layout is not a data-binding layout; the viewModel variable
         // then stays unset.
         DataBindingUtil.bind<FragmentAlertsListBinding>(view)?.apply {
@@ -75,7 +75,7 @@ class AlertsListFragment : BaseFragment() {
     private fun subscribeOnViewModel() {
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // not added twice when it is recreated.
-        viewModel.getAlertsData().observe(viewLifecycleOwner) { alerts ->
+        viewModel.alertsData.observe(viewLifecycleOwner) { alerts ->
             adapter.submitList(alerts)
         }
     }
@@ -88,8 +88,8 @@ class AlertsListFragment : BaseFragment() {
             // 1.
             addItemDecoration(
                 ColorItemDecorator(
-                    dividerColor = context.getColorInt(R.color.pale_gray),
-                    size = context.dpToPx(1f).toInt()
+                    color = context.getColorInt(R.color.pale_gray),
+                    bottomHeight = context.dpToPx(1f).toInt()
                 )
             )
         }

@@ -13,15 +13,15 @@ import com.galvimex.rmc.ui.other.ui.alerts.list.AlertsListActivity
 class AlertsNavigator(private val activityContext: Context) {
 
     fun openSportAlerts() {
-        startAlertsListActivity(AlertInput.allSports)
+        startAlertsListActivity(AlertInput.getAllSports())
     }
 
     fun openAllClubsAlerts() {
-        startAlertsListActivity(AlertInput.allClubsBySports)
+        startAlertsListActivity(AlertInput.getAllClubsBySports())
     }
 
     fun openDreamTeamAlerts() {
-        startAlertsListActivity(AlertInput.dreamteam)
+        startAlertsListActivity(AlertInput.getDreamteam())
     }
 
     fun openClubsAlerts(sport: String, group: String) {

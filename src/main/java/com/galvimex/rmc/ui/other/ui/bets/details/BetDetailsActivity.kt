@@ -74,9 +74,9 @@ class BetDetailsActivity : BaseActivity() {
             // requested.
             BetDetailsComponent.Initializer.init(
                     appProvider = getAppProvider(),
-                    globalInteractorsProvider = getGlobalInteractorsProvider(),
+                    singletonInteractors = getGlobalInteractorsProvider(),
                     analyticsProvider = getAnalyticsProvider(),
-                    betsCategory = betsCategory,
+                    page = betsCategory,
                     date = date,
                     betId = betId
             ).inject(this)
@@ -108,7 +108,7 @@ class BetDetailsActivity : BaseActivity() {
             // The event is tracked before the URL opens. BETS_COURCES pages log CLICK_PMU, and
             // every other page type logs CLICK_SPORT_PMU.
             getPushUtilsProvider().providePushUtils().trackEvent(PushUtils.TrackEvent(
-                    if (betsCategory.pageType == PageCategoryType.BETS_COURCES) PushUtils.TrackEvent.Event.CLICK_PMU else PushUtils.TrackEvent.Event.CLICK_SPORT_PMU))
+                    if (betsCategory?.pageType == PageCategoryType.BETS_COURCES) PushUtils.TrackEvent.Event.CLICK_PMU else PushUtils.TrackEvent.Event.CLICK_SPORT_PMU))
             WebUtils.openUrl(this, it, true)
         }
     }

@@ -21,7 +21,7 @@ import io.reactivex.Scheduler
 class BetDetailsViewModel(
     private val getBetInteractor: GetBetInteractor,
     private val onBetClickInteractor: OnBetClickInteractor,
-    private val betsMapper: Mapper<Pair<BetsCategoryEntity, List<Bet>?>, List<BetsItem>>,
+    private val betsMapper: Mapper<Pair<BetsCategoryEntity, List<Bet>>, List<BetsItem>>,
     private val observeScheduler: Scheduler,
     private val betsCategory: PageCategoryEntity
 ) : ViewModelWithDisposables() {
@@ -53,7 +53,7 @@ class BetDetailsViewModel(
                 val bets = listOfNotNull(betsPair.second)
                 // A null bet becomes an empty list, so the mapper never receives null for the
                 // list.
-                betsMapper.mapFrom(Pair(betsPair.first, bets))
+                betsMapper.mapFrom(Pair(betsPair.first!!, bets))
             }
             .doOnSubscribe { swipeRefreshIsRefreshing.set(true) }
             .doFinally { swipeRefreshIsRefreshing.set(false) }

@@ -14,7 +14,7 @@ import io.reactivex.Scheduler
 class BetDetailsViewModelFactory(
     private val getBetInteractor: GetBetInteractor,
     private val onBetClickInteractor: OnBetClickInteractor,
-    private val mapper: Mapper<Pair<BetsCategoryEntity, List<Bet>?>, List<BetsItem>>,
+    private val mapper: Mapper<Pair<BetsCategoryEntity, List<Bet>>, List<BetsItem>>,
     private val observeScheduler: Scheduler,
     private val betsCategory: PageCategoryEntity
 ) : ViewModelProvider.Factory {

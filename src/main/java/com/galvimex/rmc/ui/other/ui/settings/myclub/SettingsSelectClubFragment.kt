@@ -113,7 +113,7 @@ class SettingsSelectClubFragment : BaseFragment() {
         recycler.addItemDecoration(
             ColorItemDecorator(
                 getColorInt(R.color.my_club_list_divider),
-                dividerStrokeWidth = dividerStrokeWidth
+                topHeight = dividerStrokeWidth
             )
         )
     }

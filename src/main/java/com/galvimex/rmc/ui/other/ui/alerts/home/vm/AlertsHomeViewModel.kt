@@ -51,11 +51,11 @@ class AlertsHomeViewModel(
      * still works.
      */
     val sportsAlert = ClickableGroupViewState(alertsHomeStringProvider.sportsAlertsTitle, EmptyOnClickParam())
-        .apply { setOnClick { alertsNavigator?.openSportAlerts() } }
+        .apply { onClick = { alertsNavigator?.openSportAlerts() } }
     val clubsAlert = ClickableGroupViewState(alertsHomeStringProvider.clubsAlertsTitle, EmptyOnClickParam())
-        .apply { setOnClick { alertsNavigator?.openAllClubsAlerts() } }
+        .apply { onClick = { alertsNavigator?.openAllClubsAlerts() } }
     val dreamTeamAlert = ClickableGroupViewState(alertsHomeStringProvider.dreamteamTitle, EmptyOnClickParam())
-        .apply { setOnClick { alertsNavigator?.openDreamTeamAlerts() } }
+        .apply { onClick = { alertsNavigator?.openDreamTeamAlerts() } }
 
     fun updateAlertsAvailability(context: Context, enabled: Boolean) {
         // Disposing the previous subscription means only the latest toggle's result is observed.

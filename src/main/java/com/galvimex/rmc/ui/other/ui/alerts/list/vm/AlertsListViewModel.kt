@@ -74,7 +74,7 @@ class AlertsListViewModel(
     }
 
     private fun SingleAlertViewState.setAlertChangeListener() {
-        setOnAlertStateChanged { updateAlertState(alertValue, it) }
+        onAlertStateChanged = { updateAlertState(alertValue, it) }
     }
 
     private fun addOnAlertStateChangeListener(alert: BaseAlertViewState) {
@@ -109,7 +109,7 @@ class AlertsListViewModel(
                             // sub-alerts inside ClubAlertViewState items are left as they are.
                             alertsData.value = alertsData.value?.map {
                                 if (it is SingleAlertViewState && it.alertValue.uniqueTag == alertValue.uniqueTag) {
-                                    it.copy(isActivated = activated)
+                                    it.copy(isSelected = activated)
                                 } else {
                                     // nothing to do here
                                     it
@@ -133,7 +133,7 @@ class AlertsListViewModel(
 
     private fun addOnAlertClickListener(alert: BaseAlertViewState) {
         when (alert) {
-            is ClickableGroupViewState -> alert.setOnClick { onAlertClick(alert) }
+            is ClickableGroupViewState -> alert.onClick = { onAlertClick(alert) }
             is ClubAlertViewState,
             is GroupTitleViewState,
             is SingleAlertViewState -> {
