@@ -90,6 +90,6 @@ public abstract class ListItemDrawerParentBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemDrawerParentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of list_item_drawer_parent.
-    return ViewDataBinding.<ListItemDrawerParentBinding>bind(component, view, R.layout.list_item_drawer_parent);
+    return (ListItemDrawerParentBinding)bind(component, view, R.layout.list_item_drawer_parent);
   }
 }

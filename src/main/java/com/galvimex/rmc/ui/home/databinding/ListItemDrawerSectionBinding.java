@@ -83,6 +83,6 @@ public abstract class ListItemDrawerSectionBinding extends ViewDataBinding {
   @Deprecated
   public static ListItemDrawerSectionBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of list_item_drawer_section.
-    return ViewDataBinding.<ListItemDrawerSectionBinding>bind(component, view, R.layout.list_item_drawer_section);
+    return (ListItemDrawerSectionBinding)bind(component, view, R.layout.list_item_drawer_section);
   }
 }

@@ -86,6 +86,6 @@ public abstract class ListItemScoresCyclingStageBinding extends ViewDataBinding 
   public static ListItemScoresCyclingStageBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of list_item_scores_cycling_stage.
-    return ViewDataBinding.<ListItemScoresCyclingStageBinding>bind(component, view, R.layout.list_item_scores_cycling_stage);
+    return (ListItemScoresCyclingStageBinding)bind(component, view, R.layout.list_item_scores_cycling_stage);
   }
 }

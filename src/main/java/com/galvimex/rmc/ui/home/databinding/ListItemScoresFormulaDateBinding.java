@@ -109,6 +109,6 @@ public abstract class ListItemScoresFormulaDateBinding extends ViewDataBinding {
   public static ListItemScoresFormulaDateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of list_item_scores_formula_date.
-    return ViewDataBinding.<ListItemScoresFormulaDateBinding>bind(component, view, R.layout.list_item_scores_formula_date);
+    return (ListItemScoresFormulaDateBinding)bind(component, view, R.layout.list_item_scores_formula_date);
   }
 }
