@@ -12,11 +12,11 @@ import com.galvimex.rmc.coreui.di.getNavigatorsProvider
 import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
- * A getter with no backing field, so every read builds a new CompetitionDependencies from the
- * fragment's providers; keep one in a local when used repeatedly.
+ * Nothing is cached, so every call builds a new CompetitionDependencies from the fragment's
+ * providers; keep one in a local when used repeatedly.
  */
-val Fragment.competitionDependencies
-    get() = CompetitionDependencies(
+fun Fragment.getCompetitionDependencies() =
+    CompetitionDependencies(
         appProvider = getAppProvider(),
         analyticsProvider = getAnalyticsProvider(),
         globalInteractorsProvider = getGlobalInteractorsProvider(),
@@ -25,10 +25,10 @@ val Fragment.competitionDependencies
     )
 
 /**
- * Same wiring for activities, and likewise rebuilt on each read with nothing cached.
+ * Same wiring for activities, and likewise rebuilt on each call with nothing cached.
  */
-val AppCompatActivity.competitionDependencies
-    get() = CompetitionDependencies(
+fun AppCompatActivity.getCompetitionDependencies() =
+    CompetitionDependencies(
         appProvider = getAppProvider(),
         analyticsProvider = getAnalyticsProvider(),
         globalInteractorsProvider = getGlobalInteractorsProvider(),

@@ -63,7 +63,7 @@ class MatchCenterHeaderHandler(
                         toolbarContentColor.value = textColor
                     }
                 },
-                { logE(this@MatchCenterHeaderHandler, "error setting toolbar color", it) }
+                { logE("error setting toolbar color", it) }
             )
     }
 
@@ -82,7 +82,6 @@ class MatchCenterHeaderHandler(
                             },
                             {
                                 logE(
-                                    this@MatchCenterHeaderHandler,
                                     "error getting notification state",
                                     it
                                 )
@@ -112,7 +111,6 @@ class MatchCenterHeaderHandler(
                             {
                                 notificationState.value = false
                                 logE(
-                                    this@MatchCenterHeaderHandler,
                                     "error changing notification state",
                                     it
                                 )
