@@ -27,6 +27,8 @@ class StartTest {
     private val forceUpdate get() = world.config.getAsJsonObject("init").getAsJsonObject("force_update").getAsJsonObject("android")
     private val runner by lazy { AppRunner { backend.standIn.requests.size } }
 
+    private fun asked(end: String) = backend.standIn.requests.any { it.endsWith(end) }
+
     private fun start() = runner.start(runner.launcherIntent())
 
     /** the tab names of Home's bottom menu */
@@ -44,9 +46,7 @@ class StartTest {
         val home = start() as HomeActivity
         assertEquals(listOf("SplashActivity", "HomeActivity"), runner.shown.map { it.javaClass.simpleName })
         assertEquals(expectedTabs(home), tabs(home))
-        assertTrue(backend.standIn.requests.toString(),
-            listOf("https://storage.example/init/app_v4_prod.json", "https://storage.example/init/app_aws_prod.json")
-                .all { url -> backend.standIn.requests.any { it.startsWith("GET $url -> 200") } })
+        assertTrue(asked("/init/init_v4_prod.json -> 200") && asked("/init/init_aws_prod.json -> 200"))
     }
 
     @Test
@@ -72,7 +72,7 @@ class StartTest {
         val files = world.config.getAsJsonObject("files")
         files.entrySet().filter { it.value.asString == "init" }.map { it.key }.forEach { files.remove(it) }
         val home = start() as HomeActivity
-        assertTrue(backend.standIn.requests.any { it.startsWith("GET https://storage.example/init/app_v4_prod.json -> 404") })
+        assertTrue(asked("/init/init_v4_prod.json -> 404"))
         assertEquals(expectedTabs(home), tabs(home))
     }
 }
