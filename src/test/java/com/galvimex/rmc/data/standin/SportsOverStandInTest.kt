@@ -1,7 +1,6 @@
 package com.galvimex.rmc.data.standin
 
 import com.galvimex.rmc.domain.alerts.settings.interactors.AlertInput
-import com.galvimex.rmc.domain.category.cycling.rankings.uci.entities.CyclingUciRankingFilterEntity
 import com.galvimex.rmc.domain.category.football.rankings.entities.FootballRankingEntity
 import com.galvimex.rmc.domain.category.formula.rankings.entities.FormulaRankingFilterEntity
 import com.galvimex.rmc.domain.category.rankings.entities.FilterRankEntity
@@ -55,7 +54,7 @@ class SportsOverStandInTest {
         assertEquals("Jonas Lindqvist", categories.getTennisRankings("301").blockingGet()[0].name)
         assertEquals(3, (categories.getFormulaRankings("501").blockingGet()[0] as FormulaRankingFilterEntity.DriversEntity).rankings.size)
         assertEquals(5, categories.getCyclingRankings("401").blockingGet().size)
-        assertEquals(3, categories.getUciCyclingRankings("402").blockingGet().filterIsInstance<CyclingUciRankingFilterEntity>().size)
+        assertEquals(1, categories.getCyclingRankings("402").blockingGet().size)
         assertEquals("Course", repos.formula().getFormulaDetails("9301").blockingGet().name)
         assertEquals(2, repos.cycling().getCyclingDetails("9402").blockingGet().cyclingRankings.size)
     }
