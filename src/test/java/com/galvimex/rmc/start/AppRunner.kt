@@ -29,7 +29,8 @@ import java.time.Duration
  */
 class AppRunner(private val requests: () -> Int = { 0 }) {
     private val app = RuntimeEnvironment.getApplication()
-    private var controller: ActivityController<out Activity>? = null
+    /** the activities started and not yet finished, the top one last */
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /** every activity the run showed, in order */
     val shown = mutableListOf<Activity>()
@@ -58,6 +59,7 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         var last: Any? = null
         while (System.currentTimeMillis() < deadline && still < STILL_ROUNDS) {
             shadowOf(Looper.getMainLooper()).idleFor(STEP)
+            frame()
             Thread.sleep(STEP.toMillis())
             val next = shadowOf(app).nextStartedActivity
             if (next != null && open(next) != null) { still = 0; continue }
@@ -73,7 +75,7 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         val name = intent.component?.takeIf { it.packageName == app.packageName }?.className
             ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf { it.packageName == app.packageName }?.name
         if (name == null) { external += intent; return null }
-        val previous = controller
+        val previous = controllers.lastOrNull()
         if (previous != null && previous.get().javaClass.name == name && intent.flags and Intent.FLAG_ACTIVITY_SINGLE_TOP != 0) {
             previous.newIntent(intent)
             return previous.get()
@@ -83,10 +85,47 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         previous?.pause()
         val next = Robolectric.buildActivity(cls, intent).setup()
         previous?.stop()
-        if (previous != null && previous.get().isFinishing) previous.destroy()
-        controller = next
+        if (previous != null && previous.get().isFinishing) { previous.destroy(); controllers.remove(previous) }
+        controllers += next
         shown += next.get()
         return next.get()
+    }
+
+    /**
+     * clicks the visible text view showing [text] (the one drawn last, on top, when several do) or its nearest clickable
+     * parent, and runs until the screen has loaded
+     */
+    fun click(text: String, timeoutMs: Long = 30_000): Activity {
+        val view = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>().lastOrNull {
+            it.text.toString().replace(Regex("\\s+"), " ").trim() == text && it.getGlobalVisibleRect(Rect())
+        } ?: error("no visible \"$text\" in ${visibleText()}")
+        var target: View = view
+        while (!target.isClickable && target.parent is View) target = target.parent as View
+        target.performClick()
+        return run(timeoutMs)
+    }
+
+    /** presses Back; when that finishes the screen, the one below it comes back; runs until the screen has loaded */
+    fun back(timeoutMs: Long = 30_000): Activity {
+        current.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val top = controllers.last()
+        if (top.get().isFinishing && controllers.size > 1) {
+            top.pause().stop().destroy()
+            controllers.remove(top)
+            shown += controllers.last().restart().resume().get()
+        }
+        return run(timeoutMs)
+    }
+
+    private var frameCanvas: Canvas? = null
+
+    /** draws the screen as a frame would, which moves on what animates as it is drawn (a drawer sliding open) */
+    private fun frame() {
+        val root = current.window.decorView
+        val canvas = frameCanvas ?: Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
+            Bitmap.Config.ARGB_8888)).also { frameCanvas = it }
+        root.draw(canvas)
     }
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
