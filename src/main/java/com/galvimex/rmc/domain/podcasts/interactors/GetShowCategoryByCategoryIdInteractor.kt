@@ -19,6 +19,6 @@ class GetShowCategoryByCategoryIdInteractor(
     override fun execute(): Single<Optional<PodcastCategoryEntity>> =
         Single.just(Optional(categoryId))
             .flatMap { categoryId ->
-                getShowCategoriesInteractor.execute().map { it.firstOrNull { categoryId.value.isNullOrEmpty().not() && it.id.contains(categoryId.value.orEmpty(), true) } }.map(::Optional)
+                getShowCategoriesInteractor.execute().map { Optional(it.firstOrNull { categoryId.value.isNullOrEmpty().not() && it.id.contains(categoryId.value.orEmpty(), true) }) }
             }
 }

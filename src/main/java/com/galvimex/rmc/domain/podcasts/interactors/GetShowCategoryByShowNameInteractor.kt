@@ -18,6 +18,6 @@ class GetShowCategoryByShowNameInteractor(
     override fun execute(): Single<Optional<PodcastCategoryEntity>> =
         Single.just(Optional(showName))
             .flatMap { showName ->
-                getShowCategoriesInteractor.execute().map { it.firstOrNull { showName.value.isNullOrEmpty().not() && it.showTitle?.contains(showName.value.orEmpty(), true) == true } }.map(::Optional)
+                getShowCategoriesInteractor.execute().map { Optional(it.firstOrNull { showName.value.isNullOrEmpty().not() && it.showTitle?.contains(showName.value.orEmpty(), true) == true }) }
             }
 }
