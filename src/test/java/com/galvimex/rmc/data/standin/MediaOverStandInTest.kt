@@ -53,8 +53,8 @@ class MediaOverStandInTest {
     @Test
     fun betsOfTheDayAndTheClickRecorded() {
         val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time)
-        assertEquals(1 + 3, repos.bets().getDayBets("bets-paris", tomorrow).blockingGet().size)
-        assertEquals(1, repos.bets().getDayBets("bets-paris", "2001-01-01").blockingGet().size)
+        assertEquals(1 + 3, repos.bets().getDayBets("1", tomorrow).blockingGet().size)
+        assertEquals(1, repos.bets().getDayBets("1", "2001-01-01").blockingGet().size)
         repos.bets().notifyBetClick(true, 42).blockingAwait()
         assertEquals(listOf(mapOf("imgid" to "19718459", "tmstp" to "42", "tgt" to "S_RG_CC_ACQ_BOUTON_ANDROID")), backend.standIn.world.betClicks)
     }

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 
@@ -34,7 +35,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     /** config.json as served: each config file is answered from it when asked, so a test may change it first */
     val config = load(dataDir, "config.json")
-    private val content = load(dataDir, "content.json")
+    /** content.json as served: radio, podcasts and bets are answered from it when asked, so a test may change them first */
+    val content = load(dataDir, "content.json")
     private val sports = load(dataDir, "sports.json")
     private val articles = content.list("articles").sortedByDescending { it.long("date") }
     private val videos = content.list("videos").sortedByDescending { it.long("begin_date") }
@@ -444,7 +446,8 @@ $items
 
     /**
      * Dates relative to now: "@ms:day+1 20:45" (epoch ms, that time the day after), "@s:now-30" (epoch seconds,
-     * 30 minutes ago, kept within today), "@date:day-1" (yyyy-MM-dd, yesterday).
+     * 30 minutes ago, kept within today), "@date:day-1" (yyyy-MM-dd, yesterday), "@hms:now+60" (HHmmss, the radio's
+     * Paris time in an hour, kept within the Paris day).
      */
     private fun resolve(e: JsonElement): JsonElement = when {
         e.isJsonObject -> JsonObject().apply { e.asJsonObject.entrySet().forEach { (k, v) -> add(k, resolve(v)) } }
@@ -454,6 +457,8 @@ $items
             if (m == null) e else {
                 val (unit, base, offset, hh, mm) = m.destructured
                 val n = offset.ifEmpty { "0" }.toInt()
+                val paris = Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris")).apply { timeInMillis = now }
+                val sec = (paris[Calendar.HOUR_OF_DAY] * 3600 + paris[Calendar.MINUTE] * 60 + paris[Calendar.SECOND] + n * 60).coerceIn(0, 86_399)
                 val cal = Calendar.getInstance().apply { timeInMillis = now }
                 if (base == "day") {
                     cal.add(Calendar.DAY_OF_MONTH, n)
@@ -467,6 +472,7 @@ $items
                 when (unit) {
                     "ms" -> JsonPrimitive(cal.timeInMillis)
                     "s" -> JsonPrimitive(cal.timeInMillis / 1000)
+                    "hms" -> JsonPrimitive("%02d%02d%02d".format(sec / 3600, sec / 60 % 60, sec % 60))
                     else -> JsonPrimitive(DAY.format(cal.time))
                 }
             }
@@ -486,7 +492,7 @@ $items
         const val RECORDS_BASE = "http://podcast.radio-station.example/podcasts/"
         const val MY_CLUB_PAGE = 2
         private val DAY get() = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        private val TOKEN = Regex("@(ms|s|date):(day|now)([+-]\\d+)?(?: (\\d\\d):(\\d\\d))?")
+        private val TOKEN = Regex("@(ms|s|date|hms):(day|now)([+-]\\d+)?(?: (\\d\\d):(\\d\\d))?")
         private val LIVE = listOf("live", "halftime")
         private val GOALS = listOf("goal", "penalty goal", "penalty scored")
         private val SCORING_SPORTS = listOf("football", "rugby")
