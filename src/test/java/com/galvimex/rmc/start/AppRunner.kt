@@ -2,6 +2,8 @@ package com.galvimex.rmc.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -87,6 +89,26 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         controller = next
         shown += next.get()
         return next.get()
+    }
+
+    /** taps the item showing [text] (the view of it that takes taps) as a user does, then runs; the screen it leads to */
+    fun tap(text: String): Activity {
+        var item: View? = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
+            .firstOrNull { it.text.toString().trim() == text && it.getGlobalVisibleRect(Rect()) } ?: error("no $text on screen")
+        while (item != null && views(item).none { it.hasOnClickListeners() }) item = item.parent as? View
+        views(item ?: error("$text takes no tap")).first { it.hasOnClickListeners() }.performClick()
+        return run()
+    }
+
+    /** taps the view with [id] (a button without text), then runs */
+    fun tap(id: Int): Activity {
+        roots().flatMap { views(it).toList() }.first { it.id == id }.performClick()
+        return run()
+    }
+
+    /** the app's service [cls], created, answering the app's bindService (Robolectric connects no service by itself) */
+    fun <T : Service> bindable(cls: Class<T>): T = Robolectric.buildService(cls).create().get().also {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), it.onBind(Intent(app, cls)))
     }
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
