@@ -78,7 +78,7 @@ class BetsActivity : BaseActivity() {
             // Only a true value navigates back. Null or false is ignored.
             backEvent.observe(this@BetsActivity, Observer { openIt ->
                 if (openIt == true) {
-                    onBackPressed()
+                    this@BetsActivity.onBackPressed()
                 }
             })
 
