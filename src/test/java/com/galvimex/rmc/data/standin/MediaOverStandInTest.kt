@@ -38,7 +38,7 @@ class MediaOverStandInTest {
     @Test
     fun podcastShowsAndTheEpisodesOfTheirRss() {
         val shows = repos.podcasts().getPodcastShows().blockingGet()
-        assertEquals(listOf("After Match", "Le Grand Débat", "Dream Team"), shows.map { it.title })
+        assertEquals(listOf("After Match", "Le Grand Débat", "Paris sportifs", "Dream Team"), shows.map { it.title })
         val episodes = repos.podcasts().getRecords(shows[0].podcasts[0].recordsUrl).blockingGet()
         assertEquals(listOf("lundi", "dimanche", "samedi"), episodes.map { it.title })
         assertEquals("http://podcast.radio-station.example/audio/after-match-integrale-1.mp3?aw_0_req.userConsentV2=CONSENT", episodes[0].url)
