@@ -6,6 +6,7 @@ import android.webkit.WebView
 import com.galvimex.rmc.coreui.ui.web.WebActivity
 import com.galvimex.rmc.standin.BackendStandIn
 import com.galvimex.rmc.start.AppRunner
+import com.galvimex.rmc.ui.other.R
 import com.galvimex.rmc.ui.other.ui.bets.details.BetDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,10 +44,11 @@ class BetsTest {
     }
 
     @Test
-    fun aDayWithoutTipsShowsNone() {
+    fun aDayWithoutTipsShowsNoneAndBackLeaves() {
         world.content.getAsJsonArray("bets").removeAll { it.asJsonObject["category"].asString == "1" }
         runner.start(runner.viewIntent("rmcsport://parisrmc"))
         assertTrue(runner.visibleText().contains("Les paris sportifs de la Dream Team"))
         assertFalse(runner.visibleText().contains("Voir le détail"))
+        assertTrue(runner.tap(R.id.backImage).isFinishing)
     }
 }

@@ -32,7 +32,7 @@ class RadioTest {
         assertTrue(openRadio() is RadioActivity)
         val text = runner.visibleText()
         // the guide's programme of this hour, not those before or after it; the call-in costs; the podcast shows
-        assertTrue(text.containsAll(listOf("Multiplex", "*SMS : 0,65 € + prix d'un SMS **Appel : 0,80 € / min", "After Match", "Dream Team")))
+        assertTrue(text.containsAll(listOf("Multiplex", "*SMS : 0,65 € + prix d'un SMS **Appel : 0,80 € / min", "After Match", "Le Grand Débat")))
         assertFalse(text.contains("Sport Midi") || text.contains("Le Réveil Sport"))
 
         runner.tap(R.id.playBtn)

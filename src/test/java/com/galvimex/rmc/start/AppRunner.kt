@@ -91,12 +91,12 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         return next.get()
     }
 
-    /** taps the item showing [text] (the view of it that takes taps) as a user does, then runs; the screen it leads to */
+    /** taps [text] as a user does (the nearest view around it that takes taps: it, its item or a picture beside it), then runs */
     fun tap(text: String): Activity {
         var item: View? = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
             .firstOrNull { it.text.toString().trim() == text && it.getGlobalVisibleRect(Rect()) } ?: error("no $text on screen")
-        while (item != null && views(item).none { it.hasOnClickListeners() }) item = item.parent as? View
-        views(item ?: error("$text takes no tap")).first { it.hasOnClickListeners() }.performClick()
+        while (item != null && !item.isClickable && views(item).none { it.hasOnClickListeners() }) item = item.parent as? View
+        (item?.takeIf { it.isClickable } ?: views(item ?: error("$text takes no tap")).first { it.hasOnClickListeners() }).performClick()
         return run()
     }
 
