@@ -8,6 +8,7 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
@@ -65,7 +66,8 @@ internal class MatchCommentElementsAdapter :
             TYPE_OLYMPIC_IFRAME -> MatchCommentOlympicViewHolder(ListItemLiveOlympicIframeBinding.inflate(inflater, parent, false))
             TYPE_EMBED -> createEmbedViewHolder(context)
             TYPE_EXTERNAL_VIDEO -> createExternalVideoViewHolder(context)
-            TYPE_VIDEO -> BrightcoveExoPlayerViewWithAdHandler(context).let { MatchCommentVideoViewHolder(it, it) }
+            // the player's ad handler takes the player's parent at its first use (on bind), so the player sits in a frame
+            TYPE_VIDEO -> BrightcoveExoPlayerViewWithAdHandler(context).let { MatchCommentVideoViewHolder(it, FrameLayout(context).apply { addView(it) }) }
             else -> error("Unknown viewType=$viewType")
         }
         // Views built in code have no RecyclerView.LayoutParams; every element gets the full width
