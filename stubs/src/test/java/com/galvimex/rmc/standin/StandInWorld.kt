@@ -140,8 +140,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         p == listOf("live") -> live(c.query["date"] ?: DAY.format(Date(now)))
         p.size == 5 && p[0] == "events" && p[2] == "full" -> event(p[3], p[4])?.let { json("event" to it) }
             ?: error(404, "EVENT_NOT_FOUND", "no ${p[3]} event ${p[4]}")
-        p.size == 5 && p[0] == "events" && p[2] == "composition" -> sports.obj("lineups")!!.obj(p[4])
-            ?.takeIf { event(p[3], p[4]) != null }?.let { json("event" to it) }
+        p.size == 5 && p[0] == "events" && p[2] == "composition" -> event(p[3], p[4])
+            ?.let { sports.obj("lineups")!!.obj(it.str("id")!!) }?.let { json("event" to it) }
             ?: error(404, "EVENT_NOT_FOUND", "no line-ups for ${p[3]} event ${p[4]}")
         p.size == 4 && p[0] == "events" && p[2] == "list" -> {
             val ids = c.query["event_ids"].orEmpty().split(',').filter { it.isNotEmpty() }
@@ -183,7 +183,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         phaseOf(event)?.let { add("phase", it) }
     }
 
-    private fun event(sport: String, id: String) = events.find { it.str("sport") == sport && it.str("id") == id }?.let { resolved(it) }
+    /** an event by any of its ids (the app asks by infostrada_id, links give the plain id) */
+    private fun event(sport: String, id: String) = events.find { it.str("sport") == sport && id in idsOf(it) }?.let { resolved(it) }
 
     private fun sportId(sport: String?) = sportDefs.obj(sport ?: "")?.str("id")
 
