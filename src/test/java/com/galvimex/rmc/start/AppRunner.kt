@@ -89,6 +89,14 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         return next.get()
     }
 
+    /** clicks the visible text [text] (the nearest view around it that takes clicks) and runs until the screen has loaded */
+    fun click(text: String): Activity {
+        val view = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
+            .first { it.text.toString() == text && it.getGlobalVisibleRect(Rect()) }
+        generateSequence<View>(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return run()
+    }
+
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
     private fun roots(): List<View> = listOf(current.window.decorView) + dialogs().mapNotNull { it.window?.decorView }

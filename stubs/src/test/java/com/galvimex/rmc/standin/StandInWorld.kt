@@ -34,7 +34,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     /** config.json as served: each config file is answered from it when asked, so a test may change it first */
     val config = load(dataDir, "config.json")
-    private val content = load(dataDir, "content.json")
+    /** content.json: its banner, pages, bets… are read when asked (articles and videos at start), so a test may change them first */
+    val content = load(dataDir, "content.json")
     private val sports = load(dataDir, "sports.json")
     private val articles = content.list("articles").sortedByDescending { it.long("date") }
     private val videos = content.list("videos").sortedByDescending { it.long("begin_date") }
