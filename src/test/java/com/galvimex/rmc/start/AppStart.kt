@@ -1,5 +1,6 @@
 package com.galvimex.rmc.start
 
+import android.content.Intent
 import com.galvimex.rmc.standin.BackendStandIn
 import org.junit.Rule
 import org.junit.Test
@@ -29,7 +30,7 @@ class AppStart {
         val png = runner.screenshot(File("target/start/screen.png"))
         val report = buildString {
             appendLine("== ${screen.javaClass.simpleName} (${runner.shown.joinToString(" -> ") { it.javaClass.simpleName }})")
-            runner.external.forEach { appendLine("== opened outside the app: ${it.action} ${it.data ?: it.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)?.data ?: ""}") }
+            runner.external.forEach { appendLine("== opened outside the app: ${it.action} ${it.data ?: it.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.data ?: ""}") }
             runner.visibleText().forEach { appendLine(it) }
             appendLine("== PNG: ${png.path}")
         }
