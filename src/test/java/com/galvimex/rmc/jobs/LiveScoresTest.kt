@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 4: the scores tab, today's matches, another day's chosen on the strip of dates, and the sport filter. */
+/** Job 4: the scores tab, today's matches, another day's chosen on the strip of dates, the sport filter; a day without matches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class LiveScoresTest {
@@ -37,7 +37,7 @@ class LiveScoresTest {
     }
 
     @Test
-    fun todayYesterdayAndOneSport() {
+    fun todayAnotherDayOneSportAndADayWithoutMatches() {
         runner.start(runner.launcherIntent())
         runner.click("Scores")
         assertTrue(runner.visibleText().containsAll(listOf("Ligue Étoile", "Aubeville FC", "Rivemont SC", "Port-Clair AC",
@@ -54,12 +54,7 @@ class LiveScoresTest {
         assertEquals("Rugby", text.first())
         assertTrue(text.containsAll(listOf("Top Ovale", "Olympique Sablière", "Racing Castelnoir")))
         assertFalse(text.contains("Ligue Étoile"))
-    }
 
-    @Test
-    fun aDayWithoutMatchesSaysSo() {
-        runner.start(runner.launcherIntent())
-        runner.click("Scores")
         chooseDay(2)
         assertTrue(runner.visibleText().contains("Aucun contenu disponible"))
     }
