@@ -91,6 +91,14 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         return next.get()
     }
 
+    /** clicks the visible text [text] (the nearest view around it that takes clicks) and runs until the screen has loaded */
+    fun click(text: String): Activity {
+        val view = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
+            .first { it.text.toString() == text && it.getGlobalVisibleRect(Rect()) }
+        generateSequence<View>(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return run()
+    }
+
     /** taps [text] as a user does (the nearest view around it that takes taps: it, its item or a picture beside it), then runs */
     fun tap(text: String): Activity {
         var item: View? = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
