@@ -1,7 +1,6 @@
 package com.galvimex.rmc.jobs
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.preference.PreferenceManager
@@ -33,69 +32,52 @@ class AlertsTest {
     private val runner by lazy { AppRunner { backend.standIn.requests.size } }
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
 
-    private fun openDrawer() {
-        runner.start(runner.launcherIntent()).findViewById<View>(R.id.menu).performClick()
-        runner.run()
-    }
-
     private fun tags() = prefs.getStringSet("notification_tags", emptySet())
-
-    /** the screen shows [texts], in that order */
-    private fun shows(vararg texts: String) {
-        val seen = runner.visibleText()
-        val at = texts.map { seen.indexOf(it) }
-        assertTrue("$seen", -1 !in at && at == at.sorted())
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     /** clicks the switch in the row of the first [label] of the list */
     private fun switchOf(label: String) {
-        val row = all(runner.current.window.decorView).first { it is TextView && it.text.toString() == label }.parent as View
-        all(row).filterIsInstance<CompoundButton>().single().performClick()
+        val row = runner.current.window.decorView.descendants().first { it is TextView && it.text.toString() == label }.parent as View
+        row.descendants().filterIsInstance<CompoundButton>().single().performClick()
         runner.run()
     }
 
     @Test
     fun theMasterSwitchAndTheListsSwitchesAreKeptAsTags() {
-        openDrawer()
-        assertTrue(runner.current.findViewById<View>(R.id.alerts).performClick())
-        assertTrue(runner.run() is AlertsHomeActivity)
-        shows("Mes alertes", "Recevoir les alertes", "Sports", "Clubs", "Dream Team")
+        runner.fromDrawer()
+        assertTrue(runner.tap(R.id.alerts) is AlertsHomeActivity)
+        runner.shows("Mes alertes", "Recevoir les alertes", "Sports", "Clubs", "Dream Team")
         val master = runner.current.findViewById<CompoundButton>(R.id.alertsSwitch)
         assertTrue(master.isChecked)
-        runner.click("Recevoir les alertes")
+        runner.tap("Recevoir les alertes")
         assertFalse(master.isChecked || prefs.getBoolean("notifications_is_enabled", true))
-        runner.click("Recevoir les alertes")
+        runner.tap("Recevoir les alertes")
         assertTrue(master.isChecked && prefs.getBoolean("notifications_is_enabled", false))
 
-        runner.click("Sports")
-        shows("Cyclisme", "Football", "Formule 1", "Rugby", "Tennis")
+        runner.tap("Sports")
+        runner.shows("Cyclisme", "Football", "Formule 1", "Rugby", "Tennis")
         switchOf("Cyclisme")
-        runner.click("Football")
-        shows("Alertes Football", "Ligue Étoile", "Coupe des Nations")
+        runner.tap("Football")
+        runner.shows("Alertes Football", "Ligue Étoile", "Coupe des Nations")
         switchOf("Ligue Étoile")
         runner.back()
         runner.back()
-        runner.click("Clubs")
-        runner.click("Ligue Étoile")
-        shows("Aubeville FC", "Infos", "Scores en direct", "Résultats", "Rivemont SC")
+        runner.tap("Clubs")
+        runner.tap("Ligue Étoile")
+        runner.shows("Aubeville FC", "Infos", "Scores en direct", "Résultats", "Rivemont SC")
         switchOf("Scores en direct")
         assertEquals(setOf("sportscyclisme", "sportsfoot_ligue_etoile", "club_livescorefootballt1"), tags())
 
         runner.back()
         runner.back()
         // the server's "A la une" entry is not an alert of its own
-        runner.click("Dream Team")
-        shows("Lucie, pronostiqueuse", "Marius, turfiste")
+        runner.tap("Dream Team")
+        runner.shows("Lucie, pronostiqueuse", "Marius, turfiste")
         assertFalse(runner.visibleText().contains("A la une"))
     }
 
     @Test
     fun aShowPagesBellSwitchesItsAlert() {
-        openDrawer()
-        runner.click("Émissions")
-        assertTrue(runner.click("After Match") is PodcastsActivity)
+        assertTrue(runner.fromDrawer("Émissions", "After Match") is PodcastsActivity)
         val bell = runner.current.findViewById<AlertsView>(R.id.alertsView)
         assertFalse(bell.alertsEnabled)
         bell.performClick()

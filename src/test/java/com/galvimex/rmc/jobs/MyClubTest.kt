@@ -1,7 +1,5 @@
 package com.galvimex.rmc.jobs
 
-import android.app.Activity
-import android.view.View
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvimex.rmc.myclub.R
@@ -22,48 +20,32 @@ class MyClubTest {
     val backend = BackendStandIn.rule()
     private val runner by lazy { AppRunner { backend.standIn.requests.size } }
 
-    /** Home's drawer, scrolled to its last entries, where my club is */
-    private fun fromDrawer(entry: String): Activity {
-        val home = runner.start(runner.launcherIntent())
-        home.findViewById<View>(R.id.menu).performClick()
-        home.findViewById<View>(R.id.drawer_fragment).findViewById<RecyclerView>(R.id.recycler).apply { scrollToPosition(adapter!!.itemCount - 1) }
-        runner.run()
-        return runner.click(entry)
-    }
-
-    /** the screen shows [texts], in that order */
-    private fun shows(vararg texts: String) {
-        val seen = runner.visibleText()
-        val at = texts.map { seen.indexOf(it) }
-        assertTrue("$seen", -1 !in at && at == at.sorted())
-    }
-
     @Test
     fun aClubPickedInItsGroupOpensItsFeedAndStaysPicked() {
-        assertTrue(fromDrawer("Mon club") is MyClubActivity)
-        shows("football", "Ligue Étoile", "rugby", "Top Ovale")
-        runner.click("Ligue Étoile")
-        shows("Aubeville FC", "Rivemont SC", "Port-Clair AC", "Valdor United", "Montfleury FC", "Stade Saint-Briac")
+        assertTrue(runner.fromDrawer("Mon club", scrolled = true) is MyClubActivity)
+        runner.shows("football", "Ligue Étoile", "rugby", "Top Ovale")
+        runner.tap("Ligue Étoile")
+        runner.shows("Aubeville FC", "Rivemont SC", "Port-Clair AC", "Valdor United", "Montfleury FC", "Stade Saint-Briac")
 
-        runner.click("Aubeville FC")
-        shows("Aubeville FC", "Rivemont SC", "EN DIRECT - Aubeville-Rivemont : Garnier donne l'avantage aux siens")
+        runner.tap("Aubeville FC")
+        runner.shows("Aubeville FC", "Rivemont SC", "EN DIRECT - Aubeville-Rivemont : Garnier donne l'avantage aux siens")
         val feed = runner.current.findViewById<RecyclerView>(R.id.recycler)
         fun scrollTo(position: Int) = feed.scrollToPosition(position).also { runner.run() }
         scrollTo(3)
-        shows("Montfleury FC", "3.10", "3.30", "2.25", "Parier sur ce match")
+        runner.shows("Montfleury FC", "3.10", "3.30", "2.25", "Parier sur ce match")
         // its later articles, down the feed (the second page of the club's articles)
         scrollTo(feed.adapter!!.itemCount - 1)
-        shows("Mercato : Aubeville prolonge son capitaine", "Aubeville : le centre de formation à l'honneur")
+        runner.shows("Mercato : Aubeville prolonge son capitaine", "Aubeville : le centre de formation à l'honneur")
 
-        fromDrawer("Mon club")
-        shows("Aubeville FC", "EN DIRECT - Aubeville-Rivemont : Garnier donne l'avantage aux siens")
+        runner.fromDrawer("Mon club", scrolled = true)
+        runner.shows("Aubeville FC", "EN DIRECT - Aubeville-Rivemont : Garnier donne l'avantage aux siens")
     }
 
     @Test
     fun aSavedClubTheServerNoLongerKnowsShowsTheError() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("com.galvimex.rmc.MY_CLUB",
             """{"sport":"football","name":"Olympique Disparu","group":"Ligue Étoile","key":"disparu","infostrada_id":"t9"}""").commit()
-        fromDrawer("Mon club")
-        shows("Une erreur est survenue", "Olympique Disparu")
+        runner.fromDrawer("Mon club", scrolled = true)
+        runner.shows("Une erreur est survenue", "Olympique Disparu")
     }
 }

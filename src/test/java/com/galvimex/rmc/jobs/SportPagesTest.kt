@@ -1,7 +1,5 @@
 package com.galvimex.rmc.jobs
 
-import android.app.Activity
-import android.view.View
 import com.galvimex.rmc.standin.BackendStandIn
 import com.galvimex.rmc.start.AppRunner
 import com.galvimex.rmc.ui.competitions.R
@@ -26,65 +24,55 @@ class SportPagesTest {
     val backend = BackendStandIn.rule()
     private val runner by lazy { AppRunner { backend.standIn.requests.size } }
 
-    /** from the launcher, Home's drawer, then the entries clicked in turn */
-    private fun fromDrawer(vararg entries: String): Activity {
-        runner.start(runner.launcherIntent()).findViewById<View>(R.id.menu).performClick()
-        runner.run()
-        entries.forEach { runner.click(it) }
-        return runner.current
-    }
-
     private fun tabs() = runner.current.findViewById<TabLayout>(R.id.tabLayout)
         .let { tabs -> (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() } }
 
-    /** the screen shows [texts], in that order */
-    private fun shows(vararg texts: String) {
-        val seen = runner.visibleText()
-        val at = texts.map { seen.indexOf(it) }
-        assertTrue("$seen", -1 !in at && at == at.sorted())
-    }
-
     @Test
     fun aFootballCompetitionShowsResultsTableAndScorersAndARugbyOneItsTable() {
-        assertTrue(fromDrawer("Football", "Ligue Étoile") is CategoryActivity)
+        assertTrue(runner.fromDrawer("Football", "Ligue Étoile") is CategoryActivity)
         assertEquals(listOf("Articles", "Vidéos", "Résultats", "Classements", "Buteurs"), tabs())
-        runner.click("Résultats")
-        shows("Port-Clair AC", "Montfleury FC", "Aubeville FC", "Rivemont SC", "Valdor United", "Stade Saint-Briac")
-        runner.click("Classements")
-        shows("Rivemont SC", "Valdor United", "Aubeville FC", "Stade Saint-Briac", "Montfleury FC", "Port-Clair AC")
-        runner.click("Buteurs")
-        shows("L. Garnier", "K. Diallo", "Y. Caron")
+        runner.tap("Résultats")
+        runner.shows("Port-Clair AC", "Montfleury FC", "Aubeville FC", "Rivemont SC", "Valdor United", "Stade Saint-Briac")
+        runner.tap("Classements")
+        runner.shows("Rivemont SC", "Valdor United", "Aubeville FC", "Stade Saint-Briac", "Montfleury FC", "Port-Clair AC")
+        runner.tap("Buteurs")
+        runner.shows("L. Garnier", "K. Diallo", "Y. Caron")
 
-        fromDrawer("Rugby", "Top Ovale", "Classements")
-        shows("Union Bellerive", "Olympique Sablière", "Stade Granvert", "Racing Castelnoir")
+        runner.fromDrawer("Rugby", "Top Ovale")
+        runner.tap("Classements")
+        runner.shows("Union Bellerive", "Olympique Sablière", "Stade Granvert", "Racing Castelnoir")
     }
 
     @Test
     fun theSportPageLeadsToItsCompetitionsAndATournamentWithoutGoalsHasNoScorers() {
-        assertTrue(fromDrawer("Football", "Toute l'actu foot") is CategorySportActivity)
-        shows("Ligue Étoile", "Coupe des Nations")
-        runner.click("Coupe des Nations")
+        assertTrue(runner.fromDrawer("Football", "Toute l'actu foot") is CategorySportActivity)
+        runner.shows("Ligue Étoile", "Coupe des Nations")
+        runner.tap("Coupe des Nations")
         assertEquals(listOf("Articles", "Vidéos", "Résultats", "Buteurs"), tabs())
-        runner.click("Buteurs")
-        shows("Aucun buteur pour le moment")
+        runner.tap("Buteurs")
+        runner.shows("Aucun buteur pour le moment")
     }
 
     @Test
     fun tennisCyclingAndFormulaOneResultsOpenTheirDetails() {
-        fromDrawer("Tennis", "Open de la Côte", "Résultats", "Open international de la Côte")
-        assertTrue(runner.click("Simple messieurs") is CategoryTennisResultsActivity)
-        shows("1er tour", "Marco Bellini", "Daniel Ortega", "Adrien Morel", "Jonas Lindqvist")
+        runner.fromDrawer("Tennis", "Open de la Côte")
+        runner.tap("Résultats")
+        runner.tap("Open international de la Côte")
+        assertTrue(runner.tap("Simple messieurs") is CategoryTennisResultsActivity)
+        runner.shows("1er tour", "Marco Bellini", "Daniel Ortega", "Adrien Morel", "Jonas Lindqvist")
 
-        fromDrawer("Cyclisme", "Classement mondial", "Résultats")
-        shows("Tour des Monts", "Grand Prix de la Corniche")
-        assertTrue(runner.click("Tour des Monts") is CategoryUciResultsDetailsActivity)
-        shows("Val-d'Azur - Col du Pic (182 km)", "Col du Pic - Lac Blanc (164 km)", "Lac Blanc - Sainte-Anne (171 km)")
+        runner.fromDrawer("Cyclisme", "Classement mondial")
+        runner.tap("Résultats")
+        runner.shows("Tour des Monts", "Grand Prix de la Corniche")
+        assertTrue(runner.tap("Tour des Monts") is CategoryUciResultsDetailsActivity)
+        runner.shows("Val-d'Azur - Col du Pic (182 km)", "Col du Pic - Lac Blanc (164 km)", "Lac Blanc - Sainte-Anne (171 km)")
         runner.back()
         // a one-day race goes straight to its match centre
-        assertTrue(runner.click("Grand Prix de la Corniche") is DetailsActivity)
+        assertTrue(runner.tap("Grand Prix de la Corniche") is DetailsActivity)
 
-        fromDrawer("Formule 1", "Championnat F1", "Résultats")
-        assertTrue(runner.click("Collinie") is CategoryFormulaPhaseDetailsActivity)
-        shows("Grand Prix des Collines", "Qualifications", "Course")
+        runner.fromDrawer("Formule 1", "Championnat F1")
+        runner.tap("Résultats")
+        assertTrue(runner.tap("Collinie") is CategoryFormulaPhaseDetailsActivity)
+        runner.shows("Grand Prix des Collines", "Qualifications", "Course")
     }
 }

@@ -2,6 +2,8 @@ package com.galvimex.rmc.start
 
 import android.app.Activity
 import android.app.Dialog
+import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -91,20 +93,6 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         return next.get()
     }
 
-    /**
-     * clicks the visible text view showing [text] (the one drawn last, on top, when several do) or its nearest clickable
-     * parent, and runs until the screen has loaded
-     */
-    fun click(text: String, timeoutMs: Long = 30_000): Activity {
-        val view = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>().lastOrNull {
-            it.text.toString().replace(Regex("\\s+"), " ").trim() == text && it.getGlobalVisibleRect(Rect())
-        } ?: error("no visible \"$text\" in ${visibleText()}")
-        var target: View = view
-        while (!target.isClickable && target.parent is View) target = target.parent as View
-        target.performClick()
-        return run(timeoutMs)
-    }
-
     /** presses Back; when that finishes the screen, the one below it comes back; runs until the screen has loaded */
     fun back(timeoutMs: Long = 30_000): Activity {
         current.onBackPressed()
@@ -126,6 +114,26 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         val canvas = frameCanvas ?: Canvas(Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1),
             Bitmap.Config.ARGB_8888)).also { frameCanvas = it }
         root.draw(canvas)
+    }
+
+    /** taps [text] as a user does (the nearest view around it that takes taps: it, its item or a picture beside it), then runs */
+    fun tap(text: String): Activity {
+        var item: View? = roots().flatMap { views(it).toList() }.filterIsInstance<TextView>()
+            .firstOrNull { it.text.toString().trim() == text && it.getGlobalVisibleRect(Rect()) } ?: error("no $text on screen")
+        while (item != null && !item.isClickable && views(item).none { it.hasOnClickListeners() }) item = item.parent as? View
+        (item?.takeIf { it.isClickable } ?: views(item ?: error("$text takes no tap")).first { it.hasOnClickListeners() }).performClick()
+        return run()
+    }
+
+    /** taps the view with [id] (a button without text), then runs */
+    fun tap(id: Int): Activity {
+        roots().flatMap { views(it).toList() }.first { it.id == id }.performClick()
+        return run()
+    }
+
+    /** the app's service [cls], created, answering the app's bindService (Robolectric connects no service by itself) */
+    fun <T : Service> bindable(cls: Class<T>): T = Robolectric.buildService(cls).create().get().also {
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, cls), it.onBind(Intent(app, cls)))
     }
 
     private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }

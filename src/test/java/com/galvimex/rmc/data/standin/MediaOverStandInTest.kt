@@ -38,7 +38,7 @@ class MediaOverStandInTest {
     @Test
     fun podcastShowsAndTheEpisodesOfTheirRss() {
         val shows = repos.podcasts().getPodcastShows().blockingGet()
-        assertEquals(listOf("After Match", "Le Grand Débat", "Dream Team"), shows.map { it.title })
+        assertEquals(listOf("After Match", "Le Grand Débat", "Paris sportifs", "Dream Team"), shows.map { it.title })
         val episodes = repos.podcasts().getRecords(shows[0].podcasts[0].recordsUrl).blockingGet()
         assertEquals(listOf("lundi", "dimanche", "samedi"), episodes.map { it.title })
         assertEquals("http://podcast.radio-station.example/audio/after-match-integrale-1.mp3?aw_0_req.userConsentV2=CONSENT", episodes[0].url)
@@ -53,8 +53,8 @@ class MediaOverStandInTest {
     @Test
     fun betsOfTheDayAndTheClickRecorded() {
         val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 1) }.time)
-        assertEquals(1 + 3, repos.bets().getDayBets("bets-paris", tomorrow).blockingGet().size)
-        assertEquals(1, repos.bets().getDayBets("bets-paris", "2001-01-01").blockingGet().size)
+        assertEquals(1 + 3, repos.bets().getDayBets("1", tomorrow).blockingGet().size)
+        assertEquals(1, repos.bets().getDayBets("1", "2001-01-01").blockingGet().size)
         repos.bets().notifyBetClick(true, 42).blockingAwait()
         assertEquals(listOf(mapOf("imgid" to "19718459", "tmstp" to "42", "tgt" to "S_RG_CC_ACQ_BOUTON_ANDROID")), backend.standIn.world.betClicks)
     }

@@ -13,6 +13,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.CopyOnWriteArrayList
 import javax.imageio.ImageIO
 
@@ -34,7 +35,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     /** config.json as served: each config file is answered from it when asked, so a test may change it first */
     val config = load(dataDir, "config.json")
-    private val content = load(dataDir, "content.json")
+    /** content.json: its banner, pages, bets… are read when asked (articles and videos at start), so a test may change them first */
+    val content = load(dataDir, "content.json")
     private val sports = load(dataDir, "sports.json")
     private val articles = content.list("articles").sortedByDescending { it.long("date") }
     private val videos = content.list("videos").sortedByDescending { it.long("begin_date") }
@@ -140,8 +142,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         p == listOf("live") -> live(c.query["date"] ?: DAY.format(Date(now)))
         p.size == 5 && p[0] == "events" && p[2] == "full" -> event(p[3], p[4])?.let { json("event" to it) }
             ?: error(404, "EVENT_NOT_FOUND", "no ${p[3]} event ${p[4]}")
-        p.size == 5 && p[0] == "events" && p[2] == "composition" -> sports.obj("lineups")!!.obj(p[4])
-            ?.takeIf { event(p[3], p[4]) != null }?.let { json("event" to it) }
+        p.size == 5 && p[0] == "events" && p[2] == "composition" -> event(p[3], p[4])
+            ?.let { sports.obj("lineups")!!.obj(it.str("id")!!) }?.let { json("event" to it) }
             ?: error(404, "EVENT_NOT_FOUND", "no line-ups for ${p[3]} event ${p[4]}")
         p.size == 4 && p[0] == "events" && p[2] == "list" -> {
             val ids = c.query["event_ids"].orEmpty().split(',').filter { it.isNotEmpty() }
@@ -183,7 +185,8 @@ class StandInWorld(dataDir: File, private val now: Long = System.currentTimeMill
         phaseOf(event)?.let { add("phase", it) }
     }
 
-    private fun event(sport: String, id: String) = events.find { it.str("sport") == sport && it.str("id") == id }?.let { resolved(it) }
+    /** an event by any of its ids (the app asks by infostrada_id, links give the plain id) */
+    private fun event(sport: String, id: String) = events.find { it.str("sport") == sport && id in idsOf(it) }?.let { resolved(it) }
 
     private fun sportId(sport: String?) = sportDefs.obj(sport ?: "")?.str("id")
 
@@ -444,7 +447,8 @@ $items
 
     /**
      * Dates relative to now: "@ms:day+1 20:45" (epoch ms, that time the day after), "@s:now-30" (epoch seconds,
-     * 30 minutes ago, kept within today), "@date:day-1" (yyyy-MM-dd, yesterday).
+     * 30 minutes ago, kept within today), "@date:day-1" (yyyy-MM-dd, yesterday), "@hms:now+60" (HHmmss, the radio's
+     * Paris time in an hour, kept within the Paris day).
      */
     private fun resolve(e: JsonElement): JsonElement = when {
         e.isJsonObject -> JsonObject().apply { e.asJsonObject.entrySet().forEach { (k, v) -> add(k, resolve(v)) } }
@@ -454,6 +458,8 @@ $items
             if (m == null) e else {
                 val (unit, base, offset, hh, mm) = m.destructured
                 val n = offset.ifEmpty { "0" }.toInt()
+                val paris = Calendar.getInstance(TimeZone.getTimeZone("Europe/Paris")).apply { timeInMillis = now }
+                val sec = (paris[Calendar.HOUR_OF_DAY] * 3600 + paris[Calendar.MINUTE] * 60 + paris[Calendar.SECOND] + n * 60).coerceIn(0, 86_399)
                 val cal = Calendar.getInstance().apply { timeInMillis = now }
                 if (base == "day") {
                     cal.add(Calendar.DAY_OF_MONTH, n)
@@ -467,6 +473,7 @@ $items
                 when (unit) {
                     "ms" -> JsonPrimitive(cal.timeInMillis)
                     "s" -> JsonPrimitive(cal.timeInMillis / 1000)
+                    "hms" -> JsonPrimitive("%02d%02d%02d".format(sec / 3600, sec / 60 % 60, sec % 60))
                     else -> JsonPrimitive(DAY.format(cal.time))
                 }
             }
@@ -486,7 +493,7 @@ $items
         const val RECORDS_BASE = "http://podcast.radio-station.example/podcasts/"
         const val MY_CLUB_PAGE = 2
         private val DAY get() = SimpleDateFormat("yyyy-MM-dd", Locale.US)
-        private val TOKEN = Regex("@(ms|s|date):(day|now)([+-]\\d+)?(?: (\\d\\d):(\\d\\d))?")
+        private val TOKEN = Regex("@(ms|s|date|hms):(day|now)([+-]\\d+)?(?: (\\d\\d):(\\d\\d))?")
         private val LIVE = listOf("live", "halftime")
         private val GOALS = listOf("goal", "penalty goal", "penalty scored")
         private val SCORING_SPORTS = listOf("football", "rugby")
