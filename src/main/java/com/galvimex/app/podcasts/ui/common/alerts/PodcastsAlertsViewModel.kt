@@ -37,7 +37,7 @@ class PodcastsAlertsViewModel(
             UpdateAlertsPodcastInteractor.Input(showName, !isAlertsEnabled.get())
         )
             .observeOn(observeScheduler)
-            .subscribe()
+            .subscribe({}, { it.printStackTraceInDev() })
     }
 
     private fun listenState() {
