@@ -17,6 +17,7 @@ import com.galvimex.rmc.domain.podcasts.entities.PodcastsPageComponent
 import com.galvimex.rmc.domain.podcasts.entities.ShowPageComponent
 
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 
 class PodcastsViewModel(
     inputTitle: String,
@@ -41,6 +42,8 @@ class PodcastsViewModel(
 
     val componentPosition = ObservableField(0)
 
+    private var disposable: Disposable? = null
+
 
     init {
         // The loading state is set before the first request so the screen never starts out blank.
@@ -49,7 +52,8 @@ class PodcastsViewModel(
     }
 
     private fun loadData() {
-        getComponentsInteractor.execute()
+        disposable?.dispose()
+        disposable = getComponentsInteractor.execute()
             .observeOn(observeScheduler)
             .subscribe({
                 // A missing toolbar color falls back to black. A missing text color becomes the
@@ -94,6 +98,11 @@ class PodcastsViewModel(
 
     fun onBackPress() {
         backEvent.value = true
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 
 }
