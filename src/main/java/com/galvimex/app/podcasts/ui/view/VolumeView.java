@@ -61,6 +61,12 @@ public class VolumeView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getContext().registerReceiver(mVolumeChangeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Unregistering a receiver that is not registered throws, so that exception is swallowed
@@ -74,8 +80,6 @@ public class VolumeView extends FrameLayout {
 
     private void init() {
         inflate(getContext(), R.layout.view_volume_controls, this);
-
-        getContext().registerReceiver(mVolumeChangeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
 
         mAudioManager = (AudioManager) getContext().getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
         mVolumeSeekbar = (SeekBar) findViewById(R.id.volume_progress);
