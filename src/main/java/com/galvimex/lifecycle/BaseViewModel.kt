@@ -44,10 +44,14 @@ abstract class BaseViewModel<T>: ViewModel() {
             when (mode) {
                 Mode.RELOAD -> {
                     // Null first, so observers drop the old state before the new Loading arrives.
+                    disposable?.dispose()
                     clearState()
                     disposable = onNewDataRequested(true)
                 }
-                Mode.UPDATE -> disposable = onNewDataRequested(false)
+                Mode.UPDATE -> {
+                    disposable?.dispose()
+                    disposable = onNewDataRequested(false)
+                }
                 Mode.CACHE -> {
                     val resourceValue = resource.value
                     // Loads only when resource holds no value yet, meaning null.
