@@ -55,12 +55,12 @@ class FormulaDetailsFragment : BaseMatchCenterFragment<FormulaDetailsHeaderState
     lateinit var formulaDetailsVMFactory: FormulaDetailsVMFactory
 
     /**
-     * Scoped to the activity, so fragments in the same activity share one instance. The factory
-     * must already be injected when this is first read.
+     * Scoped to the activity and keyed by the race id, so each race gets its own instance. The
+     * factory must already be injected when this is first read.
      */
     override val viewModel: BaseMatchCenterViewModel<FormulaDetailsHeaderState> by lazy {
         ViewModelProvider(requireActivity(), formulaDetailsVMFactory)
-            .get(FormulaDetailsViewModel::class.java)
+            .get("${FormulaDetailsViewModel::class.java.name}:$matchId", FormulaDetailsViewModel::class.java)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
