@@ -23,10 +23,10 @@ class FormulaToolbarStateMapper : Mapper<FormulaDetailsEntity, MatchCenterTitle>
 
     companion object {
         /**
-         * Shared instance using French locale: day/month/year, the literal À, then a 12-hour time
+         * Shared instance using French locale: day/month/year, the literal À, then a 24-hour time
          * with an unpadded hour.
          */
-        val TIME_FORMAT = SimpleDateFormat("dd/MM/yyyy À h:mm", Locale.FRENCH)
+        val TIME_FORMAT = SimpleDateFormat("dd/MM/yyyy À H:mm", Locale.FRENCH)
         const val SUBTITLE_FORMAT = "%s - %s"
     }
 }
