@@ -101,7 +101,7 @@ abstract class BaseMatchCenterFragment<HEADER_VIEW_STATE> : BaseFragment() {
             viewModel.reloadMatchData()
         })
 
-        viewModel.headerMatchViewStateLiveData.observe(this, object : ObserverWrapper<HEADER_VIEW_STATE>() {
+        viewModel.headerMatchViewStateLiveData.observe(viewLifecycleOwner, object : ObserverWrapper<HEADER_VIEW_STATE>() {
             override fun onStateChanged(resource: Resource<out HEADER_VIEW_STATE>) {
                 // Only Success replaces the header state, so loading or error emissions keep the
                 // last header shown.
