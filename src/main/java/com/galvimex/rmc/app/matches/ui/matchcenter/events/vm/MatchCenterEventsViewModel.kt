@@ -33,7 +33,7 @@ class MatchCenterEventsViewModel(
    */
   override val resultLiveData: LiveData<Resource<List<BaseEventViewState>>> = eventsLiveData.combineLatest(showGeneralOnlyLiveData) { resource, showGeneralOnly ->
     return@combineLatest resource?.changeData { list ->
-      list.filter { state -> state.isGeneral() || showGeneralOnly?.not() ?: true }
+      list.filter { state -> state.isGeneral || showGeneralOnly?.not() ?: true }
     }
   }
 
