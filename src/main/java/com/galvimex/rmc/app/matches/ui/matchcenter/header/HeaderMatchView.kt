@@ -112,9 +112,10 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> : ConstraintLayout, Bas
                 // The selected flag blocks a second popup while one is open. It is cleared only
                 // when the popup is dismissed.
                 if (!it.isSelected) {
-                    it.isSelected = true
                     viewState?.let { state ->
-                        cardListener.invoke(this, cardsGetter(state))
+                        val cards = cardsGetter(state)
+                        it.isSelected = cards.isNotEmpty()
+                        cardListener.invoke(this, cards)
                     }
                 }
             }
@@ -186,7 +187,7 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> : ConstraintLayout, Bas
         transformScoreColor(awayScore)
 
         fun transformDateColor(view: TextView) {
-            if (toolbarBgColor != null) {
+            if (toolbarContentColor != null) {
                 val color =
                     argbEvaluator.evaluate(percent, timeDefColor, toolbarContentColor) as Int
                 view.setTextColor(color)
