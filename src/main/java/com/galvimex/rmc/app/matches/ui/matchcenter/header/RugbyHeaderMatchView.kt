@@ -165,6 +165,8 @@ class RugbyHeaderMatchView : HeaderMatchView<RugbyHeaderMatchViewState> {
         if (scores.isNotEmpty()) {
             // asReversed lists the popup in reverse of the list order.
             setOnClickListener { scoreClickListener.invoke(this, scores.asReversed()) }
+        } else {
+            setOnClickListener(null)
         }
     }
 
