@@ -70,6 +70,8 @@ internal class ScorersExpandableView @JvmOverloads constructor(
         // opened.
         if (!isExpanded() && shouldBeVisible) { //first time collapsing goals
             changeExpandState(COLLAPSED_AMOUNT, false, true)
+        } else if (isExpanded()) {
+            changeExpandState(scorersNumber, false, false)
         }
 
         // Re-registered on every setGoals, so the click handler always uses the latest goal count.
