@@ -37,19 +37,10 @@ class AlertsAdapter :
     class ItemsDiffCallback : DiffUtil.ItemCallback<BaseAlertViewState>() {
 
         /**
-         * Identity uses the same rule as content, so an item only counts as the same item when it
-         * also counts as unchanged.
+         * Identity uses uniqueTag for single alerts and clubName for club rows. Every other type
+         * uses its own equals.
          */
         override fun areItemsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean {
-            return areContentsTheSame(oldItem, newItem)
-        }
-
-        override fun areContentsTheSame(
-            oldItem: BaseAlertViewState,
-            newItem: BaseAlertViewState
-        ): Boolean {
-            // Single alerts compare on uniqueTag alone and club rows on clubName alone. Every
-            // other type uses its own equals.
             return when {
                 oldItem is SingleAlertViewState && newItem is SingleAlertViewState -> {
                     oldItem.alertValue.uniqueTag == newItem.alertValue.uniqueTag
@@ -59,6 +50,14 @@ class AlertsAdapter :
                 }
                 else -> oldItem == newItem
             }
+        }
+
+        override fun areContentsTheSame(
+            oldItem: BaseAlertViewState,
+            newItem: BaseAlertViewState
+        ): Boolean {
+            // Content compares the whole view state through its own equals.
+            return oldItem == newItem
         }
     }
 
