@@ -44,9 +44,9 @@ abstract class BasePaginationAdapter<DATA>(config: AsyncDifferConfig<DATA>) : Ba
     }
 
     final override fun getLayoutResId(viewType: Int): Int {
-        // While the loader shows, view types pass straight through as layout ids, so
-        // getAdapterItemViewType must then return layout ids.
-        return if (hasExtraRow()) {
+        // The loader view type is already a layout id; all other view types are mapped
+        // through getAdapterLayoutResId.
+        return if (viewType == R.layout.list_item_loader) {
             viewType
         } else {
             getAdapterLayoutResId(viewType)
