@@ -44,14 +44,17 @@ class BetsActivity : BaseActivity() {
 
     private lateinit var betsCategory: PageCategoryEntity
 
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
+
     override val layoutId: Int = R.layout.activity_bets
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Without the category extra the activity finishes and returns immediately, doing nothing
-        // more.
+        // Without the category extra the activity runs the base onCreate, finishes and returns,
+        // doing nothing more.
         betsCategory = getExtra({
             getSerializableExtra(this@BetsActivity.getExtraName(EXTRA_BETS_CAT_ID)) as PageCategoryEntity
         }) ?: run {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
@@ -101,11 +104,14 @@ class BetsActivity : BaseActivity() {
             analytics.hitPage(Page.createPageCategoryTabPage(category.name, betsPagerAdapter.getPageTitle(startPage)?.toString() ?: ""))
         }
 
-        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        pageChangeListener?.let { findViewById<ViewPager>(R.id.viewPager).removeOnPageChangeListener(it) }
+        val listener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 analytics.hitPage(Page.createPageCategoryTabPage(category.name, betsPagerAdapter.getPageTitle(position)?.toString() ?: ""))
             }
-        })
+        }
+        pageChangeListener = listener
+        findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(listener)
     }
 
     companion object {
