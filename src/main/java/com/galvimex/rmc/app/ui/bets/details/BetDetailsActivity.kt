@@ -72,6 +72,7 @@ class BetDetailsActivity : BaseActivity() {
                 if (it != null) {
                     // Every non-null betItem emission inflates a new layout and attaches it to the
                     // header frame.
+                    findViewById<FrameLayout>(R.id.header).removeAllViews()
                     val binding = DataBindingUtil.inflate<ListItemBetsInnerBinding>(
                         LayoutInflater.from(this),
                         R.layout.list_item_bets_inner,
@@ -102,6 +103,7 @@ class BetDetailsActivity : BaseActivity() {
             }
 
         } else {
+            super.onCreate(savedInstanceState)
             finish()
         }
 
