@@ -52,6 +52,7 @@ class CategoryActivity : BaseActivity(), CategoryComponentHolder {
             CategoryStartPage.values()[getIntExtra(getExtraName(EXTRA_CATEGORY_START_PAGE), 0)]
         })
         if (category == null || startPage == null) {
+            super.onCreate(null)
             finish()
             return
         }
