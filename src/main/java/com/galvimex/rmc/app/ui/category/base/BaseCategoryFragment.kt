@@ -114,13 +114,13 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         adapter.pages = pagersResult.pages
 
         if (savedInstanceState == null) {
-            // Pick the initial tab from the requested start page; -1 when no matching page exists
+            // Pick the initial tab from the requested start page; the first tab when no matching page exists
             var startItem = 0
             when (categoryStartPage) {
                 CategoryStartPage.DEFAULT -> {
                 }
-                CategoryStartPage.CALENDAR -> startItem = adapter.pages.indexOfFirst { it is IResultsPage }
-                CategoryStartPage.RANKINGS -> startItem = adapter.pages.indexOfFirst { it is IRankingsPage }
+                CategoryStartPage.CALENDAR -> startItem = adapter.pages.indexOfFirst { it is IResultsPage }.coerceAtLeast(0)
+                CategoryStartPage.RANKINGS -> startItem = adapter.pages.indexOfFirst { it is IRankingsPage }.coerceAtLeast(0)
                 // Fixed index, whatever page types exist; if it is out of range the ViewPager
                 // clamps it, and the tracked tab name becomes empty.
                 CategoryStartPage.VIDEOS -> startItem = 1
