@@ -45,7 +45,7 @@ class CategoryAlertsViewModel(val category: CompetitionCategoryEntity,
         disposableUpdate = updateAlertStateInteractor
                 .execute(isAlertEnabled)
                 .observeOn(observeScheduler)
-                .subscribe()
+                .subscribe({ }, { it.printStackTraceInDev() })
     }
 
     private fun listenState() {
