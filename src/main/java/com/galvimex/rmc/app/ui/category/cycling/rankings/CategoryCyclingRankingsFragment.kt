@@ -44,8 +44,11 @@ class CategoryCyclingRankingsFragment :
             .categoryComponent.createCategoryCyclingRankingsComponent(CategoryCyclingRankingsModule(competitionId))
             .inject(this)
         // Injection must run first because the factory is used here. Scoping to the activity means
-        // every instance in this activity shares one VM, and it survives fragment recreation.
-        viewModel = ViewModelProvider(requireActivity(), factory)[CategoryCyclingRankingsVM::class.java]
+        // every instance for the same competition in this activity shares one VM, and it survives fragment recreation.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryCyclingRankingsVM::class.java.name}:$competitionId",
+            CategoryCyclingRankingsVM::class.java
+        )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
