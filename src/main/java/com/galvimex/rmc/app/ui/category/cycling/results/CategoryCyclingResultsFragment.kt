@@ -59,9 +59,13 @@ class CategoryCyclingResultsFragment :
             )
             .inject(this)
         // Must run after inject, which supplies factory. Scoping to the activity shares one VM
-        // instance with every fragment of this activity requesting this class.
+        // instance with every fragment of this activity requesting this class for the same
+        // competition.
         viewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryCyclingResultsVM::class.java)
+            .get(
+                "${CategoryCyclingResultsVM::class.java.name}:$competitionId",
+                CategoryCyclingResultsVM::class.java
+            )
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
