@@ -57,8 +57,11 @@ class CategoryFootballRankingsFragment :
         (parentFragment as CategoryFootballComponentHolder).categoryComponent
             .createCategoryFootballRankingsComponent(CategoryFootballRankingsModule(competitionId))
             .inject(this)
-        // Scoped to the activity and keyed by class. Only the first fragment's factory, and so its
-        // competition id, builds the instance; later fragments reuse it.
-        viewModel = ViewModelProvider(requireActivity(), factory).get(CategoryFootballPhasesRankingsVM::class.java)
+        // Scoped to the activity and keyed by class and competition id, so each competition gets
+        // its own instance built by its own factory.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryFootballPhasesRankingsVM::class.java.name}:$competitionId",
+            CategoryFootballPhasesRankingsVM::class.java
+        )
     }
 }
