@@ -62,12 +62,12 @@ class CategoryFormulaRankingsFragment :
         (parentFragment as CategoryFormulaComponentHolder).categoryComponent
             .createCategoryFormulaRankingsComponent(CategoryFormulaRankingsModule(competitionId))
             .inject(this)
-        // Scoped to the activity, so fragments in the same activity share one instance. If it
-        // already exists, this factory is not used. The generic arguments are not checked at
-        // runtime.
+        // Scoped to the activity and keyed by competition, so fragments for the same competition
+        // in the same activity share one instance. If it already exists, this factory is not
+        // used. The generic arguments are not checked at runtime.
         @Suppress("UNCHECKED_CAST")
         viewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryFiltersViewModel::class.java)
+                .get("${javaClass.name}:$competitionId", CategoryFiltersViewModel::class.java)
                 as CategoryFiltersViewModel<CategoryFormulaRankingFilterItem, FormulaRankingEntity>
     }
 
