@@ -16,8 +16,8 @@ class CategoryFormulaPhaseMapper : Mapper<FormulaPhaseEntity, CategoryFormulaPha
             from.location,
             from.resultName,
             from.resultCountryFlag,
-            from.startDate?.takeIf { it > 0 }?.let { formatter.format(it) },
-            from.endDate?.takeIf { it > 0 }?.let { formatter.format(it) },
+            from.startDate?.takeIf { it > 0 }?.let { synchronized(formatter) { formatter.format(it) } },
+            from.endDate?.takeIf { it > 0 }?.let { synchronized(formatter) { formatter.format(it) } },
             mapEvents(from.events)
         )
     }
@@ -27,7 +27,7 @@ class CategoryFormulaPhaseMapper : Mapper<FormulaPhaseEntity, CategoryFormulaPha
                 CategoryFormulaItem(
                     it.infostradaId,
                     it.name,
-                    it.date?.let { eventFormatter.format(it) },
+                    it.date?.let { synchronized(eventFormatter) { eventFormatter.format(it) } },
                     it.hasResult,
                     it.nameShort,
                     it.teamShort,
