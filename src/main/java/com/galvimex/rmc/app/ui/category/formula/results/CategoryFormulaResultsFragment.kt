@@ -46,11 +46,14 @@ class CategoryFormulaResultsFragment :
             .categoryComponent
             .createCategoryFormulaResultsComponent(CategoryFormulaResultsModule(competitionId))
             .inject(this)
-        // Scoped to the activity rather than this fragment, so other fragments in the same
-        // activity that request CategoryFormulaPhaseResultsVM get this same instance; factory must
-        // already be injected here.
+        // Scoped to the activity rather than this fragment and keyed by competition, so other
+        // fragments in the same activity that request CategoryFormulaPhaseResultsVM with the same
+        // competition key get this same instance; factory must already be injected here.
         resultsViewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryFormulaPhaseResultsVM::class.java)
+            .get(
+                CategoryFormulaPhaseResultsVM::class.java.name + ":" + competitionId,
+                CategoryFormulaPhaseResultsVM::class.java
+            )
     }
 
     companion object {
