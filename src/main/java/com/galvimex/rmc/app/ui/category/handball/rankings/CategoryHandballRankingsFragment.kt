@@ -52,9 +52,12 @@ class CategoryHandballRankingsFragment :
             .createCategoryHandballRankingsComponent(CategoryHandballRankingsModule(competitionId))
             .inject(this)
         // Scoped to the activity, so the factory runs only when the activity holds no instance of
-        // this class yet. Later attaches reuse that instance and its loaded data.
+        // this class for this competition yet. Later attaches reuse that instance and its loaded data.
         viewModel =
-            ViewModelProvider(requireActivity(), factory)[CategoryHandballPhasesRankingsVM::class.java]
+            ViewModelProvider(requireActivity(), factory).get(
+                "${CategoryHandballPhasesRankingsVM::class.java.name}:$competitionId",
+                CategoryHandballPhasesRankingsVM::class.java
+            )
     }
 
     override fun onDestroyView() {
