@@ -53,10 +53,10 @@ class CategoryHandballResultsFragment :
         parentFragment.let { it as CategoryHandballComponentHolder }.categoryComponent
             .createCategoryHandballResultsComponent(CategoryHandballResultsModule(competitionId))
             .inject(this)
-        // Scoped to the activity, so the factory runs only when no instance exists there yet.
-        // Later attaches reuse it.
-        viewModel =
-            ViewModelProvider(requireActivity(), factory)[CategoryHandballPhasesResultsVM::class.java]
+        // Scoped to the activity and keyed by competition, so the factory runs only when no
+        // instance exists there yet for this competition. Later attaches reuse it.
+        viewModel = ViewModelProvider(requireActivity(), factory)
+            .get("$EXTRA_COMPETITION_ID:$competitionId", CategoryHandballPhasesResultsVM::class.java)
     }
 
     override fun onDestroyView() {
