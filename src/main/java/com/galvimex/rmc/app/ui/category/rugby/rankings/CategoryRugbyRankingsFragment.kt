@@ -41,10 +41,12 @@ class CategoryRugbyRankingsFragment : BaseCategoryPhasesRankingsFragment<RugbyRa
             .createCategoryRugbyRankingsComponent(CategoryRugbyRankingsModule(competitionId))
         component.inject(this)
 
-        // Scoped to the activity, not to the fragment. If an instance of this class already exists
-        // there, it is returned and the factory is skipped. That instance keeps the competitionId
-        // it was first built with.
-        viewModel = ViewModelProvider(requireActivity(), factory)[CategoryRugbyPhasesRankingsVM::class.java]
+        // Scoped to the activity, not to the fragment, and keyed by competitionId. If an instance
+        // for this competition already exists there, it is returned and the factory is skipped.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryRugbyPhasesRankingsVM::class.java.name}:$competitionId",
+            CategoryRugbyPhasesRankingsVM::class.java
+        )
     }
 
     override fun onDestroyView() {
