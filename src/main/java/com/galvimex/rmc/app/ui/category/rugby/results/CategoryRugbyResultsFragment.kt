@@ -58,9 +58,11 @@ class CategoryRugbyResultsFragment : BaseCategoryPhasesResultsFragment<RugbyMatc
         )
         component.inject(this)
 
-        // Activity-scoped, so an existing instance is returned as is, with the competitionId from
-        // its first creation.
-        viewModel = ViewModelProvider(requireActivity(), factory)[CategoryRugbyPhasesResultsVM::class.java]
+        // Activity-scoped and keyed by competitionId, so each competition gets its own instance.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryRugbyPhasesResultsVM::class.java.name}:$competitionId",
+            CategoryRugbyPhasesResultsVM::class.java
+        )
     }
 
     override fun onDestroyView() {
