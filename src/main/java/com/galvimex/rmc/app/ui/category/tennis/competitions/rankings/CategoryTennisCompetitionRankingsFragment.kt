@@ -50,7 +50,10 @@ class CategoryTennisCompetitionRankingsFragment : BaseCategoryPhaseFragment<Tenn
 
         // Scoped to the activity, so the ViewModel outlives this fragment's view and is returned
         // again when the fragment reattaches.
-        resultsViewModel = ViewModelProvider(requireActivity(), factory)[CategoryTennisCompetitionRankingsVM::class.java]
+        resultsViewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryTennisCompetitionRankingsVM::class.java.name}:${getCompetitionId()}",
+            CategoryTennisCompetitionRankingsVM::class.java
+        )
     }
 
     override fun onDestroyView() {
