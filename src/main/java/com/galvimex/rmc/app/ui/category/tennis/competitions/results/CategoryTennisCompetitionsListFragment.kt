@@ -59,7 +59,9 @@ class CategoryTennisCompetitionsListFragment : BaseCategoryPhaseFragment<TennisC
                 .inject(this)
 
         // Activity-scoped, so the ViewModel and its loaded list survive view recreation.
-        resultsViewModel = ViewModelProvider(requireActivity(), factory)[CategoryTennisCompetitionsListVM::class.java]
+        resultsViewModel = ViewModelProvider(requireActivity(), factory).get(
+                CategoryTennisCompetitionsListVM::class.java.name + ":" + getCompetitionIds().joinToString(","),
+                CategoryTennisCompetitionsListVM::class.java)
     }
 
     override fun onDestroyView() {
