@@ -16,9 +16,9 @@ class CategoryTennisResultsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Both extras are required here, so launch through getLaunchIntent with a non-null name.
+        // The id extra is required here; the name may be absent, so launch through getLaunchIntent.
         val tournamentId = intent.getStringExtra(EXTRA_TOURNAMENT_ID)!!
-        val tournamentName = intent.getStringExtra(EXTRA_TOURNAMENT_NAME)!!
+        val tournamentName = intent.getStringExtra(EXTRA_TOURNAMENT_NAME)
 
         toolbar.setNavigationOnClickListener {
             finish()
