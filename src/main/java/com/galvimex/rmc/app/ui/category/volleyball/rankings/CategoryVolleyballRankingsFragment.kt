@@ -46,11 +46,11 @@ class CategoryVolleyballRankingsFragment : BaseCategoryPhasesRankingsFragment<Vo
         val rankingsComponent = categoryComponent.createCategoryVolleyballRankingsComponent(CategoryVolleyballRankingsModule(competitionId))
         rankingsComponent.inject(this)
 
-        // The model is scoped to the activity and keyed by class, so it outlives this fragment.
-        // The factory is used only the first time, and later instances reuse that model whatever
-        // their competitionId.
+        // The model is scoped to the activity and keyed by class and competitionId, so it outlives
+        // this fragment. The factory is used only the first time per competition, and later
+        // instances for the same competitionId reuse that model.
         viewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryVolleyballPhasesRankingsVM::class.java)
+                .get("${CategoryVolleyballPhasesRankingsVM::class.java.name}:$competitionId", CategoryVolleyballPhasesRankingsVM::class.java)
     }
 
     override fun onDestroyView() {
