@@ -45,10 +45,10 @@ class CategoryVolleyballResultsFragment : BaseCategoryPhasesResultsFragment<Voll
         val resultsComponent = categoryComponent.createCategoryVolleyballResultsComponent(CategoryVolleyballResultsModule(competitionId))
         resultsComponent.inject(this)
 
-        // Activity-scoped and keyed by class: the factory runs only once per activity, and later
-        // instances reuse that model whatever their competitionId.
+        // Activity-scoped and keyed by class and competitionId: the factory runs once per
+        // competition in an activity, and later instances for that competition reuse the model.
         viewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryVolleyballPhasesResultsVM::class.java)
+                .get("${CategoryVolleyballPhasesResultsVM::class.java.name}:$competitionId", CategoryVolleyballPhasesResultsVM::class.java)
     }
 
     override fun onDestroyView() {
