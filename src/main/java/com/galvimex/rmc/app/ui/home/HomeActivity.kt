@@ -195,6 +195,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
     override fun onResume() {
         super.onResume()
         handleInitialPage(intent)
+        intent.removeExtra(EXTRA_INITIAL_PAGE)
         // This runs on every resume while the intent still holds data, and the deep-link objects
         // are created again each time.
         if (intent.data != null) {
@@ -263,6 +264,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the last interstitial manager along with the activity.
+        uid = generateUid()
         interstitialManager?.onDestroy() ?: Unit
     }
 }
