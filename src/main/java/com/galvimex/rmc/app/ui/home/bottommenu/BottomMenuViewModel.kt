@@ -109,7 +109,9 @@ class BottomMenuViewModel(
 
     fun selectBottomMenuItem(pos: Int) {
         // Reads from the combined list; a position out of range sets the selection to null.
-        selectedItemData.value = bottomMenuItemsData.value?.getOrNull(pos)
+        val item = bottomMenuItemsData.value?.getOrNull(pos)
+        if (item != null && item.type == selectedItemData.value?.type) scrollTop.value = true
+        selectedItemData.value = item
     }
 
     fun selectBottomMenuItem(type: BottomMenuItemType) {
