@@ -36,5 +36,5 @@ class PageVMFactory(
      * Builds a PageViewModel for any requested modelClass, and the cast to T is unchecked.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = PageViewModel(recommendationImagePreloader, paginationHandler, addAdvertInteractor, mapper, observeScheduler, shareManager) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = PageViewModel(recommendationImagePreloader, paginationHandler, addAdvertInteractor, mapper, observeScheduler, shareManager, url) as T
 }
