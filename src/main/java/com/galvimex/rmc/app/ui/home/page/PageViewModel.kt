@@ -96,9 +96,11 @@ open class PageViewModel(
                     }
                     requestState to orEmpty
                 }
-                .flatMap { (error, elements) ->
+                .concatMap { (error, elements) ->
                     Observables.zip(Observable.just(error), addAdvertInteractor
                             .execute(elements.map { it.data })
+                            .map<List<PageElementEntity>> { it }
+                            .onErrorReturnItem(elements.map { it.data })
                             .toObservable())
                 }
                 .map { (error, elements) ->
