@@ -7,6 +7,7 @@ import com.galvimex.uimediapages.R
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Handles EventMediaEntity the same way TemplateMediaMapper handles MediaEntity, and calls its
@@ -18,7 +19,7 @@ class TemplateEventMapper : Mapper<TemplateEventMapper.Input, TemplateMediaViewS
      * SimpleDateFormat keeps mutable state, so this shared instance must not be used from several
      * threads at once.
      */
-    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     override fun mapFrom(from: Input): TemplateMediaViewState {
         val media = from.media
