@@ -12,6 +12,7 @@ import com.galvimex.uimediapages.R
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 class TemplateMediaMapper : Mapper<TemplateMediaMapper.Input, TemplateMediaViewState>() {
 
@@ -19,7 +20,7 @@ class TemplateMediaMapper : Mapper<TemplateMediaMapper.Input, TemplateMediaViewS
      * SimpleDateFormat keeps mutable state, so this shared instance must not be used from several
      * threads at once.
      */
-    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
     override fun mapFrom(from: Input): TemplateMediaViewState {
         val media = from.media
