@@ -80,6 +80,7 @@ class MatchCenterHeaderHandler(
         getMatchAlertValueInteractor: GetMatchAlertValueInteractor
     ) {
         sportId?.let {
+            getNotificationStateDisposable?.dispose()
             getNotificationStateDisposable = getMatchAlertValueInteractor
                     .execute(it)
                     .observeOn(observeScheduler)
