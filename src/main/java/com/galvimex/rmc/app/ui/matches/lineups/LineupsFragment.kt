@@ -102,6 +102,7 @@ class LineupsFragment : BaseFragment() {
      * layout params.
      */
     private fun fillReserveContainer(container: ViewGroup, inflater: LayoutInflater, players: List<SubstitutionViewState>) {
+        container.removeAllViews()
         players.forEach {
             val playerView = DataBindingUtil.inflate<ListItemReservePlayerBinding>(
                 inflater,
