@@ -98,7 +98,7 @@ class CategoryMediasActivity : BaseActivity() {
             // Set only after the pages are assigned, so the index points into the loaded list. The
             // value is the ordinal of CategoryMediaStartPage, and 0 when the extra is absent.
             pager.currentItem = categoryStartPage!!
-            trackPages(savedInstanceState, category, pages.getOrNull(0))
+            trackPages(savedInstanceState, category, pages.getOrNull(pager.currentItem))
         }
 
         model.showTabs.nonNullObserve(this) { tabLayout.bindIsVisibleOrGone(it) }
