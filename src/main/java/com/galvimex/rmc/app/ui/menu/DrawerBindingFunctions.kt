@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 @BindingAdapter("imageResId", "imageUrl")
 fun bindIconImage(imageView: ImageView, resId: Int?, url: String?) {
     if (resId != null && resId > 0) {
+        Glide.with(imageView.context).clear(imageView)
         imageView.setImageResource(resId)
     } else {
         Glide.with(imageView.context)
