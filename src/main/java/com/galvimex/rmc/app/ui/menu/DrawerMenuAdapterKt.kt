@@ -32,7 +32,7 @@ fun loadIconDrawerCategory(imageView: ImageView, url: String?, resId: Int?, plac
     val drawable = ContextCompat.getDrawable(
         imageView.context,
         R.drawable.bg_circle_gray
-    )!!
+    )!!.mutate()
 
     val colorValue = placeholderColor ?: ContextCompat.getColor(imageView.context, R.color.drawer_header_color)
     val currentDrawable = getTintedDrawable(drawable, colorValue)
