@@ -21,8 +21,8 @@ import kotlinx.android.synthetic.main.fragment_drawer_menu.*
 
 class DrawerMenuFragment : BaseFragment() {
 
-    // Resolved on first use, so it must not be read before the fragment's view exists.
-    private val recycler by lazy { view!!.findViewById<RecyclerView>(R.id.recycler) }
+    // Resolved on every use, so it must not be read before the fragment's view exists.
+    private val recycler: RecyclerView get() = view!!.findViewById(R.id.recycler)
 
     private lateinit var viewModel: DrawerMenuViewModel
 
