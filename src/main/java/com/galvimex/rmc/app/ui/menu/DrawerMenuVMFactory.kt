@@ -25,7 +25,7 @@ class DrawerMenuVMFactory(
         return DrawerMenuViewModel(
             uiScheduler,
             getDrawerMenuItemsInteractor,
-            mapper as Mapper<*, *>,
+            mapper,
             getEnvironmentInteractor,
             updateEnvironmentInteractor
         ) as T
