@@ -100,7 +100,7 @@ class DrawerMenuViewModel(private val uiScheduler: Scheduler,
             disposablesEnvironment.add(updateEnvironmentInteractor.execute()
                 .observeOn(uiScheduler)
                 .doAfterTerminate { isLockUpdateEnvironment = false }
-                .subscribe())
+                .subscribe({ }, { it.printStackTraceInDev() }))
         }
     }
 
