@@ -87,10 +87,13 @@ class MyClubContainerFragment : BaseFragment() {
          * for the first start we check if my club content page available and show it
          */
         if (savedInstanceState == null) {
-            // This only runs on first creation. After recreation the child fragment manager
-            // restores the current screen, and no observer is attached, so there is no second
-            // navigation.
+            // This only runs on first creation.
             viewModel.loadMyClub()
+        }
+        // After recreation the child fragment manager restores the current screen, and no
+        // observer is attached then, so there is no second navigation. If no screen was added
+        // yet, the observer is attached to handle the pending result.
+        if (childFragmentManager.findFragmentById(R.id.container) == null) {
             /**
              * If my club selected - open my club screen, in opposite case open select sport screen
              */
