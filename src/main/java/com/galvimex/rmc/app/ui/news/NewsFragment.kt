@@ -126,6 +126,7 @@ class NewsFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recycler.adapter = null
         super.onDestroyView()
     }
 }
