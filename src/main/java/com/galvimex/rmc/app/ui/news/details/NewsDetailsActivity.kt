@@ -51,8 +51,9 @@ open class NewsDetailsActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Without launch options there is nothing to show, so the activity finishes before
-        // injection or any other setup.
+        // injection or any other setup beyond the required super.onCreate call.
         val options = NewsDetailsLaunchOptions.getFromIntent(this) ?: run {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
