@@ -253,6 +253,7 @@ class NewsDetailsItemFragment : VideoDetailsCollapsingFragment<VideoBodyItem>() 
         adapter?.onDestroy()
         adapter = null
         smartFeedListener = null
+        smartAdBannerHelper = null
         super.onDestroyView()
     }
 
