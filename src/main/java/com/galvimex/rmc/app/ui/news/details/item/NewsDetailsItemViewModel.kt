@@ -147,7 +147,7 @@ class NewsDetailsItemViewModel(
                 val url = info.articleUrl
                 val bodyItems = info.bodyItems
                 // A leading video becomes the main video and is removed from the body
-                val videoBodyItem = bodyItems.first()
+                val videoBodyItem = bodyItems.firstOrNull()
                 if (videoBodyItem is VideoBodyItem) {
                     bodyInfo.value = BodyInfo(url, bodyItems.subList(1, bodyItems.size))
                     mainVideoitem.value = videoBodyItem
