@@ -39,10 +39,10 @@ class NewsListFragment : BaseFragment() {
     override val layoutId = R.layout.fragment_news
 
     /**
-     * Resolved on first access and cached, so it must not be read before the view exists.
+     * Looked up on each access, so it must not be read before the view exists.
      */
-    val recycler by lazy { view!!.findViewById<RecyclerView>(R.id.recycler) }
-    val swipeRefresh by lazy { view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh) }
+    val recycler get() = view!!.findViewById<RecyclerView>(R.id.recycler)
+    val swipeRefresh get() = view!!.findViewById<SwipeRefreshLayout>(R.id.swipeRefresh)
 
     internal var options: NewsDetailsLaunchOptions by FragmentArg()
         private set
