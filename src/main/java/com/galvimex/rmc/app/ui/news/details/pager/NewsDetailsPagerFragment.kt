@@ -76,7 +76,8 @@ class NewsDetailsPagerFragment : BaseFragment() {
                 Observer { news ->
                     if (adapter == null) {
                         // The adapter is built only on the first emission. Later emissions reuse
-                        // it through setItems, so the pages are kept and the pager is not rebound.
+                        // it through setItems, so the pages are kept; the pager is rebound only
+                        // when the view has been recreated.
                         adapter = NewsDetailsListPagerAdapter(
                             config,
                             childFragmentManager,
@@ -87,6 +88,10 @@ class NewsDetailsPagerFragment : BaseFragment() {
                             adapter
                     } else {
                         adapter?.setItems(news)
+                        val pager = requireView().findViewById<ViewPager>(R.id.pager)
+                        if (pager.adapter !== adapter) {
+                            pager.adapter = adapter
+                        }
                     }
                 })
 
