@@ -60,7 +60,7 @@ class NewsDetailsPagerViewModel(
                 isLoaderVisible.set(isPlaceholderVisible.get()?.not())
                 baseViewState.showLoadingEmptyContent()
             }
-            .doOnSuccess {
+            .doOnEvent { _, _ ->
                 isLoaderVisible.set(false)
             }
             .subscribe({
