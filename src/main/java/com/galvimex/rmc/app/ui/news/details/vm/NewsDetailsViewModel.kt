@@ -37,4 +37,9 @@ class NewsDetailsViewModel(
         changeTextDisposable?.dispose()
         changeTextDisposable = changeTextSizeInteractor.execute().subscribe()
     }
+
+    override fun onCleared() {
+        changeTextDisposable?.dispose()
+        super.onCleared()
+    }
 }
