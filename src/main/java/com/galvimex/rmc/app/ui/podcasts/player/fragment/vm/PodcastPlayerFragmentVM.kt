@@ -56,6 +56,7 @@ class PodcastPlayerFragmentVM(
     internal var secondsFullDuration = 0
 
     private var currentRecord: PlayItem? = null
+    private var playerStateListened = false
 
     private val disposables = CompositeDisposable()
 
@@ -94,9 +95,12 @@ class PodcastPlayerFragmentVM(
 
                     // State is listened to only after a valid, non-live, non-empty playlist
                     // arrives. Until then playState stays Load and play clicks do nothing.
-                    playerStateListener.listenPlayerState({
-                        playState.set(it)
-                    }, this::backWithPrintError)
+                    if (!playerStateListened) {
+                        playerStateListened = true
+                        playerStateListener.listenPlayerState({
+                            playState.set(it)
+                        }, this::backWithPrintError)
+                    }
                 } else {
                     logE(this, "invalid playlist")
                 }
