@@ -45,9 +45,9 @@ class RecordsActivity : BaseActivity() {
         // null getExtra result.
         val textColor = getExtra { getIntExtra(getExtraName(EXTRA_TEXT_COLOR), Color.WHITE) } ?: Color.WHITE
         val toolbarColor = getExtra { getIntExtra(getExtraName(EXTRA_TOOLBAR_COLOR), Color.BLACK) } ?: Color.BLACK
-        // Both titles are required. If either is missing, the activity closes before injection or
-        // any UI setup.
+        // Both titles are required. If either is missing, the activity closes before injection.
         if (showName == null || podcastName == null) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
