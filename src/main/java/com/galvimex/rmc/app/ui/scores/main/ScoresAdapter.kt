@@ -46,7 +46,7 @@ class ScoresAdapter(
                     is CyclingViewStateHolder -> ScoreItemSport.CYCLING
                     is FormulaResultsViewState -> if (item.isRace) ScoreItemSport.FORMULA else null
                     is FormulaDateViewState -> null
-                    is TennisResultHolder -> ScoreItemSport.VOLLEYBALL
+                    is TennisResultHolder -> ScoreItemSport.TENNIS
                 }
                 // Nothing is reported when the item has no infostradaId or no sport was resolved.
                 nonNullLet(item.infostradaId, sport) { id, selectedSport ->
