@@ -56,7 +56,7 @@ class ScoresListFragment : BaseFragment() {
     /**
      * Reading this before the view exists throws, because view is null until onViewCreated.
      */
-    internal val recycler by lazy { view!!.findViewById<RecyclerView>(R.id.recycler) }
+    internal val recycler get() = view!!.findViewById<RecyclerView>(R.id.recycler)
 
     @Inject
     lateinit var analytics: XitiAnalytics
