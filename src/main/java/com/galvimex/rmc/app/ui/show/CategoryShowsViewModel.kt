@@ -103,6 +103,8 @@ class CategoryShowsViewModel(recommendationImagePreloader: RecommendationImagePr
      * parent release its resources.
      */
     override fun onCleared() {
+        showsUrlDisposable?.dispose()
+        showsUrlDisposable = null
         categoriesDisposable?.dispose()
         categoriesDisposable = null
         super.onCleared()
