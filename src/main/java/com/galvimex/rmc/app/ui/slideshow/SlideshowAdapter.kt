@@ -47,8 +47,9 @@ class SlideshowAdapter(
                         // Shows a placeholder when the image fails to load.
                         override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>?, isFirstResource: Boolean): Boolean {
                             (bindings as ItemSlideBinding).image.setImageResource(R.drawable.media_placeholder)
-                            // Returning false lets Glide continue its normal failure handling.
-                            return false
+                            bindings.loader.hide()
+                            // Returning true keeps Glide from replacing the placeholder.
+                            return true
                         }
 
                         override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
