@@ -212,7 +212,9 @@ class CategorySportActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        (mainView.handler_2.adapter as PageAdapter).onDestroy()
+        if (::mainView.isInitialized) {
+            (mainView.handler_2.adapter as PageAdapter).onDestroy()
+        }
         super.onDestroy()
     }
 
