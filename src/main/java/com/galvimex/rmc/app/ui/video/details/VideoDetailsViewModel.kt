@@ -19,10 +19,9 @@ class VideoDetailsViewModel(
     val nextVideoItems = MutableLiveData<List<VideoDetailsNextVideoItem>>()
 
     override fun isContentEmpty(): Boolean {
-        // Empty only if the parent has nothing and next videos were never set; an empty list still
-        // counts as set.
+        // Empty only if the parent has nothing and next videos are unset or an empty list.
         return super.isContentEmpty() &&
-                nextVideoItems.value == null
+                nextVideoItems.value.isNullOrEmpty()
     }
 
     override fun loadData() {
