@@ -139,7 +139,7 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         lifecycleUtil?.fragmentOnSaveInstanceState(outState)
         // the super call is deferred until the player emits its save-state event
-        playerView?.eventEmitter?.on("fragmentSaveInstanceState", object : EventListener {
+        playerView?.eventEmitter?.once("fragmentSaveInstanceState", object : EventListener {
             override fun processEvent(event: Event) {
                 super@VideoDetailsAbstractFragment.onSaveInstanceState(outState)
             }
