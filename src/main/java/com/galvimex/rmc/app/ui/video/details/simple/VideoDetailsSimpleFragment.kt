@@ -54,8 +54,12 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
             it.viewModel = viewModel
         }
         viewModel.mainVideoitem.observe(viewLifecycleOwner, Observer {
-            // Resets the old player's ad handler before its view is removed from the container.
-            playerView?.playerAdHandler?.reset()
+            // Releases the old player's ad handler before its view is removed from the container.
+            playerView?.let {
+                viewLifecycleOwner.lifecycle.removeObserver(it)
+                lifecycleUtil?.remove(it)
+                it.clearAdHandler()
+            }
             mainVideoContainer.removeAllViews()
             Log.d(TAG, "onViewCreated()${this@VideoDetailsSimpleFragment} called inflate video $videoId")
             DataBindingUtil.inflate<ListItemVideoDetailsVideoBinding>(
@@ -74,7 +78,7 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
             playerView = view.findViewById<BrightcoveExoPlayerViewWithAdHandler>(R.id.playerView)
             playerView?.let {
                 lifecycleUtil?.put(it)
-                lifecycle.addObserver(it)
+                viewLifecycleOwner.lifecycle.addObserver(it)
                 // Playback starts only while the fragment is visible. A null ad handler does not
                 // count as "not playing an ad".
                 if (userVisibleHint && (it.isPlaying.not()
