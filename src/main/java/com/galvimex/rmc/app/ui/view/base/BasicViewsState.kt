@@ -12,27 +12,32 @@ open class BasicViewsState(private val update: (() -> Unit)? = null) {
     val emptyMessageId = ObservableField<Int>().apply { set(R.string.common_no_data_title) }
     val errorMessageId = ObservableField<Int>().apply { set(R.string.common_error) }
     val state = ObservableField<BasicState>().apply { set(BasicState.CONTENT) }
+    private var loadingPending = false
 
     fun showContent() {
+        loadingPending = false
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.CONTENT)
     }
 
     fun showEmptyView() {
+        loadingPending = false
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.EMPTY)
     }
 
     fun showErrorView() {
+        loadingPending = false
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.ERROR)
     }
 
     fun showLoadingEmptyContent() {
         swipeRefreshIsRefreshing.set(false)
-        // LOADING is applied on a later message, so a show call made before it runs is
-        // overwritten. Handler() needs a Looper on the calling thread.
-        Handler().post { state.set(BasicState.LOADING) }
+        // LOADING is applied on a later message; a show call made before it runs cancels
+        // it. Handler() needs a Looper on the calling thread.
+        loadingPending = true
+        Handler().post { if (loadingPending) state.set(BasicState.LOADING) }
     }
 
     fun refresh() {
