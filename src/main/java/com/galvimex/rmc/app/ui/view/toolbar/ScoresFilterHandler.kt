@@ -24,10 +24,11 @@ class ScoresFilterHandler(
 
     init {
         scoresFilterNameDisposable?.dispose()
-        // Subscribes at construction. If no filter is selected, the !! throws, the error is logged
-        // and the stream ends. The name then keeps its last value.
+        // Subscribes at construction. Lists with no selected filter are skipped
+        // and the stream continues. The name then keeps its last value.
         scoresFilterNameDisposable = getLiveScoreFiltersInteractor.execute()
             .map { liveScoreFilterMapper.mapList(it) }
+            .filter { filters -> filters.any { it.isSelected } }
             // title of the last selected filter
             .map { filters -> filters.lastOrNull { it.isSelected }!!.title }
             .observeOn(observeScheduler)
