@@ -58,7 +58,7 @@ object WebUtils {
                 val uri = Uri.parse(url)
                 openUri(context, uri)
             } catch (e: ActivityNotFoundException) {
-                logE(this, "couldn't open CCT", e)
+                logE("couldn't open CCT", e)
                 context.startActivity(WebActivity.getLaunchIntent(context, url, url))
             }
         }
