@@ -84,6 +84,7 @@ fun <T> Single<out RxResponse<T>>.subscribeWithResource(
             liveData.postValue(Resource.Success(response.result))
         } else if (response is RxResponse.Failure) {
             liveData.postValue(Resource.Error(error = response.error, data = liveData.value?.getDataOrNull()))
+            errorHandler.invoke(response.error)
         }
     },
     { error ->
