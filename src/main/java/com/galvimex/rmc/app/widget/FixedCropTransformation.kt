@@ -49,14 +49,15 @@ class FixedCropTransformation(private val cropType: CropType = CropType.CENTER) 
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is FixedCropTransformation
+        return other is FixedCropTransformation && other.cropType == cropType
     }
 
     override fun hashCode(): Int {
-        return ID.hashCode()
+        return ID.hashCode() * 31 + cropType.ordinal
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update(cropType.name.toByteArray(Key.CHARSET))
     }
 }
