@@ -12,9 +12,9 @@ class ApplicationConfigImpl(context: Context) : ApplicationConfig {
     override val isTablet = context.resources.getBoolean(R.bool.is_tablet)
     /**
      * Relies on isTablet being declared above. If moved below it, isTablet would read false and
-     * rotation would be allowed on every device. Phones get no rotation and a fixed portrait
+     * rotation would be forbidden on every device. Phones get no rotation and a fixed portrait
      * orientation; tablets get the reverse.
      */
-    override val isAllowRotation = !isTablet
+    override val isAllowRotation = isTablet
     override val isHardcodedPortantOrientation = !isTablet
 }
