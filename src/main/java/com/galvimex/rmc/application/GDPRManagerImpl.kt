@@ -21,6 +21,8 @@ class GDPRManagerImpl(
 
     private var isLibsInitialized: Boolean = false
 
+    private var preferencesListener: EventListener? = null
+
     init {
         Didomi.getInstance().initialize(
             app,
@@ -105,13 +107,16 @@ class GDPRManagerImpl(
             onCheckedListenerRef.get()?.invoke()
         }
         Didomi.getInstance().onReady {
+            preferencesListener?.let { Didomi.getInstance().removeEventListener(it) }
             // One-shot listener: unregisters itself on the first consent change
             val listener = object : EventListener() {
                 override fun consentChanged(event: ConsentChangedEvent) {
                     Didomi.getInstance().removeEventListener(this)
+                    if (preferencesListener === this) preferencesListener = null
                     doOnConsentsChecked()
                 }
             }
+            preferencesListener = listener
             Didomi.getInstance().addEventListener(listener)
             activityRef.get()?.let { Didomi.getInstance().showPreferences(it as AppCompatActivity) }
         }
