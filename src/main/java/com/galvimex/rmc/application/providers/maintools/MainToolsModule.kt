@@ -40,10 +40,12 @@ class MainToolsModule constructor(private val app: RmcApp) {
     @Provides
     fun provideCrashReporter(): CrashReporter = CrashReporterImpl()
 
+    private val foregroundBackgroundSubject: PublishSubject<AppLifecycleEvent> = PublishSubject.create()
+
     /**
-     * This is unscoped, so every injection gets a separate PublishSubject. Events sent on one are
-     * not seen by holders of another.
+     * This is unscoped, but every injection gets the same PublishSubject held by this module, so
+     * events sent on it are seen by all holders.
      */
     @Provides
-    fun provideForegroundBackgroundSubject(): Observable<AppLifecycleEvent> = PublishSubject.create()
+    fun provideForegroundBackgroundSubject(): Observable<AppLifecycleEvent> = foregroundBackgroundSubject
 }
