@@ -254,7 +254,9 @@ public class ViewMatchResultBindingImpl extends ViewMatchResultBinding {
             // read !isEmpty(item.bottomLine)
             bottomLineVisible = !TextUtils.isEmpty(itemBottomLine);
             // read getColor(context, item.bottomLineColorId)
-            bottomLineColor = ContextCompat.getColor(getRoot().getContext(), colorid);
+            if (colorid != 0) {
+                bottomLineColor = ContextCompat.getColor(getRoot().getContext(), colorid);
+            }
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
