@@ -53,6 +53,11 @@ abstract class BaseViewPagerBindingAdapter<D> : PagerAdapter() {
         return items.size
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        // Pages are rebuilt on every data change so they never keep stale items.
+        return POSITION_NONE
+    }
+
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         // instantiateItem returns the root view, so identity comparison is enough.
         return view === `object`
