@@ -17,6 +17,7 @@ class StartPlayHandler(
 
     private var isHasFocus = false
     private var resumeOnFocusReturned = false
+    private var isFocusRequested = false
 
     private val audioFocusHandler = AudioFocusHandler(tag, isVideo, audioManager, useLogs)
 
@@ -46,6 +47,7 @@ class StartPlayHandler(
         // returns.
         if (!isHasFocus) {
             log("has not focus")
+            isFocusRequested = true
             audioFocusHandler.requestFocus(
                     onFocusGranted = {
                         log("onFocusGranted")
@@ -81,14 +83,16 @@ class StartPlayHandler(
         log("stop")
         isHasFocus = false
         resumeOnFocusReturned = false
+        isFocusRequested = false
         audioFocusHandler.requireLoseFocus()
     }
 
     fun stopIfStarted() {
         log("stopIfStarted isHasFocus=$isHasFocus isPausedBySystem=$resumeOnFocusReturned")
         // resumeOnFocusReturned covers a player paused by a focus loss. It holds no focus but
-        // still has an active request to release.
-        if (isHasFocus || resumeOnFocusReturned) {
+        // still has an active request to release. isFocusRequested covers any other player whose
+        // focus request is still registered.
+        if (isHasFocus || resumeOnFocusReturned || isFocusRequested) {
             stop()
         }
     }
