@@ -11,6 +11,7 @@ open class BasicViewsState(
     val emptyMessageId = ObservableField<Int>()
     val errorMessageId = ObservableField<Int>()
     val state = ObservableField<BasicState>()
+    private var stateVersion = 0
 
     init {
         emptyMessageId.set(R.string.common_no_data_title)
@@ -19,25 +20,29 @@ open class BasicViewsState(
     }
 
     fun showContent() {
+        stateVersion++
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.CONTENT)
     }
 
     fun showEmptyView() {
+        stateVersion++
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.EMPTY)
     }
 
     fun showErrorView() {
+        stateVersion++
         swipeRefreshIsRefreshing.set(false)
         state.set(BasicState.ERROR)
     }
 
     fun showLoadingEmptyContent() {
+        val version = ++stateVersion
         swipeRefreshIsRefreshing.set(false)
         // the loading state is set in a later message of this thread's looper
         Handler().post {
-            state.set(BasicState.LOADING)
+            if (version == stateVersion) state.set(BasicState.LOADING)
         }
     }
 
