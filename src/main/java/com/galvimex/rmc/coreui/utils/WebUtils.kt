@@ -155,7 +155,7 @@ object WebUtils {
             .replace("</ul", "</$CUSTOM_UL", ignoreCase = true)
             .let { if (removeParagraph) it.replace("<p", "<ignore_p", ignoreCase = true).replace("</p", "</ignore_p", ignoreCase = true) else it }
             .replace("<h", "<ignore_h", ignoreCase = true)
-            .replace("</h", "</ignore_h}", ignoreCase = true)
+            .replace("</h", "</ignore_h", ignoreCase = true)
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             Html.fromHtml(formattedSource, Html.FROM_HTML_MODE_LEGACY, null, getHandler())
