@@ -54,5 +54,6 @@ class FragmentArg<T : Any> : ReadWriteProperty<Fragment, T> {
                 else -> error("Type of property ${property.name} is not supported")
             }
         }
+        this.value = value
     }
 }
