@@ -42,9 +42,9 @@ class FixedCropTransformation(private val cropType: CropType = CropType.CENTER) 
         CropType.BOTTOM -> (height - scaledHeight)
     }
 
-    override fun equals(other: Any?) = other is FixedCropTransformation
-    override fun hashCode() = ID.hashCode()
-    override fun updateDiskCacheKey(messageDigest: MessageDigest) = messageDigest.update(ID_BYTES)
+    override fun equals(other: Any?) = other is FixedCropTransformation && other.cropType == cropType
+    override fun hashCode() = ID.hashCode() * 31 + cropType.ordinal
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) = messageDigest.update(ID_BYTES + cropType.name.toByteArray(Key.CHARSET))
 
     enum class CropType { TOP, CENTER, BOTTOM }
 }
