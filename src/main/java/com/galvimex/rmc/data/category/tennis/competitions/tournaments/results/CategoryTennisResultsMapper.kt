@@ -52,10 +52,10 @@ class CategoryTennisResultsMapper {
         }
     }
 
-    // True if the first side leads either on games or on tiebreak points.
+    // True if the first side leads on games, or on tiebreak points when games are level.
     private fun isBigger(score1: Int?, tiebreak1: Int?, score2: Int?, tiebreak2: Int?): Boolean {
         return (score1 ?: 0) > (score2 ?: 0) ||
-                (tiebreak1 ?: 0) > (tiebreak2 ?: 0)
+                ((score1 ?: 0) == (score2 ?: 0) && (tiebreak1 ?: 0) > (tiebreak2 ?: 0))
     }
 
     /**
