@@ -26,8 +26,8 @@ class LiveCommentElementDeserializer : JsonDeserializer<ElementData> {
                 var element: Any? = jsonObject
                 try {
                     val imageElement = jsonObject.getAsJsonObject("element")
-                    val itemCaption = imageElement.getAsJsonPrimitive("image_caption").asString
-                    val itemCopyright = imageElement.getAsJsonPrimitive("image_copyright").asString
+                    val itemCaption: String? = imageElement.get("image_caption")?.takeUnless { it.isJsonNull }?.asString
+                    val itemCopyright: String? = imageElement.get("image_copyright")?.takeUnless { it.isJsonNull }?.asString
                     val url = imageElement.getAsJsonPrimitive("image_url").asString
                     element = url
 
@@ -92,9 +92,12 @@ class LiveCommentElementDeserializer : JsonDeserializer<ElementData> {
                 Log.w(TAG, "deserialize: error comments = $jsonObject", e)
                 ElementData.Element.Unknown
             }
-            TYPE_IFRAME.equals(type, true) -> {
+            TYPE_IFRAME.equals(type, true) -> try {
                 val url = jsonObject.getAsJsonPrimitive("element").asString
                 ElementData.Element.Iframe(url)
+            } catch (e: Exception) {
+                Log.w(TAG, "deserialize: error iframe = $jsonObject", e)
+                ElementData.Element.Unknown
             }
             else -> {
                 // Every remaining type needs "element" as a string. Otherwise deserialize returns
