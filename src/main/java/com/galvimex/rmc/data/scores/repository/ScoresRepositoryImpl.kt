@@ -78,8 +78,9 @@ class ScoresRepositoryImpl(private val api: InfostradaApiService,
     override fun getLiveScoreSelectedFilter(defaultType: FilterTypeEntity): Observable<FilterEntity> {
         // If several filters are marked selected, the last one wins.
         return getLiveScoreFilters(defaultType)
-                .map { filterSelectionEntities -> filterSelectionEntities.lastOrNull { it.isSelected } }
-                .map { it!!.filterEntity }
+                .map { filterSelectionEntities -> filterSelectionEntities.lastOrNull { it.isSelected }
+                        ?: filterSelectionEntities.last { it.filterEntity.filterTypeEntity == defaultType } }
+                .map { it.filterEntity }
     }
 
     override fun getLiveScoreFilters(defaultType: FilterTypeEntity): Observable<List<FilterSelectionEntity>> =
