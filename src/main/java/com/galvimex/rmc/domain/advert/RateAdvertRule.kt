@@ -3,7 +3,7 @@ package com.galvimex.rmc.domain.advert
 class RateAdvertRule(val firstAdIndex: Int, val adRate: Int) : AdvertRule {
     override fun isAdPosition(position: Int): Boolean {
         // An adRate of 0 throws ArithmeticException.
-        return firstAdIndex == position || (position - firstAdIndex) % adRate == 0
+        return firstAdIndex == position || (position > firstAdIndex && (position - firstAdIndex) % adRate == 0)
     }
 
     /**
