@@ -17,8 +17,8 @@ class CategoryBasketballResultsInteractor(
                 .map<RxResponse<List<PhaseEntity<BasketballMatchEntity>>>> {
                     RxResponse.Success(it)
                 }
-                .onErrorResumeNext {
-                    Single.just(RxResponse.Failure(it))
+                .onErrorResumeNext { throwable: Throwable ->
+                    Single.just(RxResponse.Failure(throwable))
                 }
     }
 }
