@@ -13,7 +13,7 @@ class GetFormulaResultsInteractor(
 ) {
 
     /**
-     * Emits one item per race update. It is a Success only when the race has a non-blank
+     * Emits one item per race update, unless a newer update arrives before its results do. It is a Success only when the race has a non-blank
      * competitionId and the fetched phases include one whose id equals the race's phase id;
      * otherwise it is a Failure carrying NullPointerException.
      */
@@ -22,7 +22,7 @@ class GetFormulaResultsInteractor(
         // stream. A missing or blank competitionId yields a Failure without any request.
         return getFormulaDetailsDataHandler
             .connectToObservable()
-            .flatMap { raceResponse ->
+            .switchMap { raceResponse ->
                 when (raceResponse) {
                     is RxResponse.Success -> raceResponse.result.competitionId
                         ?.takeIf { it.isNotBlank() }
