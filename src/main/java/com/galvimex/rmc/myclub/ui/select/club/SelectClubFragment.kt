@@ -101,7 +101,7 @@ class SelectClubFragment : BaseFragment() {
 
     private fun setupToolbar() {
         // Activity scope lets other screens of the same activity share this toolbar model.
-        toolbarViewModel = ViewModelProvider(requireActivity(), viewModelFactory).get(RmcToolbarViewModel::class.java)
+        toolbarViewModel = ViewModelProvider(requireActivity(), toolbarVMFactory).get(RmcToolbarViewModel::class.java)
         toolbarViewModel.setCurrentToolbar(RmcToolbar.ToolbarContentType.MyClub(MyClubListBuilder(competition, toolbarViewModel.myClubToolbarClickProvider)))
         toolbarViewModel.myClubToolbarClickProvider.backClick.observe(viewLifecycleOwner, Observer {
             // Only a true click goes back. Null or false is ignored.
