@@ -58,11 +58,11 @@ class SelectClubViewModel(
                     clubMapper.mapFrom(clubEntity).also { clubViewState ->
                         clubViewState.clickListener = {
                             addMyClubInteractor.execute(clubEntity)
-                                .subscribe {
+                                .subscribe({
                                     // The club is saved first, and only on completion is its info
                                     // emitted once to the observer.
                                     clickedClub.value = myClubInfoMapper.mapFrom(clubEntity)
-                                }
+                                }, {})
                         }
                     }
                 }.takeIf { it.isNotEmpty() }
