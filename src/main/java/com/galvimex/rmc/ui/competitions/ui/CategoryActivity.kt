@@ -43,6 +43,7 @@ class CategoryActivity : BaseActivity(), CategoryComponentHolder {
         // Without both extras the screen closes. It returns before the component is built, so
         // nothing below may touch categoryComponent.
         if (category == null || page == null) {
+            super.onCreate(null)
             finish()
             return
         }
