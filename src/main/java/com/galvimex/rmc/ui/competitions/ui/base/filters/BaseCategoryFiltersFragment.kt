@@ -76,7 +76,7 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
 
         // Scrolling waits for the submitList commit callback, so the position is looked up in the
         // new list. The cast assumes a LinearLayoutManager.
-        viewModel.filterLiveData.observe(this) { filter ->
+        viewModel.filterLiveData.observe(viewLifecycleOwner) { filter ->
             mainView.handler.adapter.submitList(filter?.items) {
                 (mainView.contentView.contentRecyclerView.layoutManager as LinearLayoutManager)
                     .scrollToPositionWithOffset(
