@@ -39,10 +39,9 @@ class CategoryBasketballRankingsFragment : BaseCategoryPhasesRankingsFragment<Ba
             .createCategoryBasketballRankingsComponent(CategoryBasketballRankingsModule(competitionId))
             .inject(this)
 
-        // Scoped to the activity: the factory runs only when no such VM is stored yet, so a later
-        // competitionId reuses the earlier VM and its data.
+        // Scoped to the activity and keyed by competitionId, so each competition gets its own VM.
         viewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryBasketballPhasesRankingsVM::class.java)
+            .get("${CategoryBasketballPhasesRankingsVM::class.java.name}:$competitionId", CategoryBasketballPhasesRankingsVM::class.java)
     }
 
     companion object {
