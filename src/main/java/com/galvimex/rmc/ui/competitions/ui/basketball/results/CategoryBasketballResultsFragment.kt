@@ -38,10 +38,9 @@ class CategoryBasketballResultsFragment : BaseCategoryPhasesResultsFragment<Bask
             .createCategoryBasketballResultsComponent(CategoryBasketballResultsModule(competitionId))
             .inject(this)
 
-        // Activity scope: an existing VM is reused and the factory skipped, so a later
-        // competitionId does not reload data.
+        // Activity scope, keyed by competitionId: each competition gets its own VM.
         viewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryBasketballPhasesResultsVM::class.java)
+            .get(competitionId, CategoryBasketballPhasesResultsVM::class.java)
     }
 
     companion object {
