@@ -54,11 +54,11 @@ class CategoryCyclingResultsFragment : BaseCategoryPhaseFragment<CyclingResultIt
             .inject(this)
 
         // Scoped to the activity, so the instance outlives this fragment's view. The factory runs
-        // only when the activity has no such ViewModel yet.
+        // only when the activity has no such ViewModel for this competition yet.
         viewModel = ViewModelProvider(
             requireActivity(),
             factory
-        )[CategoryCyclingResultsVM::class.java]
+        ).get("${CategoryCyclingResultsVM::class.java.name}:$competitionId", CategoryCyclingResultsVM::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
