@@ -68,8 +68,8 @@ class CategoryCyclingResultsVM(
     }
 
     fun onStagesClicked(position: Int, items: List<CyclingResultItem.Stage>) {
-        // Stages without an id are dropped, so list indices can differ from position.
-        stagesClickLiveData.value = position to items.mapNotNull { it.id }
+        // Stages without an id are dropped, so the index counts only earlier stages that have an id.
+        stagesClickLiveData.value = items.take(position).count { it.id != null } to items.mapNotNull { it.id }
     }
 
     fun onUciClicked(tournament: CyclingResultItem.Tournament) {
