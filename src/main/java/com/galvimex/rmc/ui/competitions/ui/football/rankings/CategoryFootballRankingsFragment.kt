@@ -64,11 +64,15 @@ class CategoryFootballRankingsFragment :
                         CategoryFootballRankingsModule(getCompetitionId())
                 )
                 .inject(this)
-        // This is scoped to the activity, so the instance outlives this fragment. The factory, and
-        // the competition id it holds, is used only when the activity has no such ViewModel yet.
+        // This is scoped to the activity, so the instance outlives this fragment. It is keyed by
+        // competition id, so the factory is used only when the activity has no ViewModel for that
+        // competition yet.
         setViewModel(
                 ViewModelProvider(requireActivity(), factory)
-                        .get(CategoryFootballPhasesRankingsVM::class.java)
+                        .get(
+                                CategoryFootballPhasesRankingsVM::class.java.name + ":" + getCompetitionId(),
+                                CategoryFootballPhasesRankingsVM::class.java
+                        )
         )
     }
 }
