@@ -69,8 +69,12 @@ class CategoryFootballResultsFragment :
                 )
                 .inject(this)
         // This is scoped to the activity, so the instance outlives this fragment. The factory, and
-        // the competition id it holds, is used only when the activity has no such ViewModel yet.
+        // the competition id it holds, is used only when the activity has no such ViewModel for
+        // this competition yet.
         currentViewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryFootballPhasesResultsVM::class.java)
+                .get(
+                        "${CategoryFootballPhasesResultsVM::class.java.name}:${getCompetitionId()}",
+                        CategoryFootballPhasesResultsVM::class.java
+                )
     }
 }
