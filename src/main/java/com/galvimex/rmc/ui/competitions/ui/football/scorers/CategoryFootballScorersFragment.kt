@@ -53,9 +53,12 @@ class CategoryFootballScorersFragment :
                     competitionId
                 )
             ).inject(this)
-        // The ViewModel is activity-scoped and keyed by class. A later instance with another
-        // competitionId gets back the existing ViewModel built for the first id.
-        viewModel = ViewModelProvider(requireActivity(), factory).get(CategoryFootballScorersVM::class.java)
+        // The ViewModel is activity-scoped and keyed by class and competitionId, so each
+        // competition gets its own ViewModel.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryFootballScorersVM::class.java.name}:$competitionId",
+            CategoryFootballScorersVM::class.java
+        )
     }
 
     override fun onDestroyView() {
