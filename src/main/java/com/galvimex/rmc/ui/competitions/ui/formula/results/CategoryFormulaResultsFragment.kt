@@ -63,10 +63,14 @@ class CategoryFormulaResultsFragment : BaseCategoryPhaseFragment<CategoryFormula
         (parentFragment as CategoryFormulaComponentHolder).categoryComponent
             .createCategoryFormulaResultsComponent(CategoryFormulaResultsModule(competitionId))
             .inject(this)
-        // Scoped to the activity, so fragments in the same activity share one instance. The
-        // factory runs only when that instance is first created.
+        // Scoped to the activity and keyed by competition, so fragments for the same competition
+        // in the same activity share one instance. The factory runs only when that instance is
+        // first created.
         resultsViewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryFormulaPhaseResultsVM::class.java)
+            .get(
+                "${CategoryFormulaPhaseResultsVM::class.java.name}:$competitionId",
+                CategoryFormulaPhaseResultsVM::class.java
+            )
     }
 
     companion object {
