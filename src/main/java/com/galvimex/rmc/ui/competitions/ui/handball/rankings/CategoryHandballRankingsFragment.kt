@@ -48,9 +48,12 @@ class CategoryHandballRankingsFragment :
             .createCategoryHandballRankingsComponent(CategoryHandballRankingsModule(competitionId))
             .inject(this)
         // The activity holds this view model, so it outlives the fragment. The factory runs only
-        // when the activity has no instance of this class yet.
+        // when the activity has no instance of this class for this competition yet.
         viewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryHandballPhasesRankingsVM::class.java)
+            .get(
+                CategoryHandballPhasesRankingsVM::class.java.name + ":" + competitionId,
+                CategoryHandballPhasesRankingsVM::class.java
+            )
     }
 
 }
