@@ -63,9 +63,12 @@ class CategoryHandballResultsFragment :
             .createCategoryHandballResultsComponent(CategoryHandballResultsModule(competitionId))
             .inject(this)
         // The activity holds this view model, so it outlives the fragment. The factory runs only
-        // when the activity has no instance of this class yet.
+        // when the activity has no instance of this class for this competition yet.
         viewModel = ViewModelProvider(requireActivity(), factory)
-            .get(CategoryHandballPhasesResultsVM::class.java)
+            .get(
+                "${CategoryHandballPhasesResultsVM::class.java.name}:$competitionId",
+                CategoryHandballPhasesResultsVM::class.java
+            )
     }
 
 }
