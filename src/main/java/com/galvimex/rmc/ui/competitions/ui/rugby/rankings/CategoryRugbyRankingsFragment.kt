@@ -53,9 +53,10 @@ class CategoryRugbyRankingsFragment :
                 .createCategoryRugbyRankingsComponent(CategoryRugbyRankingsModule(competitionId))
                 .inject(this)
         // The instance is scoped to the activity, so it outlives this fragment and is shared with
-        // any fragment there asking for this class.
+        // any fragment there asking for this class and competition.
         viewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryRugbyPhasesRankingsVM::class.java)
+                .get("${CategoryRugbyPhasesRankingsVM::class.java.name}:$competitionId",
+                        CategoryRugbyPhasesRankingsVM::class.java)
     }
 
     override fun onDestroyView() {
