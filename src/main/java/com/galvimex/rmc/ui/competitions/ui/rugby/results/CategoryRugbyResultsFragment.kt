@@ -62,9 +62,10 @@ class CategoryRugbyResultsFragment :
                 .createCategoryRugbyResultsComponent(CategoryRugbyResultsModule(competitionId))
                 .inject(this)
         // The instance is scoped to the activity, so it outlives this fragment and is shared with
-        // any fragment there asking for this class.
+        // any fragment there asking for this class and competition id.
         viewModel = ViewModelProvider(requireActivity(), factory)
-                .get(CategoryRugbyPhasesResultsVM::class.java)
+                .get("${CategoryRugbyPhasesResultsVM::class.java.name}:$competitionId",
+                        CategoryRugbyPhasesResultsVM::class.java)
     }
 
     override fun onDestroyView() {
