@@ -233,9 +233,9 @@ class CategorySportActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
-        val adapter = mainView.handler.adapter as PageAdapter
+        val adapter = if (::mainView.isInitialized) mainView.handler.adapter as PageAdapter else null
         // The page adapter is released before super.onDestroy.
-        adapter.onDestroy()
+        adapter?.onDestroy()
         super.onDestroy()
     }
 }
