@@ -45,10 +45,10 @@ class CategoryTennisResultsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Both extras are required; if either is missing, this throws and the screen does not
-        // open.
+        // The tournament id is required; if it is missing, this throws and the screen does not
+        // open. The name may be absent.
         val tournamentId = intent.getStringExtra(EXTRA_TOURNAMENT_ID)!!
-        val tournamentName = intent.getStringExtra(EXTRA_TOURNAMENT_NAME)!!
+        val tournamentName = intent.getStringExtra(EXTRA_TOURNAMENT_NAME)
 
         // With no background colour set, the app bar and status bar fall back to black.
         val color = category.backgroundColor ?: Color.BLACK
