@@ -41,7 +41,7 @@ class CategoryAlertsViewModel(
         disposableUpdate?.dispose()
         disposableUpdate = updateAlertStateInteractor.execute(isAlertEnabled)
             .observeOn(observeScheduler)
-            .subscribe()
+            .subscribe({}, { it.printStackTraceInDev() })
     }
 
     private fun listenState() {
