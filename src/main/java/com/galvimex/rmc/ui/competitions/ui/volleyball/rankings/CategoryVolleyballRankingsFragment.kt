@@ -43,9 +43,12 @@ class CategoryVolleyballRankingsFragment : BaseCategoryPhasesRankingsFragment<Vo
             .createCategoryVolleyballRankingsComponent(CategoryVolleyballRankingsModule(competitionId))
             .inject(this)
 
-        // Scoped to the activity: if an instance of this class is already stored there, it is
-        // returned and the factory is not called again.
-        viewModel = ViewModelProvider(requireActivity(), factory)[CategoryVolleyballPhasesRankingsVM::class.java]
+        // Scoped to the activity and keyed by competition: if an instance for this competition is
+        // already stored there, it is returned and the factory is not called again.
+        viewModel = ViewModelProvider(requireActivity(), factory).get(
+            "${CategoryVolleyballPhasesRankingsVM::class.java.name}:$competitionId",
+            CategoryVolleyballPhasesRankingsVM::class.java
+        )
     }
 
     override fun onDestroyView() {
