@@ -68,6 +68,7 @@ class BottomMenuFragment : BaseFragment() {
     }
 
    override fun onDestroyView() {
+        view?.findViewById<RecyclerView>(R.id.recycler)?.adapter = null
         super.onDestroyView()
     }
 
