@@ -111,7 +111,7 @@ class DeepLinksNavigator(
                 }
             }
             SCHEME_URL -> {
-                val url = uri.path?.substring(1) ?: ""
+                val url = uri.path?.drop(1) ?: ""
                 if (isWebUrl(url)) {
                     WebActivity.getLaunchIntent(
                         activity,
