@@ -218,6 +218,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
             binding.alertBannerBottomSpace
         )
         homeViewModel.homeAlertBannerData.observe(this, { data ->
+            val wasShown = binding.alertBannerContainer.visibility == View.VISIBLE
             alertBannerViews.forEach {
                 // Every banner view follows the data's presence. The title's visibility is set
                 // again below, so a blank title stays hidden.
@@ -226,6 +227,8 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
             if (data != null) {
                 // The status bar takes the banner color only while a banner is shown.
                 updateStatusBarColor(alertBannerColor)
+            } else if (wasShown) {
+                updateStatusBarColor(getColorInt(R.color.white))
             }
 
             data?.apply {
@@ -258,6 +261,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
     override fun onResume() {
         super.onResume()
         handleInitialPage(this.intent)
+        this.intent.removeExtra(EXTRA_INITIAL_PAGE)
         // This runs on every resume while this.intent has data, not only on the first one.
         if (this.intent.data != null) {
             deepLinksViewModel =
