@@ -68,6 +68,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
     private lateinit var recycler: RecyclerView
     private lateinit var container: FrameLayout
     private lateinit var toolbar: RmcToolbar
+    private var megaMaxScrollListener: RecyclerView.OnScrollListener? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home
 
@@ -209,6 +210,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
         container.layoutParams = layoutParams
 
         // Fades the toolbar and status bar in as the first item scrolls out of view
+        megaMaxScrollListener?.let { recycler.removeOnScrollListener(it) }
         recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The child with the smallest top is the one nearest the top of the list; with no
@@ -242,7 +244,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
                 toolbar.setHomeIconsColor(percent)
                 requireActivity().updateStatusBarColor(color)
             }
-        })
+        }.also { megaMaxScrollListener = it })
     }
 
     override fun onDestroyView() {
