@@ -24,7 +24,7 @@ fun ImageView.addMenuTint(withTint: Boolean) {
 
 @BindingAdapter("drawerIconUrl", "drawerIconResId", "placeholderColor")
 fun ImageView.loadIconDrawerCategory(url: String?, resId: Int?, @ColorInt placeholderColor: Int?) {
-    val drawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_gray)!!
+    val drawable = ContextCompat.getDrawable(context, R.drawable.bg_circle_gray)!!.mutate()
     val tintedDrawable = getTintedDrawable(
         drawable,
         placeholderColor ?: ContextCompat.getColor(context, R.color.drawer_header_color))
