@@ -31,7 +31,8 @@ class DrawerMenuFragment : BaseFragment() {
     /**
      * Must not be read before the view exists, since requireView throws.
      */
-    private val recycler: RecyclerView by lazy { requireView().findViewById<RecyclerView>(R.id.recycler) }
+    private val recycler: RecyclerView
+        get() = requireView().findViewById<RecyclerView>(R.id.recycler)
     /**
      * The lambda reads viewModel only on click, so the adapter can be built before onAttach sets
      * it.
