@@ -120,7 +120,12 @@ class DrawerMenuViewModel(
                     environmentRepository.updateEnvironment()
                             .observeOn(uiScheduler)
                             .doAfterTerminate { isLockUpdateEnvironment = false }
-                            .subscribe()
+                            .subscribe(
+                                    {},
+                                    {
+                                        it.printStackTraceInDev()
+                                    }
+                            )
             )
         }
     }
