@@ -58,11 +58,10 @@ class ScoresListFragment : BaseFragment() {
     private val competitionsNavigator: CompetitionsNavigator by lazy { appNavigator.competitionsNavigator }
 
     /**
-     * Resolved on first use, which requires the view to exist.
+     * Resolved from the current view on each use, which requires the view to exist.
      */
-    private val recycler by lazy {
-        requireView().findViewById<RecyclerView>(R.id.recycler)
-    }
+    private val recycler: RecyclerView
+        get() = requireView().findViewById<RecyclerView>(R.id.recycler)
 
     private val onScoreItemsClickListener = object : ScoresAdapter.OnScoreItemsClickListener {
         override fun onResultsClick(context: Context, item: BaseResultViewState) {
