@@ -7,7 +7,7 @@ sealed class BaseResultViewState : ScoresAbstractViewState() {
     /**
      * Same item when infostradaId values are equal, including both being null.
      */
-    override fun areItemsTheSame(obj: Any?) = infostradaId == (obj as? BaseResultViewState)?.infostradaId
+    override fun areItemsTheSame(obj: Any?) = obj is BaseResultViewState && infostradaId == obj.infostradaId
     abstract val competitionCategory: CompetitionCategoryEntity?
     abstract val infostradaId: String?
 }
