@@ -113,9 +113,9 @@ class RmcToolbar @JvmOverloads constructor(context: Context,
         setBackgroundColor(ColorUtils.setAlphaComponent(whiteColorInt, alpha))
 
         try {
-            ImageViewCompat.setImageTintList(findViewById<ImageView>(R.id.tv), ColorStateList.valueOf(color))
-            ImageViewCompat.setImageTintList(findViewById<ImageView>(R.id.radio), ColorStateList.valueOf(color))
-            ImageViewCompat.setImageTintList(findViewById<ImageView>(R.id.menu), ColorStateList.valueOf(color))
+            findViewById<ImageView>(R.id.tv)?.let { ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(color)) }
+            findViewById<ImageView>(R.id.radio)?.let { ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(color)) }
+            findViewById<ImageView>(R.id.menu)?.let { ImageViewCompat.setImageTintList(it, ColorStateList.valueOf(color)) }
         } catch (e: Exception) {
             // icons missing from the current toolbar layout are skipped
         }
