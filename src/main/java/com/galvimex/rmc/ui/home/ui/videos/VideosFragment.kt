@@ -160,7 +160,7 @@ class VideosFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         lifecycleUtil?.fragmentOnSaveInstanceState(outState)
         // The fragment state is saved once the player emits its save-state event
-        playerView?.eventEmitter?.on("fragmentSaveInstanceState") { super.onSaveInstanceState(outState) }
+        playerView?.eventEmitter?.once("fragmentSaveInstanceState") { super.onSaveInstanceState(outState) }
     }
 
     override fun onResume() {
