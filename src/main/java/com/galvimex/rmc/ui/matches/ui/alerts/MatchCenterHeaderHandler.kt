@@ -72,6 +72,7 @@ class MatchCenterHeaderHandler(
         getMatchAlertValueInteractor: GetMatchAlertValueInteractor
     ) {
         if (sportId != null) {
+            getNotificationStateDisposable?.dispose()
             getNotificationStateDisposable =
                     getMatchAlertValueInteractor
                         .execute(sportId)
