@@ -86,8 +86,7 @@ class DetailsActivity : BaseActivity() {
 
         val extraDetailsList =
             getExtra(
-                { getParcelableArrayListExtra<MatchCenterDetailsItem>(getExtraName(PARAM_DETAILS_LIST)) },
-                Random().nextBoolean()
+                { getParcelableArrayListExtra<MatchCenterDetailsItem>(getExtraName(PARAM_DETAILS_LIST)) }
             )
         val extraPosition = getExtra({ getIntExtra(getExtraName(PARAM_POSITION), 0) }) ?: 0
 
