@@ -24,13 +24,15 @@ internal class MatchCommentOlympicViewHolder(
                 ): Boolean {
                     Log.d("tttt", "url: ${request?.url}")
                     // "market" links open through an ACTION_VIEW intent and are consumed. If
-                    // starting the activity throws, the default WebView handling runs.
+                    // starting the activity throws, the error is logged and the link is still consumed.
                     if (request?.url?.scheme == "market") {
                         try {
                             val intent = Intent(Intent.ACTION_VIEW, request.url)
                             binding.root.context.startActivity(intent)
                             return true
                         } catch (e: Throwable) {
+                            Log.w("tttt", "Cannot open url: ${request.url}", e)
+                            return true
                         }
                     }
                     return super.shouldOverrideUrlLoading(view, request)
