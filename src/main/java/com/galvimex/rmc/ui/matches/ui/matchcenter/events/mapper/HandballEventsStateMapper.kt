@@ -36,6 +36,8 @@ class HandballEventsStateMapper(
         val extra = event.player
         return if (extra.isNullOrBlank()) {
             text
+        } else if (text == null) {
+            extra
         } else {
             context.getString(
                 R.string.event_text_default_v2,
