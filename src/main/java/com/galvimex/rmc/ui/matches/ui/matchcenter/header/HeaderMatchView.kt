@@ -100,6 +100,7 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
     private val argbEvaluator = ArgbEvaluator()
     private val cardListener: (View, List<Card>) -> Unit = { v: View, cards: List<Card> ->
         if (cards.isNotEmpty()) {
+            v.isSelected = true
             val cardAdapter = CardsPopupAdapter().apply {
                 setData(cards)
             }
@@ -136,7 +137,6 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
         view.setOnClickListener {
             // isSelected stops a second popup from opening while one is already shown.
             if (!it.isSelected) {
-                it.isSelected = true
                 view1.viewState?.apply {
                     view1.cardListener.invoke(view, function(this))
                 }
@@ -196,8 +196,8 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
     }
 
     private fun transformDateColor(view: TextView, view1: HeaderMatchView<MATCH>, f: Float) {
-        view1.toolbarBgColor?.let {
-            view.setTextColor(view1.argbEvaluator.evaluate(f, view1.timeDefColor, view1.toolbarContentColor) as Int)
+        view1.toolbarContentColor?.let {
+            view.setTextColor(view1.argbEvaluator.evaluate(f, view1.timeDefColor, it) as Int)
         }
     }
 
