@@ -101,6 +101,8 @@ class RugbyHeaderMatchView @JvmOverloads constructor(
                 // asReversed gives a reversed view, so the popup lists the last score entry first.
                 scoreClickListener(this, scores.asReversed())
             }
+        } else {
+            setOnClickListener(null)
         }
     }
 
