@@ -51,6 +51,7 @@ class CategoryMediasActivity : BaseActivity() {
     lateinit var factory: CategoryMediasVMFactory
     @Inject
     lateinit var analytics: XitiAnalytics
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
 
     /**
@@ -74,6 +75,7 @@ class CategoryMediasActivity : BaseActivity() {
         if (category != null) {
             this.category = category
         } else {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
@@ -121,7 +123,7 @@ class CategoryMediasActivity : BaseActivity() {
             // extra defaults to 0, meaning the first tab.
             pager.currentItem = categoryStartPage!!
             // An empty page list tracks nothing here.
-            trackPages(savedInstanceState, category, pages.getOrNull(0))
+            trackPages(savedInstanceState, category, pages.getOrNull(pager.currentItem))
         }
 
         vm.showTabs.nonNullObserve(this) { shown ->
@@ -154,7 +156,8 @@ class CategoryMediasActivity : BaseActivity() {
         }
 
         // Later tab switches are always reported as multi-tab pages.
-        pager.addOnPageChangeListener(object :
+        pageChangeListener?.let { pager.removeOnPageChangeListener(it) }
+        pageChangeListener = object :
             ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 analytics.hitPage(
@@ -165,6 +168,6 @@ class CategoryMediasActivity : BaseActivity() {
                     )
                 )
             }
-        })
+        }.also { pager.addOnPageChangeListener(it) }
     }
 }
