@@ -105,8 +105,10 @@ open class PageViewModel(
                         // Adverts are inserted before mapping. They have no entry in idPageMap, so
                         // clicking one that reaches the Media branches opens nothing.
                         val dataObservable = addAdvertInteractor.execute(data.map{it.data}).toObservable()
-                        // Zipping a single value with the advert result emits one pair, and only
-                        // once the advert call succeeds.
+                            .map<List<PageElementEntity>> { it }
+                            .onErrorReturnItem(data.map{it.data})
+                        // Zipping a single value with the advert result emits one pair. If the
+                        // advert call fails, the elements are used without adverts.
                         Observables.zip(requestStateObservable, dataObservable)
                     }
                     .map { (requestState, data) -> requestState to mapper.mapList(data).filterNotNull()  }
