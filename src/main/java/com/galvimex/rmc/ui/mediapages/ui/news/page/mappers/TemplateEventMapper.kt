@@ -11,6 +11,7 @@ import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateMediaMapper.C
 import com.galvimex.rmc.ui.mediapages.ui.news.page.mappers.TemplateMediaMapper.Companion.mapLinkedEvents
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Applies the Article and Video rules of TemplateMediaMapper to event media, reusing its helpers
@@ -21,7 +22,9 @@ class TemplateEventMapper : Mapper<TemplateEventMapper.Input, TemplateMediaViewS
      * SimpleDateFormat isn't thread-safe, so this shared instance must not be used from several
      * threads at once.
      */
-    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
+    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault()).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     class Input(val media: EventMediaEntity, val categoryName: String?)
 
@@ -53,7 +56,9 @@ class TemplateEventMapper : Mapper<TemplateEventMapper.Input, TemplateMediaViewS
                 null,
                 entity.imageUrl,
                 entity.duration?.let { duration ->
-                    if (duration > 0) formatter.format(duration) else null
+                    if (duration > 0) {
+                        (if (duration >= 3_600_000) "${duration / 3_600_000}:" else "") + formatter.format(duration)
+                    } else null
                 },
                 entity.date.convertDate(),
                 entity.url
