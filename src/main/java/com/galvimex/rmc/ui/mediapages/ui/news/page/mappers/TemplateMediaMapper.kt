@@ -11,8 +11,6 @@ import com.galvimex.rmc.domain.page.entities.LinkedEvent
 import com.galvimex.rmc.domain.page.entities.MediaEntity
 import com.galvimex.rmc.ui.mediapages.R
 import com.galvimex.rmc.ui.mediapages.ui.news.page.entities.TemplateMediaViewState
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /**
@@ -21,8 +19,6 @@ import java.util.concurrent.TimeUnit
  */
 class TemplateMediaMapper
     : Mapper<TemplateMediaMapper.Input, TemplateMediaViewState>() {
-    // Reads a duration as milliseconds and shows only minutes and seconds: 95000 gives "01:35".
-    private val formatter = SimpleDateFormat("mm:ss", Locale.getDefault())
 
     class Input(val media: MediaEntity, val categoryName: String?)
 
@@ -52,7 +48,7 @@ class TemplateMediaMapper
                 null,
                 entity.imageUrl,
                 entity.duration?.let { duration ->
-                    if (duration > 0) formatter.format(duration) else null
+                    if (duration > 0) DateUtils.formatElapsedTime(TimeUnit.MILLISECONDS.toSeconds(duration.toLong())) else null
                 },
                 entity.date.convertDate(),
                 entity.url
