@@ -89,6 +89,8 @@ class CategoryShowsViewModel(
     override fun onCleared() {
         categoriesDisposable?.dispose()
         categoriesDisposable = null
+        showsUrlDisposable?.dispose()
+        showsUrlDisposable = null
         super.onCleared()
     }
 }
