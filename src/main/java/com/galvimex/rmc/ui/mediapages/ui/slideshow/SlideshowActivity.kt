@@ -90,7 +90,7 @@ class SlideshowActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
         outState.let {
             it.putSerializable(KEY_SLIDESHOW_INFO, slideshowInfo)
-            it.putInt(KEY_INITIAL_POSITION, initialPosition)
+            it.putInt(KEY_INITIAL_POSITION, viewPager.currentItem)
             it.putBoolean(KEY_IS_DESCRIPTION_VISIBLE, isDescriptionContentVisible)
         }
     }
