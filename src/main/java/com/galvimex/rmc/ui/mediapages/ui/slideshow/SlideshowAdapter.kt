@@ -55,10 +55,11 @@ class SlideshowAdapter(
                     target: Target<Drawable>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // On failure the placeholder is shown. Returning false lets Glide still notify
-                    // the target.
+                    // On failure the placeholder is shown. Returning true keeps Glide from notifying
+                    // the target, so the placeholder stays.
+                    binding.loader.hide()
                     binding.image.setImageResource(R.drawable.media_placeholder)
-                    return false
+                    return true
                 }
 
                 override fun onResourceReady(
