@@ -67,6 +67,7 @@ open class NewsDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val launchOptions = NewsDetailsLaunchOptions.getFromIntent(this@NewsDetailsActivity)
         if (launchOptions == null) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
