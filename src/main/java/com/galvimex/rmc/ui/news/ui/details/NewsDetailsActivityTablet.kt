@@ -58,6 +58,7 @@ class NewsDetailsActivityTablet : NewsDetailsActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (isFinishing) return
         // This is added after the base observer, so each theme also colors the root background and
         // the list/detail divider.
         viewModel.theme.nonNullObserve(this) { colors: Theme ->
