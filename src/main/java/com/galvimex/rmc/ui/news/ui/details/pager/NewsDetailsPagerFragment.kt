@@ -107,7 +107,7 @@ internal class NewsDetailsPagerFragment : BaseFragment() {
             }
         }
         activityViewModel.selectedItemId.nonNullObserve(viewLifecycleOwner) {
-            adapter?.data?.indexOfFirst { item -> item.id == it }?.let { index ->
+            adapter?.data?.indexOfFirst { item -> item.id == it }?.takeIf { index -> index >= 0 }?.let { index ->
                 val pager = view.findViewById<ViewPager>(R.id.pager)
                 // Skipped when already there, so no extra page change is dispatched.
                 if (pager.currentItem != index) {
