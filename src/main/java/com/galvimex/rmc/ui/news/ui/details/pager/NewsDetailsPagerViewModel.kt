@@ -78,6 +78,7 @@ class NewsDetailsPagerViewModel(
                     }
                 },
                 {
+                    isLoaderVisible.set(false)
                     baseViewState.showErrorView()
                     it.printStackTraceInDev()
                 }
