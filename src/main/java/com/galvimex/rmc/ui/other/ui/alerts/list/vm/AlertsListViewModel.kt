@@ -119,7 +119,10 @@ class AlertsListViewModel(
                             // request.
                             removeAlertStateDisposable(alertValue.uniqueTag)
                         },
-                        { logE("error updating state", it) }
+                        {
+                            removeAlertStateDisposable(alertValue.uniqueTag)
+                            logE("error updating state", it)
+                        }
                     )
             // The entry is stored only after subscribing, keyed by the same tag checked above.
             updateStateDisposables[alertValue.uniqueTag] = disposable
