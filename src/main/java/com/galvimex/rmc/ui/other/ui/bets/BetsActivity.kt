@@ -57,6 +57,7 @@ class BetsActivity : BaseActivity() {
         // category. Without a category the screen cannot be built, so it closes.
         with(getExtra<PageCategoryEntity>({ getSerializableExtra(getExtraName(EXTRA_BETS_CAT_ID)) as PageCategoryEntity })) {
             if (this == null) {
+                super.onCreate(savedInstanceState)
                 finish()
                 return
             }
