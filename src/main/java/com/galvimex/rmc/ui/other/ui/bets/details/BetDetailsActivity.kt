@@ -66,9 +66,10 @@ class BetDetailsActivity : BaseActivity() {
 
         with(this) {
             // If any extra is missing, the activity finishes and nothing is injected.
-            betId ?: return finish()
-            betsCategory ?: return finish()
-            date ?: return finish()
+            if (betId == null || betsCategory == null || date == null) {
+                super.onCreate(savedInstanceState)
+                return finish()
+            }
 
             // Injection runs before super.onCreate, so the factory is set before the view model is
             // requested.
