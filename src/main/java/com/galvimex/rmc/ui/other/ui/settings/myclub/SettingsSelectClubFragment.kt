@@ -119,6 +119,7 @@ class SettingsSelectClubFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recycler.adapter = null
         super.onDestroyView()
     }
 
