@@ -205,7 +205,9 @@ public class ListItemMatchResultBindingImpl extends ListItemMatchResultBinding {
             // read TextUtils.isEmpty(item.bottomLine)
             textUtilsIsEmptyItemBottomLine = android.text.TextUtils.isEmpty(itemBottomLine);
             // read ContextCompat.getColor(item.bottomLineColorId)
-            itemBottomLineColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), itemBottomLineColorId);
+            if (itemBottomLineColorId != 0) {
+                itemBottomLineColor = androidx.core.content.ContextCompat.getColor(getRoot().getContext(), itemBottomLineColorId);
+            }
 
 
             // read !TextUtils.isEmpty(item.bottomLine)
