@@ -32,7 +32,7 @@ class PodcastsAlertsViewModel(
     disposableUpdate?.dispose()
     disposableUpdate = updateAlertStateInteractor.execute(UpdateAlertsPodcastInteractor.Input(showName, !isAlertsEnabled.get()))
         .observeOn(observeScheduler)
-        .subscribe()
+        .subscribe({}, { it.printStackTraceInDev() })
   }
 
   /**
