@@ -7,6 +7,7 @@ import com.galvimex.rmc.coreui.ui.base.pagination.BasePaginationViewModel
 import com.galvimex.rmc.coreui.ui.base.pagination.BasePaginationWithLoader
 import com.galvimex.rmc.coreui.ui.sport.results.ResultViewState
 import com.galvimex.rmc.coreui.ui.view.base.BasicViewsState
+import com.galvimex.rmc.coreui.utils.extensions.printStackTraceInDev
 import com.galvimex.rmc.coreui.utils.extensions.toObservable
 import com.galvimex.rmc.coreui.utils.share.MediaShareData
 import com.galvimex.rmc.coreui.utils.share.ShareListener
@@ -164,7 +165,7 @@ class MyClubContentViewModel(
         // value appears only if the get-state stream emits again.
         alertsUpdateDisposable = updateAlertInteractor.execute(alertState.value?.not()!!)
             .observeOn(scheduler)
-            .subscribe()
+            .subscribe({}, { it.printStackTraceInDev() })
     }
 
     fun onShareClick(shareRecipient: ShareRecipient, media: PageElementViewState.Media) {
