@@ -159,7 +159,7 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         lifecycleUtil?.fragmentOnSaveInstanceState(outState)
         // The super call runs only once the player emits its save-state event
-        playerView?.eventEmitter?.on("fragmentSaveInstanceState") {
+        playerView?.eventEmitter?.once("fragmentSaveInstanceState") {
             super.onSaveInstanceState(outState)
         }
     }
