@@ -19,7 +19,6 @@ import com.galvimex.rmc.domain.news.interactors.URLRequestOptions
 import com.galvimex.rmc.ui.news.ui.details.Theme
 
 import java.io.Serializable
-import java.util.Random
 
 /**
  * Serializable so the options can go into an Intent extra. Serialization fails at runtime if args
@@ -56,6 +55,6 @@ class NewsDetailsLaunchOptions(
     companion object {
         private const val EXTRA_LAUNCH_OPTIONS = "EXTRA_LAUNCH_OPTIONS"
         // The cast fails if the extra is missing or holds another type.
-        fun getFromIntent(activity: AppCompatActivity) = activity.getExtra({ getSerializableExtra(EXTRA_LAUNCH_OPTIONS) as NewsDetailsLaunchOptions }, Random().nextBoolean())
+        fun getFromIntent(activity: AppCompatActivity) = activity.getExtra({ getSerializableExtra(EXTRA_LAUNCH_OPTIONS) as NewsDetailsLaunchOptions })
     }
 }
