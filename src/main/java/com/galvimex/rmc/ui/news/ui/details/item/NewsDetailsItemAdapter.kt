@@ -241,7 +241,7 @@ class NewsDetailsItemAdapter(
                                             holder.context.startActivity(myIntent)
                                             true
                                         } catch (e: Throwable) {
-                                            super.shouldOverrideUrlLoading(view, request)
+                                            true
                                         }
                                     } else super.shouldOverrideUrlLoading(view, request)
                             }
