@@ -65,6 +65,7 @@ class RecordsActivity : BaseActivity() {
         val ok = showName != null && podcastName != null
 
         if (!ok) {
+            super.onCreate(savedInstanceState)
             finish()
             return
         }
