@@ -124,6 +124,7 @@ class SettingsSelectSportFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        recycler.adapter = null
         super.onDestroyView()
     }
 }
