@@ -17,6 +17,7 @@ import com.galvimex.rmc.domain.podcasts.entities.PodcastsPageComponent
 import com.galvimex.rmc.domain.podcasts.entities.ShowPageComponent
 
 import io.reactivex.Scheduler
+import io.reactivex.disposables.Disposable
 
 class PodcastsViewModel(
     inputTitle: String,
@@ -45,6 +46,8 @@ class PodcastsViewModel(
 
     val componentPosition = ObservableField(0)
 
+    private var disposable: Disposable? = null
+
     init {
         // Shows the loading state before the first result arrives.
         baseViewState.showLoadingEmptyContent()
@@ -52,7 +55,8 @@ class PodcastsViewModel(
     }
 
     private fun loadData() {
-        getComponentsInteractor.execute()
+        disposable?.dispose()
+        disposable = getComponentsInteractor.execute()
             .observeOn(observeScheduler)
             .subscribe({ components ->
                 val toolbarColorValue = components.toolbarColor ?: Color.BLACK
@@ -107,5 +111,10 @@ class PodcastsViewModel(
 
     fun onBackPress() {
         backEvent.value = true
+    }
+
+    override fun onCleared() {
+        disposable?.dispose()
+        super.onCleared()
     }
 }
