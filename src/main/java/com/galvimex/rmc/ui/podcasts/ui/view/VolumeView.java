@@ -58,6 +58,12 @@ public class VolumeView extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getContext().registerReceiver(mVolumeChangeReceiver, new IntentFilter("android.media.VOLUME_CHANGED_ACTION"));
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // The exception is swallowed so that a detach whose unregister throws does not crash.
@@ -69,8 +75,6 @@ public class VolumeView extends FrameLayout {
 
     private void init() {
         inflate(getContext(), R.layout.view_volume_controls, this);
-        final IntentFilter filter = new IntentFilter( "android.media.VOLUME_CHANGED_ACTION");
-        getContext().registerReceiver(mVolumeChangeReceiver, filter);
         // Must be set before getMaxVolume and getCurrentVolume below, which both read it.
         mAudioManager = (AudioManager) getContext().getApplicationContext().getSystemService(Context.AUDIO_SERVICE);
 
