@@ -84,10 +84,12 @@ class ScorersExpandableView @JvmOverloads constructor(
             else -> View.GONE
         }
 
-        // Snaps to the collapsed height without animation, but only while not expanded. An
-        // expanded view keeps its height when goals change.
+        // Snaps to the collapsed height without animation while not expanded. An expanded view
+        // takes the height of the new goal count.
         if (isExpanded().not() && needExpand) {
             changeExpandState(COLLAPSED_AMOUNT, false, true)
+        } else if (isExpanded()) {
+            changeExpandState(scorersNumber, false, false)
         }
 
         // Replaces the previous listener so the click uses the latest scorer count.
