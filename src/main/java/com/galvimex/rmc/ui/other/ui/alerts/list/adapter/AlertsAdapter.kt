@@ -33,14 +33,7 @@ class AlertsAdapter :
     }
 
     class ItemsDiffCallback : DiffUtil.ItemCallback<BaseAlertViewState>() {
-        /**
-         * Identity and content use the same check, so an item whose content changed is seen as a
-         * different item and not as an update of the old one.
-         */
-        override fun areItemsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean =
-            areContentsTheSame(oldItem, newItem)
-
-        override fun areContentsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean {
+        override fun areItemsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean {
             return if (oldItem is SingleAlertViewState && newItem is SingleAlertViewState) {
                 // Single alerts match on uniqueTag alone, so two with the same tag count as equal
                 // even if their title or selection differ.
@@ -53,5 +46,8 @@ class AlertsAdapter :
                 oldItem == newItem
             }
         }
+
+        override fun areContentsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean =
+            oldItem == newItem
     }
 }
