@@ -94,8 +94,8 @@ class BetDetailsActivity : BaseActivity() {
         model.backEvent.observe(this) { event -> if (event == true) onBackPressed() }
         model.betItem.observe(this) {
             if (it != null) {
-                // Each non-null betItem inflates another header binding and attaches it to the
-                // header frame.
+                // Each non-null betItem replaces the header binding in the header frame.
+                findViewById<FrameLayout>(R.id.header).removeAllViews()
                 DataBindingUtil.inflate<ListItemBetsInnerBinding>(LayoutInflater.from(this), R.layout.list_item_bets_inner,
                         findViewById<FrameLayout>(R.id.header), true).apply {
                     item = it
