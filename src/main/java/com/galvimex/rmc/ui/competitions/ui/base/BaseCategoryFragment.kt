@@ -115,12 +115,11 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         view.findViewById<TabLayout>(R.id.tabLayout).setupWithViewPager(pager)
         val adapter = createAdapter(view.context).apply { pages = pagersResult.pages }
         if (savedInstanceState == null) {
-            // indexOfFirst gives -1 when no matching page exists; getOrNull below then yields no
-            // page, so the tracked name is empty.
+            // When no matching page exists, the first page is shown and tracked.
             val index: Int = when (categoryStartPage) {
                 CategoryStartPage.DEFAULT -> 0
-                CategoryStartPage.CALENDAR -> adapter.pages.indexOfFirst { it is IResultsPage<*> }
-                CategoryStartPage.RANKINGS -> adapter.pages.indexOfFirst { it is IRankingsPage }
+                CategoryStartPage.CALENDAR -> adapter.pages.indexOfFirst { it is IResultsPage<*> }.coerceAtLeast(0)
+                CategoryStartPage.RANKINGS -> adapter.pages.indexOfFirst { it is IRankingsPage }.coerceAtLeast(0)
                 CategoryStartPage.VIDEOS -> 1
             }
             // Posted so it runs after the adapter is attached below. The first page is tracked
