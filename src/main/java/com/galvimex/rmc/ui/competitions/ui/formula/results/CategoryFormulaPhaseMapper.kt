@@ -27,8 +27,8 @@ class CategoryFormulaPhaseMapper : Mapper<FormulaPhaseEntity, CategoryFormulaPha
             from.location,
             from.resultName,
             from.resultCountryFlag,
-            from.startDate.takeIf { it != null && it > 0 }?.let { formatter.format(it) },
-            from.endDate.takeIf { it != null && it > 0 }?.let { formatter.format(it) },
+            from.startDate.takeIf { it != null && it > 0 }?.let { synchronized(formatter) { formatter.format(it) } },
+            from.endDate.takeIf { it != null && it > 0 }?.let { synchronized(formatter) { formatter.format(it) } },
             mapEvents(from.events)
         )
     }
@@ -40,7 +40,7 @@ class CategoryFormulaPhaseMapper : Mapper<FormulaPhaseEntity, CategoryFormulaPha
     private fun mapEvents(items: List<FormulaEntity>?): List<CategoryFormulaItem>? {
         return items?.map {
             CategoryFormulaItem(
-                it.infostradaId, it.name, it.date?.let { eventFormatter.format(it) },
+                it.infostradaId, it.name, it.date?.let { synchronized(eventFormatter) { eventFormatter.format(it) } },
                 it.hasResult, it.nameShort, it.teamShort, it.countryFlag, it.result,
                 it.bestLapResult, it.isRace
             )
