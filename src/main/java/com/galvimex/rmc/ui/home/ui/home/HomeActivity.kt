@@ -394,6 +394,7 @@ class HomeActivity : BaseActivity(), DrawerMenuHolder {
     override fun onDestroy() {
         super.onDestroy()
         // Releases the current interstitial manager, if any, together with the activity.
+        uid = generateUid()
         interstitialManager?.onDestroy()
     }
 
