@@ -104,7 +104,9 @@ class BottomMenuViewModel(
 
     fun selectBottomMenuItem(pos: Int) {
         // An out-of-range position gives null, which clears the selection.
-        selectBottomMenuItem(bottomMenuItemsData.value?.getOrNull(pos))
+        val item = bottomMenuItemsData.value?.getOrNull(pos)
+        if (item != null && item.category == selectedItemData.value?.category) scrollTop.value = true
+        selectBottomMenuItem(item)
     }
 
     fun selectBottomMenuItem(type: BottomMenuItemType) {
