@@ -81,6 +81,7 @@ class LineupsFragment : BaseFragment() {
      * Adds one inflated reserve row per player. An empty list adds nothing.
      */
     private fun LinearLayout.fillReserveContainer(inflater: LayoutInflater, players: List<SubstitutionViewState>) {
+        removeAllViews()
         players.forEach { player ->
             DataBindingUtil.inflate<ListItemReservePlayerBinding>(inflater, R.layout.list_item_reserve_player, null, false)
                     .also { it.item = player }
