@@ -56,10 +56,12 @@ class MyClubContainerFragment : BaseFragment() {
         // Scoped to the activity, so the same ViewModel and its loaded state outlive this
         // fragment's view.
         viewModel = ViewModelProvider(requireActivity(), vmFactory)[MyClubContainerViewModel::class.java]
-        // Only on first creation: after a restore the observer is never registered, so no screen
-        // is reopened and no page hit is sent again.
+        // Loads only on first creation. After a restore the observer is registered only while no
+        // screen was added yet, so no screen is reopened and no page hit is sent again.
         if (savedInstanceState == null) {
             viewModel.loadMyClub()
+        }
+        if (childFragmentManager.findFragmentById(R.id.container) == null) {
             viewModel.clubInfo.observe(viewLifecycleOwner) { myClubInfo ->
                 if (myClubInfo != null) {
                     if (myClubInfo.value != null) {
