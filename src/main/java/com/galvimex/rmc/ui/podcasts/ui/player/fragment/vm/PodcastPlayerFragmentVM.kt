@@ -58,6 +58,7 @@ class PodcastPlayerFragmentVM(
     private var secondsFullDuration: Int = 0
 
     private var currentRecord: PlayItem? = null
+    private var playerStateListened = false
 
     private fun setCurrentRecord(value: PlayItem?) {
         currentRecord = value
@@ -107,7 +108,10 @@ class PodcastPlayerFragmentVM(
                 // Next works on any record but the last, previous on any but the first.
                 nextBtnEnabled.set(playerList.position < playerList.records.lastIndex)
                 prevBtnEnabled.set(playerList.position > 0)
-                playerStateListener.listenPlayerState({ playState.set(it) }, ::backWithPrintError)
+                if (!playerStateListened) {
+                    playerStateListened = true
+                    playerStateListener.listenPlayerState({ playState.set(it) }, ::backWithPrintError)
+                }
             }
         }, ::backWithPrintError)
 
