@@ -19,10 +19,9 @@ class VideoDetailsViewModel(
     val nextVideoItems = MutableLiveData<List<VideoDetailsNextVideoItem>>()
 
     /**
-     * A successful load that returns no videos still sets a non-null list, so it counts as
-     * content. Only a list that was never set leaves this side empty.
+     * A list that was never set or holds no videos leaves this side empty.
      */
-    override fun isContentEmpty() = super.isContentEmpty() && nextVideoItems.value == null
+    override fun isContentEmpty() = super.isContentEmpty() && nextVideoItems.value.isNullOrEmpty()
 
     override fun loadData() {
         super.loadData()
