@@ -23,10 +23,11 @@ class ScoresFilterHandler(
 
     init {
         scoresFilterNameDisposable?.dispose()
-        // Shows the title of the last selected filter. If none is selected, !! throws inside map,
-        // so the error goes to logE, the stream ends and the name stops updating.
+        // Shows the title of the last selected filter. Lists with no selected filter are skipped,
+        // so the name keeps its last value and the stream goes on.
         scoresFilterNameDisposable = getLiveScoreFiltersInteractor.execute()
             .map { it -> liveScoreFilterMapper.mapList(it) }
+            .filter { it.any { item -> item.isSelected } }
             .map { it -> it.lastOrNull { item -> item.isSelected }!!.title }
             .observeOn(observeScheduler)
             .subscribe({
