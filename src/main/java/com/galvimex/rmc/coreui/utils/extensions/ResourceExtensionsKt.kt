@@ -76,6 +76,7 @@ fun <T> Single<out RxResponse<out T>>.subscribeWithResource(
                 is RxResponse.Success -> liveData.postValue(Resource.Success(response.result))
                 is RxResponse.Failure -> {
                     liveData.postValue(Resource.Error(response.error, liveData.value?.getDataOrNull()))
+                    errorHandler(response.error)
                 }
             }
         }, { error ->
