@@ -47,8 +47,10 @@ class DeepLinksTest {
 
     @Test
     fun anUnreadableLinkStaysOnHome() {
-        val runner = open("rmcsport://article/not-a-number")
-        assertEquals(listOf("SplashActivity", "HomeActivity"), runner.shown.map { it.javaClass.simpleName })
-        assertTrue("HomePageFragment" in shown(runner))
+        listOf("rmcsport://article/not-a-number", "rmcsport://url").forEach { link ->
+            val runner = open(link)
+            assertEquals(link, listOf("SplashActivity", "HomeActivity"), runner.shown.map { it.javaClass.simpleName })
+            assertTrue(link, "HomePageFragment" in shown(runner))
+        }
     }
 }
