@@ -44,6 +44,16 @@ class BetsTest {
     }
 
     @Test
+    fun pullingATipsDetailsToRefreshKeepsOneHeader() {
+        runner.start(runner.viewIntent("rmcsport://parisrmc"))
+        val details = runner.tap("Voir le détail")
+        assertTrue(details is BetDetailsActivity)
+        runner.pullToRefresh(R.id.swipeRefresh)
+        assertEquals(1, details.findViewById<ViewGroup>(R.id.header)!!.childCount)
+        assertEquals(1, runner.visibleText().count { it == "Valdor - Saint-Briac : victoire de Valdor" })
+    }
+
+    @Test
     fun aDayWithoutTipsShowsNoneAndBackLeaves() {
         world.content.getAsJsonArray("bets").removeAll { it.asJsonObject["category"].asString == "1" }
         runner.start(runner.viewIntent("rmcsport://parisrmc"))

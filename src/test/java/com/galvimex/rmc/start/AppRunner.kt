@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -128,6 +129,18 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
     /** taps the view with [id] (a button without text), then runs */
     fun tap(id: Int): Activity {
         roots().flatMap { views(it).toList() }.first { it.id == id }.performClick()
+        return run()
+    }
+
+    /**
+     * pulls the [SwipeRefreshLayout] with [id] down to refresh: calls the listener the screen set on it, as the layout
+     * does once the user lets go (its spinner animation ends), then runs
+     */
+    fun pullToRefresh(id: Int): Activity {
+        val layout = roots().flatMap { views(it).toList() }.first { it.id == id } as SwipeRefreshLayout
+        check(layout.isEnabled && !layout.isRefreshing) { "$layout takes no pull" }
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         return run()
     }
 
