@@ -63,6 +63,11 @@ class MatchCentreTest {
         screen.findViewById<View>(R.id.compositions)!!.performClick()
         assertTrue(runner.run() is LineupsActivity)
         assertShows(runner.visibleText(), "Compositions", "Adam A.", "Kevin A.", "Adam R.", "Kevin R.", "Paul Girard")
+        // rotating the device lists each substitute still once
+        val substitutes = listOf("Loïc R.", "Marc R.", "Nino R.")
+        assertEquals(substitutes, runner.visibleText().filter { it in substitutes })
+        assertTrue(runner.recreate() is LineupsActivity)
+        assertEquals(substitutes, runner.visibleText().filter { it in substitutes })
     }
 
     @Test

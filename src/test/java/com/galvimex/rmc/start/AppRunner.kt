@@ -107,6 +107,12 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
         return run(timeoutMs)
     }
 
+    /** recreates the screen as a configuration change (rotating the device) does; runs until it has loaded again */
+    fun recreate(timeoutMs: Long = 30_000): Activity {
+        shown += controllers.last().recreate().get()
+        return run(timeoutMs)
+    }
+
     private var frameCanvas: Canvas? = null
 
     /** draws the screen as a frame would, which moves on what animates as it is drawn (a drawer sliding open) */
