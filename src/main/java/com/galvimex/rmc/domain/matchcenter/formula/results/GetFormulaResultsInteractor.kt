@@ -13,9 +13,10 @@ class GetFormulaResultsInteractor(
 ) {
 
     /**
-     * Emits one item per race update, unless a newer update arrives before its results do. It is a Success only when the race has a non-blank
-     * competitionId and the fetched phases include one whose id equals the race's phase id;
-     * otherwise it is a Failure carrying NullPointerException.
+     * Emits one item per race update, unless a newer update arrives before its results do. It is
+     * a Success only when the race has a non-blank competitionId and the fetched phases include
+     * one whose id equals the race's phase id; otherwise it is a Failure carrying
+     * NullPointerException.
      */
     fun execute(): Observable<RxResponse<FormulaPhaseEntity>> {
         // Repository errors become Failure items, so a failed results request does not end this

@@ -35,12 +35,12 @@ class AlertsAdapter :
     class ItemsDiffCallback : DiffUtil.ItemCallback<BaseAlertViewState>() {
         override fun areItemsTheSame(oldItem: BaseAlertViewState, newItem: BaseAlertViewState): Boolean {
             return if (oldItem is SingleAlertViewState && newItem is SingleAlertViewState) {
-                // Single alerts match on uniqueTag alone, so two with the same tag count as equal
+                // Single alerts match on uniqueTag alone, so two with the same tag are the same item
                 // even if their title or selection differ.
                 oldItem.alertValue.uniqueTag == newItem.alertValue.uniqueTag
             } else if (oldItem is ClubAlertViewState && newItem is ClubAlertViewState) {
                 // Club rows match on club name only; changes to logo or sub-alerts do not make
-                // them differ.
+                // them different items.
                 oldItem.clubName == newItem.clubName
             } else {
                 oldItem == newItem
