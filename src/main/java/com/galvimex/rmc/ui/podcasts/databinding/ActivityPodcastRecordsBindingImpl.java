@@ -401,14 +401,14 @@ public class ActivityPodcastRecordsBindingImpl extends ActivityPodcastRecordsBin
             // setImageTintList exists from API 21, so on older builds the back icon keeps its own
             // color.
             if (getBuildSdkInt() >= 21) {
-                this.backImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelTextColorGet));
+                this.backImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidxDatabindingViewDataBindingSafeUnboxViewModelTextColorGet));
             }
         }
         if ((dirtyFlags & 0x282L) != 0) {
             this.alertsView.setAlertsEnabled(alertsViewModelIsAlertsEnabled);
         }
         if ((dirtyFlags & 0x320L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backgroundLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelToolbarColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.backgroundLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarColorGet)));
         }
         if ((dirtyFlags & 0x310L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleGet);
