@@ -438,8 +438,8 @@ public class ActivityPodcastsBindingImpl extends ActivityPodcastsBinding impleme
         }
         if ((dirtyFlags & 0x320L) != 0) {
 
-            ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelToolbarColorGet));
-            ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelToolbarColorGet));
+            ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarColorGet)));
+            ViewBindingAdapter.setBackground(this.mboundView6, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarColorGet)));
         }
         if ((dirtyFlags & 0x310L) != 0) {
 
