@@ -134,14 +134,14 @@ class PodcastPlayerFragmentVM(
             // Only the current playlist is checked, once; an empty stream counts as nothing
             // playing, and the filter skips requirePlay when this record is already playing, so it
             // is not restarted.
-            getPlayListInteractor.execute()
+            disposables.add(getPlayListInteractor.execute()
                     .first(Optional.empty())
                     .filter { isDifferentRecordPlayingNow(it.value, record) }
                     .observeOn(observeScheduler)
                     .subscribe(
                             { playerHandler.requirePlay(PlayOptions.createPodcastOptions(podcastName, records, startPosition)) },
                             { backWithPrintError(it) }
-                    )
+                    ))
         }
     }
 
