@@ -144,6 +144,11 @@ class RecordsActivity : BaseActivity() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(STATE_RECORD_GUID_TO_OPEN_PROCESSED, isRecordGUIDToOpenProcessed)
+    }
+
     override fun onSaveInstanceState(outState: Bundle, outPersistentState: PersistableBundle) {
         super.onSaveInstanceState(outState, outPersistentState)
         outState.putBoolean(STATE_RECORD_GUID_TO_OPEN_PROCESSED, isRecordGUIDToOpenProcessed)
