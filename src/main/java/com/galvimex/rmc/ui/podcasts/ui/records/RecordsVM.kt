@@ -11,6 +11,7 @@ import com.galvimex.rmc.domain.podcasts.interactors.GetRecordsInteractor
 import com.galvimex.rmc.ui.podcasts.ui.records.model.RecordMapper
 import com.galvimex.rmc.ui.podcasts.ui.records.model.RecordModel
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 class RecordsVM(
     private val showName: String,
@@ -24,6 +25,7 @@ class RecordsVM(
 ) : ViewModel() {
 
     private var showImageUrl: String? = null
+    private val disposables = CompositeDisposable()
 
     val baseViewState = BasicViewsState(::loadData)
     val backEvent = SingleLiveEvent<Boolean>()
@@ -50,7 +52,7 @@ class RecordsVM(
     }
 
     private fun loadData() {
-        getRecordsInteractor.execute(GetRecordsInteractor.RecordsInputOptions(showName, podcastName))
+        disposables.add(getRecordsInteractor.execute(GetRecordsInteractor.RecordsInputOptions(showName, podcastName))
             .doOnSuccess {
                 showImageUrl = it.showImageUrl
             }
@@ -91,7 +93,7 @@ class RecordsVM(
                     errorPopupEvent.value = com.galvimex.rmc.coreui.R.string.common_error
                 }
                 error.printStackTraceInDev()
-            })
+            }))
     }
 
     internal fun openPlayer(record: RecordModel) {
@@ -108,6 +110,11 @@ class RecordsVM(
 
     fun onBackPress() {
         backEvent.value = true
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     class OpenPlayerEvent(
