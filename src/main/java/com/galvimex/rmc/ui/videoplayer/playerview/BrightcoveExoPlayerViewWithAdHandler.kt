@@ -69,9 +69,9 @@ class BrightcoveExoPlayerViewWithAdHandler @JvmOverloads constructor(
         super.onSizeChanged(w, h, oldw, oldh)
         stillView.layoutParams = stillView.layoutParams.also {
             it.width = w
-            // Height is 16:9 from the width, dividing first. For w = 1080: 1080 / 16 = 67, times 9
-            // = 603, not 607.
-            it.height = w / 16 * 9
+            // Height is 16:9 from the width, multiplying first. For w = 1080: 1080 * 9 = 9720,
+            // divided by 16 = 607.
+            it.height = w * 9 / 16
         }
     }
 
