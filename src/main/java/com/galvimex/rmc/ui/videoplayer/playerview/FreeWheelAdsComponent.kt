@@ -61,8 +61,8 @@ class FreeWheelAdsComponent(
     private val adSlotPausedListener = IEventListener {
         log("ad slot paused")
         stopUpdater()
-        isAdPlaying = false
         eventEmitter.emit(EventType.DID_PAUSE)
+        isAdPlaying = false
     }
 
     private val adSlotFinishedListener = IEventListener { event ->
@@ -254,8 +254,8 @@ class FreeWheelAdsComponent(
                         val data = HashMap<String, Any>()
                         // Seconds are converted to milliseconds, so a playhead of 12.5 becomes
                         // 12500.
-                        data["playheadPositionLong"] = (currentSlot.playheadTime * 1000).toLong()
-                        data["durationLong"] = (currentSlot.totalDuration * 1000).toLong()
+                        data["playheadPositionLong"] = ((currentSlot?.playheadTime ?: 0.0) * 1000).toLong()
+                        data["durationLong"] = ((currentSlot?.totalDuration ?: 0.0) * 1000).toLong()
                         eventEmitter.emit(EventType.AD_PROGRESS, data)
                     }
                 },
