@@ -502,7 +502,6 @@ class PlayerAdHandler(
     private fun onAllPlayEvents(listener: EventListener) {
         offAllPlayEvents()
         playTokens.add(EventType.DID_PLAY to eventEmitter.on(EventType.DID_PLAY, listener))
-        playTokens.add(EventType.DID_PLAY to eventEmitter.on(EventType.DID_PLAY, listener))
     }
 
     private fun offAllPlayEvents() {
