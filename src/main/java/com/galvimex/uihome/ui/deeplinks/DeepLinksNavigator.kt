@@ -113,8 +113,8 @@ class DeepLinksNavigator(
             SCHEME_SETTINGS -> appNavigator.settingsNavigator.getSettings()
             SCHEME_URL -> WebActivity.getLaunchIntent(
                 activity,
-                uri.path?.substring(1) ?: "",
-                uri.path?.substring(1) ?: ""
+                uri.path?.drop(1) ?: "",
+                uri.path?.drop(1) ?: ""
             )
             SCHEME_MYCLUB -> appNavigator.myClubNavigator.getMyClub()
             else -> null
