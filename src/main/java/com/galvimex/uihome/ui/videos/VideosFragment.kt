@@ -122,7 +122,11 @@ class VideosFragment : BaseFragment() {
      * held, then the container is emptied and refilled.
      */
     private fun handleMainVideoItem(item: VideoDetailsVideoItem, view: View) {
-        playerView?.playerAdHandler?.reset()
+        playerView?.let {
+            lifecycle.removeObserver(it)
+            lifecycleUtil?.remove(it)
+            it.clearAdHandler()
+        }
         mainVideoContainer.removeAllViews()
         inflateAndBind(item)
         // The lookup runs on the fragment's view after inflation, so it finds the player just
@@ -163,7 +167,7 @@ class VideosFragment : BaseFragment() {
     override fun onSaveInstanceState(outState: Bundle) {
         lifecycleUtil?.fragmentOnSaveInstanceState(outState)
         // The fragment state is saved only once the player emits its save event
-        playerView?.eventEmitter?.on(
+        playerView?.eventEmitter?.once(
             "fragmentSaveInstanceState",
             object : EventListener {
                 override fun processEvent(event: Event) {
