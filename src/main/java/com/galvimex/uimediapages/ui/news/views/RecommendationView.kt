@@ -38,7 +38,7 @@ class RecommendationView @JvmOverloads constructor(
             field = value
             value?.let {
                 // Register the sponsor label only when the recommendation actually changed
-                if (prevItem?.recommendation?.url != value.recommendation.url &&
+                if (prevItem?.recommendation?.url != value.recommendation.url ||
                     prevItem?.recommendation?.widgetId != value.recommendation.widgetId
                 ) {
                     // The sponsorLabel in the layout must be an OBTextView subclass, such as
