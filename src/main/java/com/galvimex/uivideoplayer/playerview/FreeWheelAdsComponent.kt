@@ -151,7 +151,7 @@ class FreeWheelAdsComponent(
     }
 
     fun isCurrentAdEmpty(): Boolean {
-        return currentAd != null
+        return isCurrentAdEmpty || currentAd == null
     }
 
     fun setVolume(volume: Float) {
