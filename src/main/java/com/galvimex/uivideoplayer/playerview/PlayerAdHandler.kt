@@ -176,7 +176,7 @@ class PlayerAdHandler(
 
             decorView.setOnSystemUiVisibilityChangeListener {
                 decorView.apply {
-                    systemUiVisibility and flags.inv()
+                    systemUiVisibility = systemUiVisibility and flags.inv()
                 }
                 activity.window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             }
@@ -556,7 +556,6 @@ class PlayerAdHandler(
      */
     private fun onAllPlayEvents(listener: EventListener) {
         offAllPlayEvents()
-        playTokens.add(EventType.DID_PLAY to eventEmitter.on(EventType.DID_PLAY, listener))
         playTokens.add(EventType.DID_PLAY to eventEmitter.on(EventType.DID_PLAY, listener))
     }
 
