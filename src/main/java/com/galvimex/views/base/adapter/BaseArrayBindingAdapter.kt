@@ -91,7 +91,7 @@ abstract class BaseArrayBindingAdapter<DATA : Any>(
     /**
      * Resubmits the copy even when the block leaves it unchanged.
      */
-    fun <T> changeCurrentList(block: List<DATA>.() -> T): T {
+    fun <T> changeCurrentList(block: MutableList<DATA>.() -> T): T {
         val list = data.toMutableList()
         return list.block().also {
             submitList(list)
