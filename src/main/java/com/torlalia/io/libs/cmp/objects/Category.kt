@@ -30,7 +30,8 @@ class Category() : Parcelable {
         non_iab_purpose = parcel.readInt()
         category_description = parcel.readString() ?: ""
         category_list_text = parcel.readString() ?: ""
-        parcel.readList(tools, Tool::class.java.classLoader)
+        @Suppress("UNCHECKED_CAST")
+        tools = parcel.readArrayList(Tool::class.java.classLoader) as ArrayList<Tool>?
     }
 
     /**
@@ -55,6 +56,7 @@ class Category() : Parcelable {
         parcel.writeInt(non_iab_purpose)
         parcel.writeString(category_description)
         parcel.writeString(category_list_text)
+        parcel.writeList(tools)
     }
 
     override fun describeContents(): Int {
