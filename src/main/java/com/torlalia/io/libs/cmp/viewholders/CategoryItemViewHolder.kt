@@ -56,8 +56,11 @@ class CategoryItemViewHolder(itemView: View, private val clickInterface: Navigat
 
         // Editable rows start from the stored consent and then follow the switch. Locked rows
         // always count as consented.
+        switch.setOnCheckedChangeListener(null)
         if (category.editable) {
             val consentValueIsYes = getConsentValueForCategory(category)
+            switch.isEnabled = true
+            switch.alpha = 1f
             switch.isChecked = consentValueIsYes
             // Recorded on bind, so a row the user never touches still has an entry.
             CMPManager.userChoices[category] = consentValueIsYes
