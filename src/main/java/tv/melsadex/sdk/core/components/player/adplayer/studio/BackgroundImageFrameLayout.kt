@@ -122,6 +122,7 @@ class BackgroundImageFrameLayout(
   fun recycleBackground() {
     if (background != null && (background as BitmapDrawable).bitmap != null) {
       (background as BitmapDrawable).bitmap.recycle()
+      background = null
       // With the image cleared, onDraw returns early and later measures do not rescale.
       backgroundImage = null
     }
