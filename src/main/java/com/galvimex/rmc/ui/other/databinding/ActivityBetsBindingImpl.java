@@ -253,15 +253,15 @@ public class ActivityBetsBindingImpl extends ActivityBetsBinding implements com.
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            // Gets the unboxed value, which is 0 if the color is null. The back image and logo
-            // receive the raw Integer instead.
+            // Gets the unboxed value, which is 0 if the color is null. The back image
+            // receives the raw Integer instead.
             this.avec.setTextColor(viewModelTextColorGet_1);
             com.galvimex.rmc.coreui.utils.BindingFunctionsKt.tintImageByColor(this.backImage, viewModelTextColorGet);
             this.mboundView3.setTextColor(viewModelTextColorGet_1);
             // ImageView.setImageTintList exists only from API 21, so below that the logo keeps its
             // own tint.
             if (getBuildSdkInt() >= 21) {
-                this.logo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelTextColorGet));
+                this.logo.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelTextColorGet_1));
             }
         }
         // The listeners are attached only on a full invalidate. They read mViewModel when they
@@ -274,8 +274,8 @@ public class ActivityBetsBindingImpl extends ActivityBetsBinding implements com.
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelToolbarColorGet));
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(viewModelToolbarColorGet));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView1, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarColorGet)));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tabLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidx.databinding.ViewDataBinding.safeUnbox(viewModelToolbarColorGet)));
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
