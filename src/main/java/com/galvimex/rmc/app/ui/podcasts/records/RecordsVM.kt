@@ -13,6 +13,7 @@ import com.galvimex.rmc.domain.base.Mapper
 import com.galvimex.rmc.domain.podcasts.entities.Record
 import com.galvimex.rmc.domain.podcasts.interactors.GetRecordsInteractor
 import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
 
 class RecordsVM(
     private val showName: String,
@@ -43,6 +44,7 @@ class RecordsVM(
     }
 
     private var showImageUrl: String? = null
+    private val disposables = CompositeDisposable()
 
     init {
         // The loading placeholder is shown only for the first load. Later reloads through refresh
@@ -66,7 +68,7 @@ class RecordsVM(
     }
 
     private fun loadData() {
-        getRecordsInteractor.execute(GetRecordsInteractor.RecordsInputOptions(showName, podcastName))
+        disposables.add(getRecordsInteractor.execute(GetRecordsInteractor.RecordsInputOptions(showName, podcastName))
             .doOnSuccess {
                 // This runs before observeOn, so showImageUrl is set before the mapped list
                 // reaches records.
@@ -103,7 +105,7 @@ class RecordsVM(
                     }
                     it.printStackTraceInDev()
                 }
-            )
+            ))
     }
 
     private fun isContentEmpty(): Boolean {
@@ -113,6 +115,11 @@ class RecordsVM(
 
     fun onBackPress() {
         backEvent.value = true
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     class OpenPlayerEvent(val imageUrl: String, val currentRecord: RecordModel, val records: List<RecordModel>)
