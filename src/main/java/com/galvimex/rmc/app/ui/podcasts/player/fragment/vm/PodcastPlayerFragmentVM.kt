@@ -134,7 +134,7 @@ class PodcastPlayerFragmentVM(
         // and an empty stream counts as no playlist. Play is requested only when the current
         // item's URL differs, so reopening the record that is already playing does not restart it.
         records.getOrNull(startPosition)?.let { recordToPlay ->
-            getPlayListInteractor.execute()
+            disposables.add(getPlayListInteractor.execute()
                 .first(Optional.empty())
                 .filter { needsPlay(it.value, recordToPlay) }
                 .observeOn(observeScheduler)
@@ -144,7 +144,7 @@ class PodcastPlayerFragmentVM(
                     )
                 }, {
                     backWithPrintError(it)
-                })
+                }))
         }
     }
 
