@@ -125,7 +125,11 @@ class VideosFragment : BaseFragment() {
      * inflated one.
      */
     private fun handleMainVideoItem(it: VideoDetailsVideoItem, view: View) {
-        playerView?.playerAdHandler?.reset()
+        playerView?.let { old ->
+            viewLifecycleOwner.lifecycle.removeObserver(old)
+            lifecycleUtil?.remove(old)
+            old.clearAdHandler()
+        }
         mainVideoContainer.removeAllViews()
         inflateAndBind(it)
         playerView = view.findViewById(R.id.playerView)
@@ -180,6 +184,7 @@ class VideosFragment : BaseFragment() {
 
     override fun onDestroyView() {
         lifecycleUtil?.fragmentOnDestroyView()
+        playerView?.let { lifecycleUtil?.remove(it) }
         // Later visibility or resume callbacks then skip the destroyed player.
         playerView = null
         super.onDestroyView()
