@@ -143,7 +143,11 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
     private fun handleMainVideoItem(item: VideoDetailsVideoItem, view: View) {
         // The old player's ad handler is reset before its views are removed and replaced by a
         // fresh inflation.
-        playerView?.playerAdHandler?.reset()
+        playerView?.let {
+            lifecycle.removeObserver(it)
+            lifecycleUtil?.remove(it)
+            it.clearAdHandler()
+        }
         mainVideoContainer.removeAllViews()
         inflateAndBind(item)
         // The player is found only after inflation into mainVideoContainer, so the lookup returns
