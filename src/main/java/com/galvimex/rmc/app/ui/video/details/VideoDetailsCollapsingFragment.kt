@@ -148,7 +148,11 @@ abstract class VideoDetailsCollapsingFragment<T> : VideoDetailsAbstractFragment(
     }
 
     protected open fun handleMainVideoItem(it: T, view: View) {
-        playerView?.playerAdHandler?.reset()
+        playerView?.let { old ->
+            lifecycle.removeObserver(old)
+            lifecycleUtil?.remove(old)
+            old.clearAdHandler()
+        }
         // Clears the previous main item before inflating the new one.
         mainVideoContainer.removeAllViews()
         Log.d(TAG, "handleMainVideoItem() called inflate video")
