@@ -73,8 +73,8 @@ class BrightcoveExoPlayerViewWithAdHandler : BrightcoveExoPlayerView, LifecycleO
         // Keep the still image at a 16:9 ratio of the view width
         stillView.layoutParams = stillView.layoutParams.apply {
             width = w
-            // Dividing first truncates: a 1080 px width gives 67 * 9 = 603, not 607.
-            height = w / 16 * 9
+            // Multiplying first keeps the remainder: a 1080 px width gives 9720 / 16 = 607.
+            height = w * 9 / 16
         }
     }
 
