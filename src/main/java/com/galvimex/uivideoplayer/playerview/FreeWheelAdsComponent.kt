@@ -110,8 +110,8 @@ class FreeWheelAdsComponent(
             override fun run(event: IEvent?) {
                 log(this@FreeWheelAdsComponent, "ad slot paused")
                 stopUpdater()
-                isAdPlaying = false
                 eventEmitter.emit("didPause")
+                isAdPlaying = false
             }
         }
 
@@ -317,8 +317,8 @@ class FreeWheelAdsComponent(
                         // Times are sent in milliseconds. Example: 12.4 s becomes 12400.
                         eventEmitter.emit(
                                 "adProgress",
-                                mapOf(Pair("playheadPosition", (slot!!.playheadTime * 1000).toInt()),
-                                        Pair("duration", (slot.totalDuration * 1000).toInt())))
+                                mapOf(Pair("playheadPosition", ((slot?.playheadTime ?: 0.0) * 1000).toInt()),
+                                        Pair("duration", ((slot?.totalDuration ?: 0.0) * 1000).toInt())))
                     } ?: disable()
                 }, {
                     timerDisposable?.dispose()
