@@ -39,6 +39,15 @@ class PodcastsTest {
     }
 
     @Test
+    fun anEpisodeALinkOpenedIsNotOpenedAgainWhenItsListIsRestored() {
+        runner.start(runner.viewIntent("rmcsport://podcast/After%20Match/L'int%C3%A9grale/after-match-integrale-2"))
+        assertEquals("PodcastPlayerActivity", runner.current.javaClass.simpleName)
+        assertEquals("RecordsActivity", runner.back().javaClass.simpleName)
+        // the app's process ended in the background, then the user comes back to the list
+        assertEquals("RecordsActivity", runner.restore().javaClass.simpleName)
+    }
+
+    @Test
     fun anUnknownShowHasNoPodcasts() {
         val show = runner.start(runner.viewIntent("rmcsport://podcast/Inconnu"))
         assertTrue(runner.visibleText().contains(show.getString(com.galvimex.rmc.coreui.R.string.common_no_data_title)))

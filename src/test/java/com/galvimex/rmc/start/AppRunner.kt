@@ -10,6 +10,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -110,6 +111,21 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
     /** recreates the screen as a configuration change (rotating the device) does; runs until it has loaded again */
     fun recreate(timeoutMs: Long = 30_000): Activity {
         shown += controllers.last().recreate().get()
+        return run(timeoutMs)
+    }
+
+    /**
+     * rebuilds the screen as Android does when it ended the app's process in the background: from its intent and its
+     * saved state, with no view model kept; runs until it has loaded again
+     */
+    fun restore(timeoutMs: Long = 30_000): Activity {
+        val top = controllers.last()
+        val state = Bundle()
+        top.pause().saveInstanceState(state).stop().destroy()
+        @Suppress("UNCHECKED_CAST")
+        val next = Robolectric.buildActivity(top.get().javaClass as Class<Activity>, top.get().intent).setup(state)
+        controllers[controllers.lastIndex] = next
+        shown += next.get()
         return run(timeoutMs)
     }
 
