@@ -6,8 +6,6 @@ import android.app.job.JobService
 import android.content.ComponentName
 import android.content.Context
 
-import com.galvimex.rmc.core.MainToolsProvider
-import com.galvimex.rmc.core.RepositoriesProvider
 import com.galvimex.rmc.core.isNotProductionRelease
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getDeviceInfoProvider
@@ -29,8 +27,8 @@ class AdvertisingIdService : JobService() {
         // Injection runs here so the interactor is set before onStartJob reads it.
         AdvertisingIdComponent.Initializer.init(
             getDeviceInfoProvider(),
-            getAppProvider() as MainToolsProvider,
-            getAppProvider() as RepositoriesProvider
+            getAppProvider(),
+            getAppProvider()
         ).inject(this)
     }
 

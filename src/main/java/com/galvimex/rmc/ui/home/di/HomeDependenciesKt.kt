@@ -5,8 +5,6 @@ package com.galvimex.rmc.ui.home.di
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
-import com.galvimex.rmc.core.MainToolsProvider
-import com.galvimex.rmc.core.RepositoriesProvider
 import com.galvimex.rmc.coreui.di.getAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getGlobalInteractorsProvider
@@ -14,12 +12,12 @@ import com.galvimex.rmc.coreui.di.getNavigatorsProvider
 import com.galvimex.rmc.coreui.di.getShareManagerProvider
 
 /**
- * The app provider must implement both MainToolsProvider and RepositoriesProvider, or a cast
- * throws ClassCastException. A new instance is built on every call.
+ * The app provider fills both the MainToolsProvider and RepositoriesProvider slots. A new
+ * instance is built on every call.
  */
 fun Fragment.getHomeDependencies(): HomeDependencies = HomeDependencies(
-    getAppProvider() as MainToolsProvider,
-    getAppProvider() as RepositoriesProvider,
+    getAppProvider(),
+    getAppProvider(),
     getGlobalInteractorsProvider(),
     getNavigatorsProvider(),
     getAnalyticsProvider(),
@@ -30,8 +28,8 @@ fun Fragment.getHomeDependencies(): HomeDependencies = HomeDependencies(
  * Mirrors the Fragment version; keep both argument lists in the same order.
  */
 fun AppCompatActivity.getHomeDependencies(): HomeDependencies = HomeDependencies(
-    getAppProvider() as MainToolsProvider,
-    getAppProvider() as RepositoriesProvider,
+    getAppProvider(),
+    getAppProvider(),
     getGlobalInteractorsProvider(),
     getNavigatorsProvider(),
     getAnalyticsProvider(),

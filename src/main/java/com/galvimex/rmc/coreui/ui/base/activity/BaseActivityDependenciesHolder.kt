@@ -1,7 +1,6 @@
 package com.galvimex.rmc.coreui.ui.base.activity
 
 import com.galvimex.rmc.core.AppLifecycleEvent
-import com.galvimex.rmc.core.MainToolsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getNavigatorsProvider
 import com.galvimex.rmc.coreui.di.getPlayerToolsProvider
@@ -31,7 +30,7 @@ class BaseActivityDependenciesHolder {
         BaseActivityComponent
             .Initializer
             .init(
-                activity.getAppProvider() as MainToolsProvider,
+                activity.getAppProvider(),
                 activity.getPushUtilsProvider(),
                 activity.getNavigatorsProvider(),
                 activity.getPlayerToolsProvider()

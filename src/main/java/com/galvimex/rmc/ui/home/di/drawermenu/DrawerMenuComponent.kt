@@ -37,9 +37,8 @@ interface DrawerMenuComponent {
         companion object {
 
             /**
-             * appProvider is cast to both RepositoriesProvider and MainToolsProvider, so it must
-             * implement both or this throws ClassCastException. drawerContext must also implement
-             * DrawerMenuHolder, because the navigator casts it.
+             * appProvider fills both the RepositoriesProvider and MainToolsProvider slots.
+             * drawerContext must implement DrawerMenuHolder, because the navigator casts it.
              */
             fun init(
                 appProvider: AppProvider,
@@ -50,8 +49,8 @@ interface DrawerMenuComponent {
                 drawerContext: Context
             ): DrawerMenuComponent = DaggerDrawerMenuComponent
                 .builder()
-                .repositoriesProvider(appProvider as RepositoriesProvider)
-                .mainToolsProvider(appProvider as MainToolsProvider)
+                .repositoriesProvider(appProvider)
+                .mainToolsProvider(appProvider)
                 .globalInteractorsProvider(singletonInteractors)
                 .xitiAnalyticsProvider(analyticsProvider)
                 .navigatorsProvider(navigatorsProvider)

@@ -31,9 +31,9 @@ interface HomeComponent {
     class Initializer private constructor() {
         companion object {
             /**
-             * appProvider must implement both RepositoriesProvider and MainToolsProvider, or the
-             * casts throw ClassCastException. showInterstitial is fixed for this component's
-             * lifetime, so a different value needs a new component.
+             * appProvider fills both the RepositoriesProvider and MainToolsProvider slots.
+             * showInterstitial is fixed for this component's lifetime, so a different value needs
+             * a new component.
              */
             fun init(
                 appProvider: AppProvider,
@@ -43,8 +43,8 @@ interface HomeComponent {
                 xitiAnalyticsProvider: XitiAnalyticsProvider
             ): HomeComponent = DaggerHomeComponent
                 .builder()
-                .repositoriesProvider(appProvider as RepositoriesProvider)
-                .mainToolsProvider(appProvider as MainToolsProvider)
+                .repositoriesProvider(appProvider)
+                .mainToolsProvider(appProvider)
                 .homeModule(HomeModule(showInterstitial))
                 .globalInteractorsProvider(singletonInteractors)
                 .navigatorsProvider(navigatorsProvider)

@@ -36,8 +36,8 @@ interface LiveCommentsComponent {
         companion object {
             /**
              * Each call builds a fresh graph, and articleId reaches GetCommentsInteractor through
-             * the module. appProvider must implement both RepositoriesProvider and
-             * MainToolsProvider, or the casts throw ClassCastException.
+             * the module. appProvider fills both the RepositoriesProvider and MainToolsProvider
+             * slots.
              */
             fun init(
                 articleId: String,
@@ -48,8 +48,8 @@ interface LiveCommentsComponent {
                 deviceInfoProvider: DeviceInfoProvider
             ): LiveCommentsComponent = DaggerLiveCommentsComponent.builder()
                 .liveCommentsModule(LiveCommentsModule(articleId))
-                .repositoriesProvider(appProvider as RepositoriesProvider)
-                .mainToolsProvider(appProvider as MainToolsProvider)
+                .repositoriesProvider(appProvider)
+                .mainToolsProvider(appProvider)
                 .playerToolsProvider(playerToolsProvider)
                 .globalInteractorsProvider(singletonInteractors)
                 .navigatorsProvider(navigatorsProvider)

@@ -53,8 +53,7 @@ interface CyclingMatchCenterComponent {
         companion object {
 
             /**
-             * appProvider must implement both RepositoriesProvider and MainToolsProvider;
-             * otherwise the casts below throw ClassCastException.
+             * appProvider fills both the RepositoriesProvider and MainToolsProvider slots.
              */
             fun init(
                 raceId: String,
@@ -65,8 +64,8 @@ interface CyclingMatchCenterComponent {
                 // here with the race id.
                 return DaggerCyclingMatchCenterComponent.builder()
                     .cyclingMatchCenterModule(CyclingMatchCenterModule(raceId))
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
-                    .mainToolsProvider(appProvider as MainToolsProvider)
+                    .repositoriesProvider(appProvider)
+                    .mainToolsProvider(appProvider)
                     .globalInteractorsProvider(singletonInteractors)
                     .build()
             }

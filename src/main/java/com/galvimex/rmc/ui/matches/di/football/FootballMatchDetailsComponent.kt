@@ -56,8 +56,8 @@ interface FootballMatchDetailsComponent {
             ): FootballMatchDetailsComponent =
                 DaggerFootballMatchDetailsComponent.builder()
                     .footballMatchDetailsModule(FootballMatchDetailsModule(matchId, fragment))
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
-                    .mainToolsProvider(appProvider as MainToolsProvider)
+                    .repositoriesProvider(appProvider)
+                    .mainToolsProvider(appProvider)
                     .globalInteractorsProvider(singletonInteractors)
                     .build()
         }

@@ -42,14 +42,14 @@ interface FormulaDetailsComponent {
                 appProvider: AppProvider,
                 singletonInteractors: GlobalInteractorsProvider
             ): FormulaDetailsComponent {
-                // appProvider must implement both RepositoriesProvider and MainToolsProvider, or a
-                // cast fails here. Dagger's build() throws if a required dependency or the
-                // argument-taking module is left unset.
+                // appProvider fills both the RepositoriesProvider and MainToolsProvider slots.
+                // Dagger's build() throws if a required dependency or the argument-taking module
+                // is left unset.
                 return DaggerFormulaDetailsComponent
                     .builder()
                     .formulaDetailsModule(FormulaDetailsModule(formulaId))
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
-                    .mainToolsProvider(appProvider as MainToolsProvider)
+                    .repositoriesProvider(appProvider)
+                    .mainToolsProvider(appProvider)
                     .globalInteractorsProvider(singletonInteractors)
                     .build()
             }

@@ -25,9 +25,9 @@ interface BetsComponent {
         companion object {
 
             /**
-             * appProvider must implement both MainToolsProvider and RepositoriesProvider, or the
-             * casts throw ClassCastException. date and page stay fixed for the component, so
-             * another date needs another component. Builder call order does not matter.
+             * appProvider fills both the MainToolsProvider and RepositoriesProvider slots. date and
+             * page stay fixed for the component, so another date needs another component. Builder
+             * call order does not matter.
              */
             fun init(
                 appProvider: AppProvider,
@@ -37,8 +37,8 @@ interface BetsComponent {
                 date: String
             ) = DaggerBetsComponent.builder()
                     .betsModule(BetsModule(date, page))
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
-                    .mainToolsProvider(appProvider as MainToolsProvider)
+                    .repositoriesProvider(appProvider)
+                    .mainToolsProvider(appProvider)
                     .globalInteractorsProvider(singletonInteractors)
                     .xitiAnalyticsProvider(analyticsProvider)
                     .build()

@@ -22,9 +22,8 @@ interface BetsPagerComponent {
         companion object {
 
             /**
-             * appProvider must implement both provider interfaces, or the casts throw
-             * ClassCastException. Each call gives a new component, so the scoped factory is shared
-             * only within that component.
+             * appProvider fills both provider slots. Each call gives a new component, so the scoped
+             * factory is shared only within that component.
              */
             fun init(
                 appProvider: AppProvider,
@@ -33,8 +32,8 @@ interface BetsPagerComponent {
                 page: PageCategoryEntity
             ) = DaggerBetsPagerComponent.builder()
                     .betsPagerModule(BetsPagerModule(page))
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
-                    .mainToolsProvider(appProvider as MainToolsProvider)
+                    .repositoriesProvider(appProvider)
+                    .mainToolsProvider(appProvider)
                     .globalInteractorsProvider(singletonInteractors)
                     .xitiAnalyticsProvider(analyticsProvider)
                     .build()

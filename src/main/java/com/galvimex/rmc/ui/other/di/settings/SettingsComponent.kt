@@ -31,8 +31,7 @@ interface SettingsComponent {
     class Initializer private constructor() {
         companion object {
             /**
-             * appProvider must implement MainToolsProvider, otherwise the cast throws
-             * ClassCastException.
+             * appProvider fills the MainToolsProvider slot.
              */
             fun init(
                 appProvider: AppProvider,
@@ -42,7 +41,7 @@ interface SettingsComponent {
                 gdprProvider: GDPRProvider,
                 xitiAnalyticsProvider: XitiAnalyticsProvider
             ): SettingsComponent = DaggerSettingsComponent.builder()
-                .mainToolsProvider(appProvider as MainToolsProvider)
+                .mainToolsProvider(appProvider)
                 .globalInteractorsProvider(singletonInteractors)
                 .shareManagerProvider(shareManagerProvider)
                 .navigatorsProvider(navigatorsProvider)

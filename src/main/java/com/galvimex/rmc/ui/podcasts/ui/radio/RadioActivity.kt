@@ -12,8 +12,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import com.galvimex.rmc.core.MainToolsProvider
-import com.galvimex.rmc.core.RepositoriesProvider
 import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
@@ -89,8 +87,8 @@ class RadioActivity : BaseActivity() {
     private fun initViewModels() {
         // Injection fills the factories that the ViewModelProvider calls below need.
         RadioComponent.Initializer.init(
-            getAppProvider() as RepositoriesProvider,
-            getAppProvider() as MainToolsProvider,
+            getAppProvider(),
+            getAppProvider(),
             getPlayerToolsProvider(),
             getAnalyticsProvider()
         ).inject(this)

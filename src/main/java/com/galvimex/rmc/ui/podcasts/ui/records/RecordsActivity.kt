@@ -9,8 +9,6 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.galvimex.rmc.core.MainToolsProvider
-import com.galvimex.rmc.core.RepositoriesProvider
 import com.galvimex.rmc.coreui.di.getAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getExtra
@@ -73,8 +71,8 @@ class RecordsActivity : BaseActivity() {
         // Injection runs before super.onCreate so the injected fields are already set when the
         // base activity's setup runs.
         RecordsComponent.Initializer.init(
-            getAppProvider() as RepositoriesProvider,
-            getAppProvider() as MainToolsProvider,
+            getAppProvider(),
+            getAppProvider(),
             showName!!,
             podcastName!!,
             textColor,

@@ -6,8 +6,6 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import com.galvimex.rmc.core.MainToolsProvider
-import com.galvimex.rmc.core.RepositoriesProvider
 import com.galvimex.rmc.coreui.di.getAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.ui.base.activity.BaseActivity
@@ -39,8 +37,8 @@ class PodcastShowsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate, as in the other podcast screens.
         PodcastShowsComponent.Initializer.init(
-            getAppProvider() as RepositoriesProvider,
-            getAppProvider() as MainToolsProvider,
+            getAppProvider(),
+            getAppProvider(),
             getAnalyticsProvider()
         ).inject(this)
         super.onCreate(savedInstanceState)

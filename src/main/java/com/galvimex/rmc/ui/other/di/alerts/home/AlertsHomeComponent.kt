@@ -19,14 +19,13 @@ interface AlertsHomeComponent {
         companion object {
 
             /**
-             * appProvider must implement both MainToolsProvider and RepositoriesProvider, or the
-             * casts throw ClassCastException. Each call builds a new component, so scoped
-             * instances are never shared between calls.
+             * appProvider fills both the MainToolsProvider and RepositoriesProvider slots. Each
+             * call builds a new component, so scoped instances are never shared between calls.
              */
             fun init(appProvider: AppProvider, activityContext: Context) =
                 DaggerAlertsHomeComponent.builder()
-                    .mainToolsProvider(appProvider as MainToolsProvider)
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
+                    .mainToolsProvider(appProvider)
+                    .repositoriesProvider(appProvider)
                     .alertsHomeModule(AlertsHomeModule(activityContext))
                     .build()
         }

@@ -20,14 +20,14 @@ interface AlertsListComponent {
         companion object {
 
             /**
-             * appProvider must implement both MainToolsProvider and RepositoriesProvider, or the
-             * casts throw ClassCastException. alertInput stays fixed for the component's lifetime,
-             * so a different input needs a new component.
+             * appProvider fills both the MainToolsProvider and RepositoriesProvider slots.
+             * alertInput stays fixed for the component's lifetime, so a different input needs a
+             * new component.
              */
             fun init(appProvider: AppProvider, alertInput: AlertInput, activityContext: Context) =
                 DaggerAlertsListComponent.builder()
-                    .mainToolsProvider(appProvider as MainToolsProvider)
-                    .repositoriesProvider(appProvider as RepositoriesProvider)
+                    .mainToolsProvider(appProvider)
+                    .repositoriesProvider(appProvider)
                     .alertsListModule(AlertsListModule(alertInput, activityContext))
                     .build()
         }

@@ -27,8 +27,7 @@ interface BetDetailsComponent {
     class Initializer private constructor() {
         companion object {
             /**
-             * appProvider is cast to both RepositoriesProvider and MainToolsProvider, so it must
-             * implement both or init throws ClassCastException before the component exists.
+             * appProvider fills both the RepositoriesProvider and MainToolsProvider slots.
              */
             fun init(
                 appProvider: AppProvider,
@@ -39,8 +38,8 @@ interface BetDetailsComponent {
                 betId: String
             ): BetDetailsComponent = DaggerBetDetailsComponent.builder()
                 .betDetailsModule(BetDetailsModule(date, page, betId))
-                .repositoriesProvider(appProvider as RepositoriesProvider)
-                .mainToolsProvider(appProvider as MainToolsProvider)
+                .repositoriesProvider(appProvider)
+                .mainToolsProvider(appProvider)
                 .globalInteractorsProvider(singletonInteractors)
                 .xitiAnalyticsProvider(analyticsProvider)
                 .build()

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.galvimex.kotlin.extensions.withArguments
-import com.galvimex.rmc.core.MainToolsProvider
 import com.galvimex.rmc.coreui.di.getAdjustAnalyticsProvider
 import com.galvimex.rmc.coreui.di.getAppProvider
 import com.galvimex.rmc.coreui.di.getPlayerToolsProvider
@@ -55,7 +54,7 @@ class PodcastPlayerFragment : BaseFragment() {
         PodcastPlayerFragmentComponent.Initializer.init(
             getPlayerToolsProvider(),
             getShareManagerProvider(),
-            getAppProvider() as MainToolsProvider,
+            getAppProvider(),
             podcastName,
             records,
             startPosition
