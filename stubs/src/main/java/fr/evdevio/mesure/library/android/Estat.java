@@ -1,4 +1,4 @@
-// Stand-in for the AT Internet tracker SDK (not served by any registry): the SDK's entry points. It measures nothing.
+// Stand-in for the eStat streaming measurement SDK (not served by any registry): the SDK's entry points. It measures nothing.
 package fr.evdevio.mesure.library.android;
 
 import android.app.Application;

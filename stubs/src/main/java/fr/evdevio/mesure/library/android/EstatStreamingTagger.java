@@ -1,4 +1,4 @@
-// Stand-in for the AT Internet tracker SDK (not served by any registry): the tagger of one stream. It sends no measure.
+// Stand-in for the eStat streaming measurement SDK (not served by any registry): the tagger of one stream. It sends no measure.
 package fr.evdevio.mesure.library.android;
 
 public class EstatStreamingTagger {
