@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 12: alerts, from Home's drawer: the master switch, the lists and their switches, and a show page's bell; kept as
+ * Alerts, from Home's drawer: the master switch, the lists and their switches, and a show page's bell; kept as
  * tags. On a phone's screen, where the drawer shows the shows' entry.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 3: reading an article from Home's feed, swiping to the live one, sharing it, and the text size. */
+/** Reading an article from Home's feed, swiping to the live one, sharing it, and the text size. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class ArticleTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 13: the betting tips of the day, a tip's details and its bet link (the click is tracked). */
+/** The betting tips of the day, a tip's details and its bet link (the click is tracked). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h900dp")
 class BetsTest {

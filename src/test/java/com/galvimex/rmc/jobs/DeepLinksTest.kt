@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 17: a rmcsport:// link (a push opens the same) enters through the splash and Home opens its screen. */
+/** A rmcsport:// link (a push opens the same) enters through the splash and Home opens its screen. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 1: Home's feed from the launcher: today's matches on top, the articles, and the alert banner. */
+/** Home's feed from the launcher: today's matches on top, the articles, and the alert banner. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class HomeFeedTest {

@@ -1,5 +1,6 @@
 package com.galvimex.rmc.jobs
 
+import android.text.format.DateUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -17,7 +18,7 @@ import org.robolectric.annotation.Config
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 4: the scores tab, today's matches, another day's chosen on the strip of dates, the sport filter; a day without matches. */
+/** The scores tab, today's matches, another day's chosen on the strip of dates, the sport filter; a day without matches. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class LiveScoresTest {
@@ -29,7 +30,7 @@ class LiveScoresTest {
 
     /** clicks the circle of the day [daysAgo] days before today on the strip of dates */
     private fun chooseDay(daysAgo: Int) {
-        val day = Date(System.currentTimeMillis() - daysAgo * 86_400_000L)
+        val day = Date(System.currentTimeMillis() - daysAgo * DateUtils.DAY_IN_MILLIS)
         val date = views(runner.current.window.decorView).first { it.id == R.id.date && (it as TextView).text == SimpleDateFormat("dd").format(day) }
         (date.parent as View).findViewById<View>(R.id.circle).performClick()
         runner.run()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 5: the match centre of a football and a rugby match opened from Home's scores, and the line-ups. */
+/** The match centre of a football and a rugby match opened from Home's scores, and the line-ups. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class MatchCentreTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: my club, from Home's drawer: a sport's group, a club, then that club's feed. */
+/** My club, from Home's drawer: a sport's group, a club, then that club's feed. */
 @RunWith(RobolectricTestRunner::class)
 class MyClubTest {
     @get:Rule

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 2: the news ticker tab, its list paged by the content API (8 a page). */
+/** The news ticker tab, its list paged by the content API (8 a page). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class NewsTickerTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 10: the podcast shows → a show's podcasts → a podcast's episodes (its RSS) → the player, playing in PlayService. */
+/** The podcast shows → a show's podcasts → a podcast's episodes (its RSS) → the player, playing in PlayService. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class PodcastsTest {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 9: Home's radio button opens the live radio on the programme now on air; play starts the live stream. */
+/** Home's radio button opens the live radio on the programme now on air; play starts the live stream. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class RadioTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15: settings and about: the rows, the legal notice, the alerts, the privacy preferences. */
+/** Settings and about: the rows, the legal notice, the alerts, the privacy preferences. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp")
 class SettingsTest {

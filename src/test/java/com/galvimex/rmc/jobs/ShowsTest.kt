@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 8: the shows tab, the shows of the tab's related categories over the page of their articles and videos. */
+/** The shows tab, the shows of the tab's related categories over the page of their articles and videos. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class ShowsTest {

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 6: competition and sport pages, opened from Home's drawer, with their results, tables, scorers and detail screens. */
+/** Competition and sport pages, opened from Home's drawer, with their results, tables, scorers and detail screens. */
 @RunWith(RobolectricTestRunner::class)
 class SportPagesTest {
     @get:Rule

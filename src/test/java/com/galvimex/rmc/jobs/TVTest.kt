@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: Home's TV button opens the init config's live TV address outside the app and closes its own screen. */
+/** Home's TV button opens the init config's live TV address outside the app and closes its own screen. */
 @RunWith(RobolectricTestRunner::class)
 class TVTest {
     @get:Rule

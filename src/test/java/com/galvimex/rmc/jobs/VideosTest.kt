@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** Job 7: the videos tab, its lead video playing, a video opened from its rows and played; an unknown video. */
+/** The videos tab, its lead video playing, a video opened from its rows and played; an unknown video. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h2400dp")
 class VideosTest {

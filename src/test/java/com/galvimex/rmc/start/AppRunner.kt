@@ -161,8 +161,8 @@ class AppRunner(private val requests: () -> Int = { 0 }) {
     fun pullToRefresh(id: Int): Activity {
         val layout = roots().flatMap { views(it).toList() }.first { it.id == id } as SwipeRefreshLayout
         check(layout.isEnabled && !layout.isRefreshing) { "$layout takes no pull" }
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val listenerField = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listenerField.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         return run()
     }
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 0: from the launcher through the config download and the version check (the app is version 1) to Home. */
+/** From the launcher through the config download and the version check (the app is version 1) to Home. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 17: a rmcsport:// link opens the screen its host names. */
+/** A rmcsport:// link opens the screen its host names. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksNavigatorTest {
 

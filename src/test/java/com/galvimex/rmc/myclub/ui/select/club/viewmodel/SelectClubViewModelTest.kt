@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** Job 11: the club picked in a competition's list is saved, and that list then marks it as mine. */
+/** The club picked in a competition's list is saved, and that list then marks it as mine. */
 @RunWith(RobolectricTestRunner::class)
 class SelectClubViewModelTest {
     private val myClub = MyClubDataRepositoryImpl(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()),

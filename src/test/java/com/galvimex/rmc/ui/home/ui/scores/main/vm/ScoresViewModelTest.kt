@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: the scores of the chosen day, kept to the sport of the selected filter. */
+/** The scores of the chosen day, kept to the sport of the selected filter. */
 @RunWith(RobolectricTestRunner::class)
 class ScoresViewModelTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.lang.reflect.Proxy
 
-/** Job 12: the alerts of a list are switched one by one; a failed list shows the error view. */
+/** The alerts of a list are switched one by one; a failed list shows the error view. */
 @RunWith(RobolectricTestRunner::class)
 class AlertsListViewModelTest {
     private val saved = mutableListOf<Pair<String, Boolean>>()
