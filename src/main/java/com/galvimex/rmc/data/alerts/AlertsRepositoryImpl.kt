@@ -57,7 +57,7 @@ class AlertsRepositoryImpl(private val app: Context,
         // tags, so selection always comes from local storage, not from the remote data.
         return Observables.combineLatest(alerts,
                 alertsSharedPreferencesManager.enabledNotificationsObserver,
-                { t1, t2 -> t1.map { it.copyWithLocalSelection(t2) }.toMutableList() })
+                { alertEntities, enabledTags -> alertEntities.map { it.copyWithLocalSelection(enabledTags) }.toMutableList() })
     }
 
     /**

@@ -14,8 +14,8 @@ interface BetsSecuriteService {
     }
 
     /**
-     * Posts to URL with imgid, tmstp and tgt in the query; the idfa parameter is sent as tgt.
+     * Posts to URL with imgid, tmstp and tgt in the query.
      */
     @POST(".")
-    fun notifyBetsClick(@Query("imgid") id: String, @Query("tmstp") timestamp: Long, @Query("tgt") idfa: String): Completable
+    fun notifyBetsClick(@Query("imgid") id: String, @Query("tmstp") timestamp: Long, @Query("tgt") tgt: String): Completable
 }

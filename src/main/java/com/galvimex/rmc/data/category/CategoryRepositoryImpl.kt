@@ -68,7 +68,7 @@ class CategoryRepositoryImpl(
         isDreamTeam: Boolean
     ) =
         newsService
-            .getCategoryPage(articlesUrl, page + 1)
+            .getCategoryPage(articlesUrl, page + RmcApiService.RMC_PAGE_OFFSET)
             .map {
                 it.contents?.map { response ->
                     contentMapper.mapFrom(PageContentMapper.Input(response, sports, isDreamTeam))

@@ -48,9 +48,9 @@ class MyClubDataModule {
         val sportsMapper = MyClubSportsMapper()
         val footballMatchMapper = FootballMatchMapper(FootballEventsMapper())
         val rugbyMatchMapper = RugbyMatchMapper(RugbyEventsMapper(), appContext)
-        val imageLinkMapper = PageArticleCategoryMapper()
+        val pageArticleCategoryMapper = PageArticleCategoryMapper()
         val scoringMapper = MyClubScoringMapper(footballMatchMapper, rugbyMatchMapper)
-        val contentDataMapper = MyClubContentDataMapper(scoringMapper, imageLinkMapper)
+        val contentDataMapper = MyClubContentDataMapper(scoringMapper, pageArticleCategoryMapper)
         return MyClubRepositoryImpl(service, myClubInfostradaApiService, sportsMapper, mapper, contentDataMapper, gson)
     }
 

@@ -140,9 +140,9 @@ class DMPRepositoryImpl(
             }
         }
 
-        val s = gson.toJson(entries)
+        val json = gson.toJson(entries)
 
-        prefs.edit { putString(PREFS_DMP_CACHE_KEY, s) }
+        prefs.edit { putString(PREFS_DMP_CACHE_KEY, json) }
     }
 
     companion object {

@@ -44,7 +44,7 @@ class LiveContentDeserializer : JsonDeserializer<LiveSport<*>> {
         }
     }
 
-    private inline fun <reified T> JsonDeserializationContext.deserialize(asJsonObject: JsonElement?): T {
-        return deserialize(asJsonObject, object : TypeToken<T>() {}.type)
+    private inline fun <reified T> JsonDeserializationContext.deserialize(json: JsonElement?): T {
+        return deserialize(json, object : TypeToken<T>() {}.type)
     }
 }

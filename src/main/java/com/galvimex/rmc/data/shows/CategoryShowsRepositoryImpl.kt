@@ -27,7 +27,7 @@ class CategoryShowsRepositoryImpl(
         sports: List<SportEntity>
     ): Single<List<List<PageContentElement>>> {
         // The API counts pages from one, so page 0 fetches API page 1.
-        return newsService.getCategoryPage(url, page + 1).map { response ->
+        return newsService.getCategoryPage(url, page + RmcApiService.RMC_PAGE_OFFSET).map { response ->
             response.contents?.map { contentMapper.mapFrom(PageContentMapper.Input(it, sports)) }
                 ?: emptyList()
         }

@@ -29,7 +29,7 @@ class CategorySportRepositoryImpl(
         // Sends page + 1, so page 0 fetches API page 1. Null contents yield an empty list.
         return newsService.getCategoryPage(
             pageUrl,
-            page + 1
+            page + RmcApiService.RMC_PAGE_OFFSET
         ).map { response ->
             response.contents?.map { contentMapper.mapFrom(PageContentMapper.Input(it, sports)) }
                 ?: emptyList()

@@ -28,12 +28,12 @@ class ClubGroupsMapper : Mapper<List<Group>, List<AlertEntity>>() {
         val groupName = group.name ?: ""
         // A null name or sport drops the group, so the empty fallback for groupName never takes
         // effect.
-        val groupNameOwnInfo = group.name ?: return null
-        val ownInfo = group.sport ?: return null
+        val name = group.name ?: return null
+        val sport = group.sport ?: return null
         return ClubsGroupAlertEntity(
             groupName,
-            groupNameOwnInfo,
-            ownInfo
+            name,
+            sport
         )
     }
 }

@@ -152,12 +152,12 @@ class BackOfficeConfigMapper(
             // map is used only to call put for each entry; its result list is discarded. Null
             // input yields an empty map, and absent name, clientId or policyKey become empty
             // strings.
-            playerPolicies?.map { key ->
+            playerPolicies?.map { entry ->
                 put(
-                    key.key, PlayerPolicyKeyEntity(
-                        key.value.name ?: "",
-                        key.value.clientId ?: "",
-                        key.value.policyKey ?: ""
+                    entry.key, PlayerPolicyKeyEntity(
+                        entry.value.name ?: "",
+                        entry.value.clientId ?: "",
+                        entry.value.policyKey ?: ""
                     )
                 )
             }

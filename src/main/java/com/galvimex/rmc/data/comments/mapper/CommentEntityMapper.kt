@@ -55,10 +55,10 @@ class CommentEntityMapper(private val elementEntityMapper: ElementEntityMapper) 
         )
     }
 
-    private fun getEventType(sportType: String?, stringType: String?): Comment.Type {
+    private fun getEventType(sportType: String?, eventName: String?): Comment.Type {
         // The event name is matched case-insensitively. A null or unlisted event gives UNKNOWN.
         // Several names, such as "mtlive" and "half time", share one type.
-        return when (stringType?.lowercase()) {
+        return when (eventName?.lowercase()) {
             "videolivegeneral" -> Comment.Type.GENERAL_EVENT_VIDEO
             "video referees" -> Comment.Type.GENERAL_EVENT_VIDEO
             "siffletlive" -> Comment.Type.GENERAL_EVENT_WHISTLE

@@ -268,10 +268,10 @@ class PageContentMapper constructor(
     ): List<LinkedEvent>? = when (article.soustype) {
         BaseArticle.Soustype.SPORT ->
             linkedScorings?.map { content ->
-                val scorEntity = content.scoring
+                val scoringEntity = content.scoring
 
                 LinkedEvent(
-                    when (scorEntity) {
+                    when (scoringEntity) {
                         is ScoringEntity.Football -> LinkedEvent.EventType.FOOTBALL
                         is ScoringEntity.Basketball -> LinkedEvent.EventType.BASKETBALL
                         is ScoringEntity.Rugby -> LinkedEvent.EventType.RUGBY
@@ -279,7 +279,7 @@ class PageContentMapper constructor(
                         is ScoringEntity.Handball -> LinkedEvent.EventType.HANDBALL
                         is ScoringEntity.Race -> LinkedEvent.EventType.FORMULA
                     },
-                    scorEntity.id
+                    scoringEntity.id
                 )
             }
         BaseArticle.Soustype.NORMAL,

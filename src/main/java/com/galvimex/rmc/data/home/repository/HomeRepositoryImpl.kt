@@ -47,15 +47,15 @@ class HomeRepositoryImpl(private val appContext: Context, private val rmcApiServ
         // stream.
         val startDate = alertBanner.startDate?.toLongOrNull() ?: return null
         val endDate = alertBanner.endDate?.toLongOrNull() ?: return null
-        val flagImageUrl = alertBanner.flagEditor?.title
-        val mode = alertBanner.description
+        val title = alertBanner.flagEditor?.title
+        val description = alertBanner.description
         val url = alertBanner.url
 
         val entity = HomeAlertBannerEntity(id = id,
                 startDate = startDate,
                 endDate = endDate,
-                title = flagImageUrl,
-                description = mode,
+                title = title,
+                description = description,
                 url = url)
 
         // Current time in seconds

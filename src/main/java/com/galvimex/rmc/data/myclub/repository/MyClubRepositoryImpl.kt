@@ -46,7 +46,7 @@ class MyClubRepositoryImpl(
 
     override fun getMyClubPage(clubKey: String, sport: MyClubSportType, page: Int): Single<List<MyClubContentEntity>> {
         // Page 0 comes from the club's own endpoint, and later pages come from the paged endpoint.
-        val clubContent = if (page == 0) {
+        val clubContent = if (page == MyClubInfostradaApiService.INFOSTRADA_API_INITIAL_PAGE) {
             myClubService.getMyClub(clubKey)
         } else {
             myClubService.getMyClubPage(clubKey, page)

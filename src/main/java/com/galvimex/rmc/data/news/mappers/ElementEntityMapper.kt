@@ -23,9 +23,9 @@ class ElementEntityMapper(private val videoMapper: VideoMapper) {
             })
         }
         is ElementData.Element.Image -> {
-            val image = element.caption
+            val caption = element.caption
             val imageUrl = element.image
-            ElementEntity.Image(image, imageUrl)
+            ElementEntity.Image(caption, imageUrl)
         }
         is ElementData.Element.Frame -> {
             val frame = element.title

@@ -8,13 +8,13 @@ class VideoMapper {
     fun mapFrom(from: Video): VideoEntity {
         return from.run {
             val videoId = this.extId
-            val videoIdInt = this.brandId
-            val title = this.keywords ?: ""
+            val brandId = this.brandId
+            val keywords = this.keywords ?: ""
             val duration = this.videoDuration
             // The slug is the last path segment of longUrl, so "a/b/clip-1" gives "clip-1". A
             // trailing slash yields an empty slug.
             val videoSlug = this.longUrl?.split('/')?.lastOrNull() ?: ""
-            val description = this.title ?: ""
+            val title = this.title ?: ""
             val url = this.imageUrl ?: ""
             // longUrl and videoUrl pass through as content ids and may be null.
             val videoHighLevelContentId = this.longUrl
@@ -23,7 +23,7 @@ class VideoMapper {
             val createdAt = this.beginDate
 
 
-            VideoEntity(videoId, videoIdInt, title, duration, videoSlug, description, url, videoHighLevelContentId,
+            VideoEntity(videoId, brandId, keywords, duration, videoSlug, title, url, videoHighLevelContentId,
                     videoAutoPlayContentId, competitionName, createdAt)
         }
 

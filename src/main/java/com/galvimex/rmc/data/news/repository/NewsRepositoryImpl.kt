@@ -46,7 +46,7 @@ class NewsRepositoryImpl(
         // The repository page is zero-based but the service is one-based, so page 0 requests page
         // 1.
         return backOfficeConfigRepository.getLocalConfig().flatMap { config ->
-            newsService.getPage(pageName, page + 1).map { page ->
+            newsService.getPage(pageName, page + RmcApiService.RMC_PAGE_OFFSET).map { page ->
                 val newsList = mutableListOf<NewsItemServer>()
                 // Null contents, elements or items add nothing, so an empty page yields an empty
                 // list rather than an error.
@@ -83,7 +83,7 @@ class NewsRepositoryImpl(
 
     override fun getNewsCategory(category: String, page: Int): Single<List<NewsItemServer>> {
         return backOfficeConfigRepository.getLocalConfig().flatMap { config ->
-            newsService.getArticlesByCategory(category, page + 1).map {
+            newsService.getArticlesByCategory(category, page + RmcApiService.RMC_PAGE_OFFSET).map {
                 // A response with null articles yields an empty list.
                 it.articles?.let { articles -> newsMapper.mapList(articles, config.sports, false) }.orEmpty()
             }
@@ -99,7 +99,7 @@ class NewsRepositoryImpl(
             // remaining items keep their page order in one flat list.
             return backOfficeConfigRepository.getLocalConfig().flatMap { config ->
               newsService
-                    .getCategoryPage(url, page + 1)
+                    .getCategoryPage(url, page + RmcApiService.RMC_PAGE_OFFSET)
                     .map { pageData ->
                         pageData
                             .contents
@@ -199,7 +199,7 @@ class NewsRepositoryImpl(
             // Live articles show the menu and header even when they have no media.
             val showMenuAndHeader = article.hasMedia || (article.tagType == Type.LIVE)
             val showLiveTag = article.tagType == Type.LIVE
-            val webUrl = article.isWeb
+            val isWeb = article.isWeb
             // A null or unlisted server soustype maps to UNKNOWN.
             val soustype = when (article.soustype) {
                 Soustype.SPORT -> ArticleDetailsEntity.Soustype.SPORT
@@ -219,7 +219,7 @@ class NewsRepositoryImpl(
             ArticleDetailsEntity(
                 showMenuAndHeader,
                 showLiveTag,
-                webUrl,
+                isWeb,
                 soustype,
                 section,
                 category,

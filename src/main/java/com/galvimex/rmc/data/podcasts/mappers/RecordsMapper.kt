@@ -14,13 +14,13 @@ class RecordsMapper() {
     fun mapFrom(from: RecordsRSSResponse, consents: GDPRManager.Consents): List<Record> {
         return from.recordsResponse?.podcastDetails?.let { podcastDetails ->
             val recordList = mutableListOf<Record>()
-            for (pd in podcastDetails) {
+            for (podcastDetail in podcastDetails) {
                 // Null fields default to "", so one isNotEmpty check covers both null and empty.
-                val guid = pd?.guid ?: ""
-                val title = pd?.title ?: ""
-                val duration = pd?.duration ?: ""
-                val description = pd?.description ?: ""
-                val url = pd?.enclosure?.url ?: ""
+                val guid = podcastDetail?.guid ?: ""
+                val title = podcastDetail?.title ?: ""
+                val duration = podcastDetail?.duration ?: ""
+                val description = podcastDetail?.description ?: ""
+                val url = podcastDetail?.enclosure?.url ?: ""
 
                 val record = if (guid.isNotEmpty() &&
                     title.isNotEmpty() &&

@@ -87,7 +87,7 @@ class ScoresRepositoryImpl(private val api: InfostradaApiService,
             filtersApi.getFilters()
                     .flatMapObservable { filters ->
                         // Falls back to id 1 when no filter has the default type
-                        val defaultId = filters.lastOrNull { filter -> filter.filterTypeEntity == defaultType }?.filterId ?: 1
+                        val defaultId = filters.lastOrNull { filter -> filter.filterTypeEntity == defaultType }?.filterId ?: FilterApi.FILTER_ALL_ID
                         // The stored selection is observed with defaultId as its fallback. A null
                         // id leaves every filter unselected.
                         scoresPreferencesManager.getFilterIdObserver(defaultId)

@@ -15,7 +15,7 @@ class VideosRepositoryImpl(
     override fun getLastVideosList(page: Long): Single<List<VideoEntity>> {
         // Sends 1 + page, so page 0 fetches API page 1. A response with null videos gives an empty
         // list.
-        return apiService.getLastVideosList(1 + page).map { videoResponse ->
+        return apiService.getLastVideosList(RmcApiService.RMC_PAGE_OFFSET + page).map { videoResponse ->
             videoResponse.videos?.map { videoMapper.mapFrom(it) } ?: emptyList()
         }
     }

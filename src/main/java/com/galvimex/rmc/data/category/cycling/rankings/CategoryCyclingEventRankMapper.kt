@@ -26,14 +26,14 @@ class CategoryCyclingEventRankMapper : Mapper<List<CyclingEventRank>, List<Cycli
                     stringBuilder.insert(0, time.substring(sIndex + 1))
                     stringBuilder.insert(0, "\'")
 
-                    val hIndex = time.substring(0, sIndex)
-                    val hourIndex = hIndex.lastIndexOf(':')
+                    val hoursAndMinutes = time.substring(0, sIndex)
+                    val hourIndex = hoursAndMinutes.lastIndexOf(':')
                     if (hourIndex == -1) {
-                        stringBuilder.insert(0, hIndex)
+                        stringBuilder.insert(0, hoursAndMinutes)
                     } else {
-                        stringBuilder.insert(0, hIndex.substring(hourIndex + 1))
+                        stringBuilder.insert(0, hoursAndMinutes.substring(hourIndex + 1))
                         stringBuilder.insert(0, "h ")
-                        stringBuilder.insert(0, hIndex.substring(0, hourIndex))
+                        stringBuilder.insert(0, hoursAndMinutes.substring(0, hourIndex))
                     }
                 }
                 stringBuilder.toString()

@@ -36,11 +36,11 @@ class FootballEventsMapper : Mapper<FootballMatch, List<FootballMatchEventEntity
                 // the overtime event itself is used.
                 if (eventType == FootballMatchEventEntity.EventType.OVERTIME) {
                     // The end of regular time is attached to the event preceding the overtime one
-                    val currentEvent = from.events?.getOrNull(index - 1) ?: event
+                    val previousEvent = from.events?.getOrNull(index - 1) ?: event
                     result += mapEvent(
                         from,
-                        currentEvent,
-                        currentEvent.id + "_end_of_the_game_overtime",
+                        previousEvent,
+                        previousEvent.id + "_end_of_the_game_overtime",
                         FootballMatchEventEntity.EventType.END_OF_THE_GAME_OVERTIME
                     )
                 }

@@ -120,15 +120,15 @@ class FootballLineupsMapper : Mapper<FootballLineupsMapper.MatchLineupsWrapper, 
 		}
 
 		/**
-		 * Keeps teamColorInt if its contrast with the chosen background exceeds 1.5, else white if
+		 * Keeps categoryColorInt if its contrast with the chosen background exceeds 1.5, else white if
 		 * that passes, else black. Contrast runs from 1 (identical colours) to 21 (black on
 		 * white). The background must be opaque, or calculateContrast throws.
 		 */
 		fun getTeamShirtNumberColorInt(
-				hasLineups: Boolean, teamColorInt: Int, teamShirtNumberBkgColorInt: Int,
+				hasLineups: Boolean, categoryColorInt: Int, teamShirtNumberBkgColorInt: Int,
 				categoryBkgColorInt: Int
-		) = (if (ColorUtils.calculateContrast(teamColorInt, if (hasLineups) teamShirtNumberBkgColorInt else categoryBkgColorInt) > 1.5) {
-			teamColorInt
+		) = (if (ColorUtils.calculateContrast(categoryColorInt, if (hasLineups) teamShirtNumberBkgColorInt else categoryBkgColorInt) > 1.5) {
+			categoryColorInt
 		} else {
 			if (ColorUtils.calculateContrast(Color.WHITE, if (hasLineups) teamShirtNumberBkgColorInt else categoryBkgColorInt) > 1.5) {
 				Color.WHITE

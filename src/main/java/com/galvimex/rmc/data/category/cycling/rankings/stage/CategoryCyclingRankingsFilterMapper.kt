@@ -14,7 +14,7 @@ class CategoryCyclingRankingsFilterMapper(private val mapper: Mapper<in List<Cyc
         val individual = from.filter { TextUtils.equals(it.type, "INDIVIDUAL".toLowerCase())  }
         val mountain = from.filter { TextUtils.equals(it.type, "MOUNTAIN".toLowerCase())  }
         val points = from.filter { TextUtils.equals(it.type, "POINTS".toLowerCase())  }
-        val sTeams = from.filter { TextUtils.equals(it.type, "TEAMS".toLowerCase())  }
+        val teams = from.filter { TextUtils.equals(it.type, "TEAMS".toLowerCase())  }
         val young = from.filter { TextUtils.equals(it.type, "YOUNG".toLowerCase())  }
         val worldRankIndividual = from.filter { TextUtils.equals(it.type, "WORLD_RANKING_INDIVIDUAL".toLowerCase())  }
         // Groups are added in a fixed order: individual, mountain, points, young, teams, world
@@ -32,8 +32,8 @@ class CategoryCyclingRankingsFilterMapper(private val mapper: Mapper<in List<Cyc
         if (young.isNotEmpty()) {
             result.add(CyclingRankingFilterEntity.YoungCyclingRankingFilterEntity(mapper.mapFrom(young)))
         }
-        if (sTeams.isNotEmpty()) {
-            result.add(CyclingRankingFilterEntity.TeamsCyclingRankingFilterEntity(mapper.mapFrom(sTeams)))
+        if (teams.isNotEmpty()) {
+            result.add(CyclingRankingFilterEntity.TeamsCyclingRankingFilterEntity(mapper.mapFrom(teams)))
         }
         if (worldRankIndividual.isNotEmpty()) {
             result.add(CyclingRankingFilterEntity.WorldRankIndividualCyclingRankingFilterEntity(mapper.mapFrom(worldRankIndividual)))
