@@ -38,14 +38,14 @@ class GetComments(
     private val addPromoRule: (commentEntityRows: List<CommentEntity.Comment>,
                                promo: CommentEntity.Promo?,
                                pmuPromo: CommentEntity.Promo?) -> List<CommentEntity>
-    = { comments, promo, promo1 ->
+    = { comments, promo, pmuPromo ->
         arrayListOf<CommentEntity>().apply {
             // `size` counts the rows already added, promos included, so ad positions are indexes
             // in the output list.
             comments.forEach { commentEntity ->
                 if (promoAdRule.isAdPosition(size)) {
                     // A null promo adds nothing, so the comment takes that slot instead.
-                    addAll(if (promoAdRule.isOddAd(size)) { listOfNotNull(promo) } else { listOfNotNull(promo1) })
+                    addAll(if (promoAdRule.isOddAd(size)) { listOfNotNull(promo) } else { listOfNotNull(pmuPromo) })
                 }
                 add(commentEntity)
             }

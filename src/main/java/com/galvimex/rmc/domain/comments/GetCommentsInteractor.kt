@@ -62,7 +62,7 @@ class GetCommentsInteractor(
             val commentsAttrs = arrayListOf<CommentEntity>()
 
             val size = comments.size
-            val teadMap: Map<Int, CommentEntity.Melsadex> = when {
+            val melsadexMap: Map<Int, CommentEntity.Melsadex> = when {
                 // Fewer than three comments get no melsadex at all, even though a second comment
                 // exists.
                 size < 3 -> emptyMap()
@@ -93,7 +93,7 @@ class GetCommentsInteractor(
                 // Each comment always comes after any promo inserted at its position.
                 commentsAttrs.add(item)
                 position++
-                teadMap[index + 1]?.let {
+                melsadexMap[index + 1]?.let {
                     commentsAttrs.add(it)
                 }
             }

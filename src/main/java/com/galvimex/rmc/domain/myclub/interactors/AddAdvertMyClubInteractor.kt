@@ -80,7 +80,7 @@ class AddAdvertMyClubInteractor(
                 siteId = config?.siteId,
                 pageId = config?.pageIds?.rg,
                 formatId = formatId,
-                keyword = "my_club",
+                keyword = SmartadInfo.KEYWORD_MY_CLUB,
                 type = type
         )
         result += MyClubContentEntity.SmartAdEntity(info)

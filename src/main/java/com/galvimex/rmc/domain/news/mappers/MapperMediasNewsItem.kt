@@ -30,7 +30,7 @@ class MapperMediasNewsItem(private val getCategoryByKeywordInteractor:
                 }
             }
             is MediaEntity.Article -> {
-                val item = from.run {
+                from.run {
                     // Articles need only title, date and imageUrl. Description and duration are
                     // not checked.
                     if (title == null || date == null || imageUrl == null) {
@@ -39,7 +39,6 @@ class MapperMediasNewsItem(private val getCategoryByKeywordInteractor:
                     ArticleNewsItem(category?.name.orEmpty(), category?.sticker.orEmpty(), title, id, date,
                             imageUrl, false, linkedEvents)
                 }
-                item
             }
             else -> null
         }

@@ -83,12 +83,12 @@ class AddAdvertInteractor(
         val adNumber = smartAdRule.getAdNumber(realItemIndex)
         // The modulo 3 test runs first, so ad number 6 gets the third MPU, 4 gets the second, and
         // 1, 5 or 7 get the first.
-        val (size, type) = when {
+        val (formatId, type) = when {
             (adNumber % 3 == 0) -> Pair(config?.formatIds?.thirdMpu, SmartadInfo.Type.PMU3)
             (adNumber % 2 == 0) -> Pair(config?.formatIds?.secondMpu, SmartadInfo.Type.PMU2)
             else -> Pair(config?.formatIds?.firstMpu, SmartadInfo.Type.PMU1)
         }
-        val smartadInfo = SmartadInfo(config?.siteId, if (isHomePage) config?.pageIds?.home else config?.pageIds?.rg, size, categoryName, type)
+        val smartadInfo = SmartadInfo(config?.siteId, if (isHomePage) config?.pageIds?.home else config?.pageIds?.rg, formatId, categoryName, type)
         result.add(PageElementEntity.SmartAd(smartadInfo))
     }
 }

@@ -13,11 +13,11 @@ internal class VideosPageZipper(private val interactor: GetVideosInteractor):BiF
      * is taken, so t needs at least one VideoNewsItem or removeAt(0) throws.
      */
     override fun apply(t: List<NewsItemServer>, u: List<Pair<VideosCategoryEntity, List<NewsItemServer>>>): VideosPageEntity {
-        val categories = t.map { interactor.newsMapper.mapFrom(it) }
+        val mainCategoryVideos = t.map { interactor.newsMapper.mapFrom(it) }
                 .filterIsInstance<VideoNewsItem>()
                 .toMutableList()
         // The first main-category video is passed on separately from the rest
-        val head = categories.removeAt(0)
+        val head = mainCategoryVideos.removeAt(0)
 
         // LinkedHashMap keeps categories in the order of u; a repeated category keeps its last
         // list.
@@ -27,7 +27,7 @@ internal class VideosPageZipper(private val interactor: GetVideosInteractor):BiF
                     .filterIsInstance<VideoNewsItem>()
         }
 
-        return VideosPageEntity(head, interactor.createVideosCategoryEntity() to categories, map)
+        return VideosPageEntity(head, interactor.createVideosCategoryEntity() to mainCategoryVideos, map)
     }
 
 }

@@ -52,8 +52,7 @@ class GetFormulaResultsInteractor(
                         } ?: Observable.just<RxResponse<FormulaPhaseEntity>>(RxResponse.Failure(NullPointerException()))
                     is RxResponse.Failure -> {
                         // Upstream failures are forwarded with the same error.
-                        val error = raceResponse.error
-                        Observable.just<RxResponse<FormulaPhaseEntity>>(RxResponse.Failure(error))
+                        Observable.just<RxResponse<FormulaPhaseEntity>>(RxResponse.Failure(raceResponse.error))
                     }
                 }
             }

@@ -28,8 +28,7 @@ class GetFootballPagesInteractor(private val getMatchDetailsUseCase: FootballMat
                 .take(1)
                 .map {
                     if (it is RxResponse.Success) {
-                        val result = it.result as MatchCenterResultEntity<FootballMatchEntity, FootballMatchEventEntity, FootballMatchStatEntity, FootballRankingEntity>
-                        getPagesForResult(result)
+                        getPagesForResult(it.result)
                     } else {
                         throw Exception("Pages: error getting match details info")
                     }

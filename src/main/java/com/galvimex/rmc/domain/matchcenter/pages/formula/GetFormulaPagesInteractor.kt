@@ -22,7 +22,7 @@ class GetFormulaPagesInteractor(private val formulaDetailsInteractor: FormulaDet
                 .take(1)
                 .map {
                     if (it is RxResponse.Success) {
-                        getPagesForResult(it.result as FormulaDetailsEntity)
+                        getPagesForResult(it.result)
                     } else {
                         throw Exception("Pages: error getting match details info")
                     }
