@@ -34,7 +34,7 @@ class MatchCenterHeaderModule {
                                       @Named("match_center_match_id") matchId: String): GetMatchAlertValueInteractor {
         // Both alert interactors are tied to the single match id bound under
         // "match_center_match_id".
-        return GetMatchAlertValueInteractor(alertsRepository, getSportByIdInteractor, matchId.toString())
+        return GetMatchAlertValueInteractor(alertsRepository, getSportByIdInteractor, matchId)
     }
 
     @Provides
@@ -43,7 +43,7 @@ class MatchCenterHeaderModule {
                                         @Named("match_center_match_id") matchId: String): UpdateMatchAlertValueInteractor {
         // UpdateAlertStateInteractor is built here over the same AlertsRepository rather than
         // injected.
-        return UpdateMatchAlertValueInteractor(getSportByIdInteractor, UpdateAlertStateInteractor(alertsRepository), matchId.toString())
+        return UpdateMatchAlertValueInteractor(getSportByIdInteractor, UpdateAlertStateInteractor(alertsRepository), matchId)
     }
 
 

@@ -92,8 +92,8 @@ class RugbyMatchDetailsModule(private val matchId: String,
         interactor: AdvertisementConfigInteractor,
         getMatch: GetMatch<RugbyMatchEntity, RugbyRankingEntity>,
         forceUpdateMatchDetails: ForceUpdateMatchDetails,
-        getFootballPages: GetRugbyPagesInteractor,
-        footballHeaderMatchViewStateMapper: RugbyHeaderMatchViewStateMapper,
+        getPages: GetRugbyPagesInteractor,
+        headerMatchViewStateMapper: RugbyHeaderMatchViewStateMapper,
         pagesMapper: RugbyPagesMapper,
         @Named("UI_SCHEDULER") observeScheduler: Scheduler,
         alertsManager: MatchCenterHeaderHandler,
@@ -103,13 +103,12 @@ class RugbyMatchDetailsModule(private val matchId: String,
         // RugbyMatchCenterViewModel yet.
         val factory = RugbyMatchCenterVMFactory(
             context, interactor, getMatch,
-            forceUpdateMatchDetails, getFootballPages, footballHeaderMatchViewStateMapper,
+            forceUpdateMatchDetails, getPages, headerMatchViewStateMapper,
             pagesMapper, observeScheduler, alertsManager, changeMatchCenterAutoRefreshInteractor
         )
         // The ViewModel is tied to the fragment's ViewModelStore, not to this component. A rebuilt
         // component, for example after a configuration change, gets back the existing ViewModel
         // with its original dependencies.
-        val provider = ViewModelProvider(fragment, factory)
-        return provider.get(RugbyMatchCenterViewModel::class.java)
+        return ViewModelProvider(fragment, factory).get(RugbyMatchCenterViewModel::class.java)
     }
 }

@@ -231,11 +231,11 @@ class DetailsActivity : BaseActivity() {
          */
         override fun getItem(position: Int): Fragment = with(data[position]) {
             when (type) {
-                3 -> FootballMatchCenterFragment.newInstance(itemId, categoryName)
-                4 -> FormulaDetailsFragment.newInstance(itemId, categoryName, competitionCategory)
-                5 -> RugbyMatchCenterFragment.newInstance(itemId, categoryName)
-                7 -> CyclingMatchCenterFragment.newInstance(itemId, competitionCategory)
-                8 -> HandballMatchCenterFragment.newInstance(itemId, categoryName)
+                MatchCenterDetailsItem.TYPE_FOOTBALL_MATCH_DETAILS -> FootballMatchCenterFragment.newInstance(itemId, categoryName)
+                MatchCenterDetailsItem.TYPE_RACE_DETAILS -> FormulaDetailsFragment.newInstance(itemId, categoryName, competitionCategory)
+                MatchCenterDetailsItem.TYPE_RUGBY_DETAILS -> RugbyMatchCenterFragment.newInstance(itemId, categoryName)
+                MatchCenterDetailsItem.TYPE_CYCLING_DETAILS -> CyclingMatchCenterFragment.newInstance(itemId, competitionCategory)
+                MatchCenterDetailsItem.TYPE_HANDBALL_DETAILS -> HandballMatchCenterFragment.newInstance(itemId, categoryName)
                 else -> DetailsDummyFragment.newInstance("Unknown")
             }
         }

@@ -24,8 +24,8 @@ class FormulaToolbarStateMapper: Mapper<FormulaDetailsEntity, MatchCenterTitle>(
     override fun mapFrom(from: FormulaDetailsEntity): MatchCenterTitle {
         val title = from.phaseEntity?.name ?: ""
         val date = from.date ?. let { TIME_FORMAT.format(it) } ?: ""
-        val flag = from.phaseEntity?.location ?: ""
-        val subtitle = String.format(SUBTITLE_FORMAT, date, flag)
+        val location = from.phaseEntity?.location ?: ""
+        val subtitle = String.format(SUBTITLE_FORMAT, date, location)
         return MatchCenterTitle(title, subtitle)
     }
 }

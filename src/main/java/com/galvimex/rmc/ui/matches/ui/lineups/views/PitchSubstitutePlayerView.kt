@@ -32,8 +32,8 @@ class PitchSubstitutePlayerView @JvmOverloads constructor(
         // Constraints for both children are recorded by id before the views exist and only applied
         // at the end, after both are added. Applying earlier would leave the new ids
         // unconstrained.
-        val c = ConstraintSet()
-        c.clone(this)
+        val constraintSet = ConstraintSet()
+        constraintSet.clone(this)
 
         name = AppCompatTextView(context).apply {
             id = R.id.name
@@ -44,13 +44,13 @@ class PitchSubstitutePlayerView @JvmOverloads constructor(
             isAllCaps = true
             gravity = Gravity.CENTER
 
-            c.constrainWidth(id, ConstraintSet.WRAP_CONTENT)
-            c.constrainHeight(id, ConstraintSet.WRAP_CONTENT)
-            c.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
+            constraintSet.constrainWidth(id, ConstraintSet.WRAP_CONTENT)
+            constraintSet.constrainHeight(id, ConstraintSet.WRAP_CONTENT)
+            constraintSet.connect(id, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
             // Inset by twice the padding (8dp) from each side while both edges are held, which
             // keeps the name centred.
-            c.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, horizontalMargin * 2)
-            c.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, horizontalMargin * 2)
+            constraintSet.connect(id, ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START, horizontalMargin * 2)
+            constraintSet.connect(id, ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END, horizontalMargin * 2)
         }
 
         image = AppCompatImageView(context).apply {
@@ -58,18 +58,18 @@ class PitchSubstitutePlayerView @JvmOverloads constructor(
             setImageResource(R.drawable.ic_football_event_substitution)
 
             val iconSize = dpToPx(context, 10f).toInt()
-            c.constrainWidth(id, iconSize)
-            c.constrainHeight(id, iconSize)
+            constraintSet.constrainWidth(id, iconSize)
+            constraintSet.constrainHeight(id, iconSize)
             // Top and bottom are tied to the name so the 10dp icon is centred on its single text
             // line, 4dp after its end.
-            c.connect(id, ConstraintSet.TOP, name.id, ConstraintSet.TOP)
-            c.connect(id, ConstraintSet.BOTTOM, name.id, ConstraintSet.BOTTOM)
-            c.connect(id, ConstraintSet.START, name.id, ConstraintSet.END, horizontalMargin)
+            constraintSet.connect(id, ConstraintSet.TOP, name.id, ConstraintSet.TOP)
+            constraintSet.connect(id, ConstraintSet.BOTTOM, name.id, ConstraintSet.BOTTOM)
+            constraintSet.connect(id, ConstraintSet.START, name.id, ConstraintSet.END, horizontalMargin)
         }
 
         addView(name)
         addView(image)
-        c.applyTo(this)
+        constraintSet.applyTo(this)
     }
 
     fun setData(player: PlayerViewState, @ColorInt shortNameColorInt: Int) {

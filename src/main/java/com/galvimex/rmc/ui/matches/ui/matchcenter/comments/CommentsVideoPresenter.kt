@@ -30,8 +30,7 @@ class CommentsVideoPresenter(
         if (videoId != null && videoEntity != null) {
             videos[videoId] = videoEntity
         }
-        val videoResult = videoEntity ?: videos[videoId] ?: downloadVideo(videoId)
-        return videoResult
+        return videoEntity ?: videos[videoId] ?: downloadVideo(videoId)
     }
 
     private fun downloadVideo(video: String?): VideoEntity? {

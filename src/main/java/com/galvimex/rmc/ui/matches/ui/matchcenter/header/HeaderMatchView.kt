@@ -133,12 +133,12 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
         transformAlpha(percent)
     }
 
-    private fun setOnSelectedCardClickListener(view: View, view1: HeaderMatchView<MATCH>, function: (MATCH) -> List<Card>) {
+    private fun setOnSelectedCardClickListener(view: View, header: HeaderMatchView<MATCH>, function: (MATCH) -> List<Card>) {
         view.setOnClickListener {
             // isSelected stops a second popup from opening while one is already shown.
             if (!it.isSelected) {
-                view1.viewState?.apply {
-                    view1.cardListener.invoke(view, function(this))
+                header.viewState?.apply {
+                    header.cardListener.invoke(view, function(this))
                 }
             }
         }
@@ -176,13 +176,13 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
         scores.scaleY = scoresScale
     }
 
-    private fun transformScoreColor(view: TextView, view1: HeaderMatchView<MATCH>, f: Float) {
-        if (view1.toolbarBgColor != null && view1.toolbarContentColor != null) {
+    private fun transformScoreColor(view: TextView, header: HeaderMatchView<MATCH>, percent: Float) {
+        if (header.toolbarBgColor != null && header.toolbarContentColor != null) {
             // Text colour moves toward the toolbar background and the badge toward the toolbar
             // content colour. This only happens when both toolbar colours are set.
-            view.setTextColor(view1.argbEvaluator.evaluate(f, view1.scoreDefColor, view1.toolbarBgColor) as Int)
+            view.setTextColor(header.argbEvaluator.evaluate(percent, header.scoreDefColor, header.toolbarBgColor) as Int)
             view.background = view.background.tintDrawableByColor(
-                view1.argbEvaluator.evaluate(f, view1.scoreContainerDefColor, view1.toolbarContentColor) as Int
+                header.argbEvaluator.evaluate(percent, header.scoreContainerDefColor, header.toolbarContentColor) as Int
             )
         }
     }
@@ -195,9 +195,9 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> @JvmOverloads construct
         transformDateColor(time, this, percent)
     }
 
-    private fun transformDateColor(view: TextView, view1: HeaderMatchView<MATCH>, f: Float) {
-        view1.toolbarContentColor?.let {
-            view.setTextColor(view1.argbEvaluator.evaluate(f, view1.timeDefColor, it) as Int)
+    private fun transformDateColor(view: TextView, header: HeaderMatchView<MATCH>, percent: Float) {
+        header.toolbarContentColor?.let {
+            view.setTextColor(header.argbEvaluator.evaluate(percent, header.timeDefColor, it) as Int)
         }
     }
 

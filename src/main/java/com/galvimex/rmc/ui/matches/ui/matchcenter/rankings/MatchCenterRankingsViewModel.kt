@@ -23,7 +23,7 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
     override val resultLiveData: MutableLiveData<Resource<List<RankingsRecyclerItemViewState<RANK>>>> =
         MutableLiveData()
 
-    var matchEventsDisposable: Disposable? = null
+    var rankingsDisposable: Disposable? = null
     var forceUpdateDisposable: Disposable? = null
 
     /**
@@ -31,7 +31,7 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
      * reach resultLiveData even before a view observes it.
      */
     init {
-        val matchEventsResponse: Observable<RxResponse<List<RankingsRecyclerItemViewState<RANK>>>> =
+        val rankingsResponse: Observable<RxResponse<List<RankingsRecyclerItemViewState<RANK>>>> =
             getMatchRankings.execute()
                 .observeOn(observeScheduler)
                 .map {
@@ -46,7 +46,7 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
                         is RxResponse.Failure -> RxResponse.Failure(it.error)
                     }
                 }
-        matchEventsDisposable = matchEventsResponse.subscribeWithResource(resultLiveData)
+        rankingsDisposable = rankingsResponse.subscribeWithResource(resultLiveData)
     }
 
     override fun reloadData() {
@@ -65,8 +65,8 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
      */
     override fun onCleared() {
         super.onCleared()
-        matchEventsDisposable?.dispose()
-        matchEventsDisposable = null
+        rankingsDisposable?.dispose()
+        rankingsDisposable = null
 
         forceUpdateDisposable?.dispose()
         forceUpdateDisposable = null

@@ -22,7 +22,7 @@ constructor(
 
     override val resultLiveData = MutableLiveData<Resource<List<StatViewState>>>()
 
-    var matchEventsDisposable: Disposable? = null
+    var statsDisposable: Disposable? = null
     var forceUpdateDisposable: Disposable? = null
 
     /**
@@ -30,7 +30,7 @@ constructor(
      * disposes it.
      */
     init {
-        matchEventsDisposable = getMatchStats.execute()
+        statsDisposable = getMatchStats.execute()
                 .observeOn(observeScheduler)
                 .map { rxResponse ->
                     when (rxResponse) {
@@ -68,8 +68,8 @@ constructor(
      */
     override fun onCleared() {
         super.onCleared()
-        matchEventsDisposable?.dispose()
-        matchEventsDisposable = null
+        statsDisposable?.dispose()
+        statsDisposable = null
         forceUpdateDisposable?.dispose()
         forceUpdateDisposable = null
     }

@@ -3,7 +3,6 @@ package com.galvimex.rmc.ui.matches.ui.matchcenter.comments.adapter
 import android.content.Context
 import android.util.SparseArray
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -164,7 +163,7 @@ class MatchCommentHandler(
                     // Views are only attached while this placement is still the one registered for the slot
                     override fun adOpportunityTrackerView(trackerView: AdOpportunityTrackerView) {
                         if (melsadexPlacements[itemId] == adPlacement) {
-                            melsadexAdContainer.addView(trackerView as View)
+                            melsadexAdContainer.addView(trackerView)
                         }
                     }
 
@@ -174,7 +173,7 @@ class MatchCommentHandler(
                         // registered one, is cleaned at once and never attached.
                         if (melsadexPlacements[itemId] == adPlacement) {
                             melsadexViews += inReadAdView
-                            melsadexAdContainer.addView(inReadAdView as View)
+                            melsadexAdContainer.addView(inReadAdView)
                         } else {
                             inReadAdView.clean()
                         }

@@ -54,8 +54,8 @@ class EventsAdapter : BaseRecyclerItemBindingAdapter<BaseEventViewState>() {
             name.text = event.location
             // Only the first three results are shown. With fewer results, getOrNull yields null
             // for the missing slots instead of throwing, and those rider rows are hidden.
-            listOf(rider1, rider2, rider3).forEachIndexed { index, iCyclingRiderBinding ->
-                bindResult(iCyclingRiderBinding, event.results.getOrNull(index))
+            listOf(rider1, rider2, rider3).forEachIndexed { index, riderBinding ->
+                bindResult(riderBinding, event.results.getOrNull(index))
             }
         }
     }

@@ -9,8 +9,7 @@ class CyclingEventMapper : BaseEventViewStateMapper<CyclingEventEntity>() {
     override fun mapFrom(from: CyclingEventEntity): CyclingEventViewState {
         val distance = from.distance
         val location = from.location
-        // The entity's type field is passed on as the bib.
-        val bib = from.type
+        val type = from.type
         // Each result maps one to one in the same order, so an empty results list gives an empty
         // list.
         val results = from.results.map { result ->
@@ -23,6 +22,6 @@ class CyclingEventMapper : BaseEventViewStateMapper<CyclingEventEntity>() {
                 result.nameShort
             )
         }
-        return CyclingEventViewState(distance, location, bib, results)
+        return CyclingEventViewState(distance, location, type, results)
     }
 }

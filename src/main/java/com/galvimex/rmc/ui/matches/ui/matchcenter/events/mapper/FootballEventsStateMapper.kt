@@ -42,7 +42,7 @@ class FootballEventsStateMapper(
         // This when has no else, so a new EventType will not compile until it gets a text.
         // getString never yields null, so football events always pass the null-text check in
         // MatchEventStateMapper.
-        val text = when (event.type) {
+        return when (event.type) {
             FootballMatchEventEntity.EventType.REPLACEMENT -> {
                 // A plain replacement puts the incoming player first. The injury case below puts
                 // the outgoing player first, so each resource must follow its own argument order.
@@ -111,14 +111,14 @@ class FootballEventsStateMapper(
                 // The comparison is strict, so a level score falls to the away branch. For
                 // example, 2-1 gives (home, 2, 1), 0-3 gives (away, 3, 0) and 1-1 gives (away, 1,
                 // 1).
-                val (winnerTeamName, winnerScore, byeScore) = if (event.homeScore > event.awayScore) {
+                val (winnerTeamName, winnerScore, loserScore) = if (event.homeScore > event.awayScore) {
                     Triple(event.homeTeamName, event.homeScore, event.awayScore)
                 } else {
                     Triple(event.awayTeamName, event.awayScore, event.homeScore)
                 }
                 context.getString(
                     R.string.event_football_text_end_of_the_game_v2,
-                    winnerTeamName, winnerScore.toString(), byeScore.toString()
+                    winnerTeamName, winnerScore.toString(), loserScore.toString()
                 )
             }
             FootballMatchEventEntity.EventType.END_OF_THE_GAME_DRAWN -> {
@@ -144,7 +144,6 @@ class FootballEventsStateMapper(
                 context.getString(R.string.event_football_text_end_of_overtime_drawn_v2)
             }
         }
-        return text
     }
 
     /**

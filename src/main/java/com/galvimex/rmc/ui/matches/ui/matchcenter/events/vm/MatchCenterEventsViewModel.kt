@@ -23,7 +23,7 @@ class MatchCenterEventsViewModel(getEventsMapped: MappedGetEventsInteractor<*>,
      * event shows. Null data stays null.
      */
     override val resultLiveData: LiveData<Resource<List<BaseEventViewState>>> = combineLatest(eventsLiveData, showGeneralOnlyLiveData) { data, showGeneralOnly ->
-        data?.changeData { mList -> mList.filter { it.isGeneral || (showGeneralOnly != true) } }
+        data?.changeData { events -> events.filter { it.isGeneral || (showGeneralOnly != true) } }
     }
     var matchEventsDisposable: Disposable? = null
     var forceUpdateDisposable: Disposable? = null

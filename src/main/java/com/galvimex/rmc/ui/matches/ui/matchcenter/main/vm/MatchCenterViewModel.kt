@@ -103,7 +103,7 @@ abstract class MatchCenterViewModel<
                         if (it.result is FootballMatchEntity) {
                             // This is only ever set to true, so the logo stays on once a premium
                             // football match is seen. Other matches leave the value unset.
-                            if ((it.result as FootballMatchEntity).isPremium) {
+                            if (it.result.isPremium) {
                                 showPremiumLogo.value = true
                             }
                         }

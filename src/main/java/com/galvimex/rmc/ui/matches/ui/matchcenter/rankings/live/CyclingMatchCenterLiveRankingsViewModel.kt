@@ -36,8 +36,7 @@ class CyclingMatchCenterLiveRankingsViewModel(
                 // A null mapping result is reported as a failure
                 when (response) {
                     is RxResponse.Success -> {
-                        val result = response.result
-                        val mapped = cyclingLiveRankingsMapper.mapList(result)
+                        val mapped = cyclingLiveRankingsMapper.mapList(response.result)
 
                         if (mapped != null) {
                             RxResponse.Success(mapped)
@@ -48,8 +47,7 @@ class CyclingMatchCenterLiveRankingsViewModel(
                     is RxResponse.Failure -> {
                         // The failure is rebuilt instead of passed through because the stream's
                         // success type changes to view state.
-                        val error = response.error
-                        RxResponse.Failure(error)
+                        RxResponse.Failure(response.error)
                     }
                 }
             }

@@ -137,30 +137,30 @@ internal class MatchCommentElementViewHolder(
     private fun addColoredBgHandling(data: CommentUI.Comment, constraintSet: ConstraintSet) {
         var showDivider = true
         var iconTint: ColorStateList? = null
-        val colorStLst: ColorStateList?
+        val backgroundTint: ColorStateList?
         val textColor: Int
         // Goal or try: red background and icon tint, red text, divider shown. Missed penalty: red
         // background. Passed shootout kick: green background. Anything else: no background tint.
         // All cases except goal or try use gray text and hide the divider.
         when (data.header.commentType) {
             Comment.Type.FOOTBALL_EVENT_GOAL, Comment.Type.RUGBY_EVENT_TRY_LIVE -> {
-                colorStLst = ColorStateList.valueOf(red)
-                iconTint = colorStLst
+                backgroundTint = ColorStateList.valueOf(red)
+                iconTint = backgroundTint
                 textColor = red
             }
             Comment.Type.FOOTBALL_EVENT_PENALTY_MISSED,
             Comment.Type.FOOTBALL_EVENT_TAB_MISSED -> {
-                colorStLst = ColorStateList.valueOf(red)
+                backgroundTint = ColorStateList.valueOf(red)
                 textColor = gray
                 showDivider = false
             }
             Comment.Type.FOOTBALL_EVENT_TAB_PASSED -> {
-                colorStLst = ColorStateList.valueOf(green)
+                backgroundTint = ColorStateList.valueOf(green)
                 textColor = gray
                 showDivider = false
             }
             else -> {
-                colorStLst = null
+                backgroundTint = null
                 textColor = gray
                 showDivider = false
             }
@@ -173,7 +173,7 @@ internal class MatchCommentElementViewHolder(
 
         // Null for every type except goal or try, which clears a tint left by a recycled holder.
         binding.icon.imageTintList = iconTint
-        binding.icon.backgroundTintList = colorStLst
+        binding.icon.backgroundTintList = backgroundTint
         binding.time.setTextColor(textColor)
         binding.title.setTextColor(textColor)
     }
