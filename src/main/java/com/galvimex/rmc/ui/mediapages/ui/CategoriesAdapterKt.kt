@@ -15,7 +15,7 @@ fun bindCategoryBkg(circleImageView: CircleImageView, color: Int?) {
     color.let {
         it ?: circleImageView.context.getColorInt(R.color.match_header_color)
     }.also {
-        circleImageView.setBorderColor(it!!)
+        circleImageView.setBorderColor(it)
         circleImageView.setCircleBackgroundColor(it)
     }
 }

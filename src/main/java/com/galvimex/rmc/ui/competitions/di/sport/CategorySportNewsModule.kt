@@ -109,9 +109,8 @@ class CategorySportNewsModule(
 
         // Both rules take 6 as their second argument. Only the first argument differs: 1 for the
         // promo rule, 5 for the smart ad rule.
-        val advertRule = RateAdvertRule(1, 6)
         return AddAdvertInteractor(
-                promoAdRule = advertRule,
+                promoAdRule = RateAdvertRule(1, 6),
                 smartAdRule = RateAdvertRule(5, 6),
                 categoryName = categoryName,
                 staticPromotionInteractor = staticPromotionInteractor,

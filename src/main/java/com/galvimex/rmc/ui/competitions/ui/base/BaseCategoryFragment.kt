@@ -77,8 +77,7 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
         if (view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer) != null) {
             when (pagersResult) {
                 is CategoryPagesResult.Pages<PAGE, COMPETITION_ID> -> {
-                    val contextParam = view?.findViewById<ViewPager>(R.id.pager)?.context
-                    val padding = contextParam?.getAdaptivePadding(null) ?: 0
+                    val padding = view?.findViewById<ViewPager>(R.id.pager)?.context?.getAdaptivePadding(null) ?: 0
                     view?.findViewById<ViewPager>(R.id.pager)?.setPaddingRelative(padding, 0, padding, 0)
                     view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer)?.isGone = true
                 }
@@ -89,8 +88,7 @@ abstract class BaseCategoryFragment<PAGE : BaseCategoryPagerPage, COMPETITION_ID
                     if (pagersResult.pages.isEmpty()) {
                         view?.findViewById<ViewPager>(R.id.pager)?.isGone = true
                         tabLayout.isGone = true
-                        val contextParam = view?.findViewById<ViewPager>(R.id.pager)?.context
-                        val padding = contextParam?.getAdaptivePadding(null) ?: 0
+                        val padding = view?.findViewById<ViewPager>(R.id.pager)?.context?.getAdaptivePadding(null) ?: 0
                         view?.findViewById<FrameLayout>(R.id.scoresFragmentContainer)?.setPaddingRelative(padding, 0, padding, 0)
                     }
                     // After a restore the child FragmentManager brings the results fragment back

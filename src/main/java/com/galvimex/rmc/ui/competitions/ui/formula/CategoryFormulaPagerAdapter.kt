@@ -17,9 +17,8 @@ class CategoryFormulaPagerAdapter(
 ) : BaseCategoryPagerAdapter<CategoryFormulaPage>(context, manager, category.name) {
 
     override fun getItem(position: Int): Fragment {
-        // The cast assumes every entry in pages is a CategoryFormulaPage. Because the when covers
-        // a sealed class, adding a page subclass forces a new branch here.
-        return when (val page = pages[position] as CategoryFormulaPage) {
+        // Because the when covers a sealed class, adding a page subclass forces a new branch here.
+        return when (val page = pages[position]) {
             is CategoryFormulaPage.Articles -> {
                 CategoryNewsFragment.newInstance(page.url, categoryName)
             }
@@ -27,9 +26,8 @@ class CategoryFormulaPagerAdapter(
                 CategoryVideosFragment.newInstance(page.url, categoryName)
             }
             is CategoryFormulaPage.Results -> {
-                val competitionId = page.competitionId
                 // Results gets the whole category, while Rankings needs only the id.
-                CategoryFormulaResultsFragment.newInstance(competitionId.competitionId, category)
+                CategoryFormulaResultsFragment.newInstance(page.competitionId.competitionId, category)
             }
             is CategoryFormulaPage.Rankings -> {
                 CategoryFormulaRankingsFragment.newInstance(page.competitionId)

@@ -115,15 +115,15 @@ class CategorySportActivity : BaseActivity() {
 
         // The category's own background colour is used when present, otherwise the header colour.
         // The status bar and the app bar share it.
-        val statusBar = category.backgroundColor ?: getColorInt(R.color.match_header_color)
-        updateStatusBarColor(statusBar)
+        val backgroundColor = category.backgroundColor ?: getColorInt(R.color.match_header_color)
+        updateStatusBarColor(backgroundColor)
 
-        findViewById<AppBarLayout>(R.id.appbar).setBackgroundColor(statusBar)
+        findViewById<AppBarLayout>(R.id.appbar).setBackgroundColor(backgroundColor)
 
         // An explicit text colour wins. Otherwise the inverse of the background keeps the title
         // and the back icon readable.
-        val titleColor = category.textColor ?: statusBar.inverseColor()
-        findViewById<TextView>(R.id.toolbarTitle).setTextColor(category.textColor ?: statusBar.inverseColor())
+        val titleColor = category.textColor ?: backgroundColor.inverseColor()
+        findViewById<TextView>(R.id.toolbarTitle).setTextColor(category.textColor ?: backgroundColor.inverseColor())
         findViewById<Toolbar>(R.id.toolbar).navigationIcon =
             tintDrawableByColor(R.drawable.ic_action_back_white, titleColor)
         findViewById<Toolbar>(R.id.toolbar).setNavigationOnClickListener { finish() }

@@ -80,17 +80,17 @@ class NewsViewModel(
         // the later one wins.
         idPageMap.clear()
         list.forEach { pageInfo ->
-            val videoId = pageInfo.data.id
+            val id = pageInfo.data.id
             val linkedEvents = pageInfo.data.linkedEvents
-            idPageMap[videoId] =
+            idPageMap[id] =
                 when {
                     // Any non-empty set of linked events sends the click to the match center,
                     // whatever the item type. Without linked events, the item type picks the media
                     // screen.
                     linkedEvents.isNullOrEmpty() -> {
                         when (pageInfo.data) {
-                            is ArticleNewsItem -> OpenDetails.Media(OpenArticleNewsItem(videoId))
-                            is VideoNewsItem -> OpenDetails.Media(OpenVideoNewsItem(videoId))
+                            is ArticleNewsItem -> OpenDetails.Media(OpenArticleNewsItem(id))
+                            is VideoNewsItem -> OpenDetails.Media(OpenVideoNewsItem(id))
                         }
                     }
                     else -> OpenDetails.MatchCenter(

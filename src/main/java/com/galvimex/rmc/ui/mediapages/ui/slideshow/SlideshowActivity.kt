@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewPropertyAnimator
 import android.view.ViewTreeObserver
 
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 
@@ -68,7 +67,6 @@ class SlideshowActivity : BaseActivity() {
         // the intent extra.
         initialPosition = getInitialPosition(savedInstanceState, intent)
 
-        val viewPager = viewPager as SlideshowViewPager
         setupViewPager(viewPager, slideshowInfo.slideList, initialPosition)
 
         setSystemUiVisibility(!isLandscape())
@@ -239,8 +237,6 @@ class SlideshowActivity : BaseActivity() {
     }
 
     internal fun animateToolbarItems(isVisible: Boolean, animationDuration: Long) {
-        val toolbarContent = toolbarContent as ConstraintLayout
-
         toolbarContent
             .getAlphaAnimation(isVisible, animationDuration)
             .start()

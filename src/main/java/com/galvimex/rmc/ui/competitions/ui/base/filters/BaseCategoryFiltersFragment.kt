@@ -24,8 +24,7 @@ abstract class BaseCategoryFiltersFragment<FILTER : CategoryFilterItem<ITEM>, IT
     protected abstract val viewModel: CategoryFiltersViewModel<FILTER, ITEM>
 
     override fun createHandler(): DefaultRecyclerViewHandler<ITEM> {
-        val adapter = createAdapter()
-        return object : DefaultRecyclerViewHandler<ITEM>(adapter) {
+        return object : DefaultRecyclerViewHandler<ITEM>(createAdapter()) {
             override fun onRefresh() {
                 viewModel.reloadData()
             }

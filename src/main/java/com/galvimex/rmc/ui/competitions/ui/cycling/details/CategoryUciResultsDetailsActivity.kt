@@ -28,10 +28,10 @@ class CategoryUciResultsDetailsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val component = CategoryUciResultsDetailsComponent.Initializer
-            .init(this.getCompetitionDependencies())
         // Injection has to happen before the click listener below can use matchCenterNavigator.
-        component.inject(this)
+        CategoryUciResultsDetailsComponent.Initializer
+            .init(this.getCompetitionDependencies())
+            .inject(this)
 
         // Both extras are required and are set only by getLaunchIntent. A missing phase throws
         // here.

@@ -30,13 +30,13 @@ class CategoryFootballScorersVM(
             .execute()
             .map { RxResponse.Success(it) as RxResponse<List<CategoryFootballScorerEntity>> }
             .onErrorResumeNext { error -> Single.just(RxResponse.Failure(error)) }
-            .map<RxResponse<List<CategoryFootballScorerItem>>> { categoryFootballPhase ->
-                when (categoryFootballPhase) {
+            .map<RxResponse<List<CategoryFootballScorerItem>>> { response ->
+                when (response) {
                     is RxResponse.Success ->  mapper
-                        .mapList(categoryFootballPhase.result)
+                        .mapList(response.result)
                         ?.let { RxResponse.Success(it) }
                         ?: RxResponse.Failure(NullPointerException())
-                    is RxResponse.Failure -> RxResponse.Failure(categoryFootballPhase.error)
+                    is RxResponse.Failure -> RxResponse.Failure(response.error)
                 }
             }
     }

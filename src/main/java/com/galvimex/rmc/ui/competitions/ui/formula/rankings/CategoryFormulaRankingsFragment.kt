@@ -64,8 +64,7 @@ class CategoryFormulaRankingsFragment :
         // The parent fragment must implement CategoryFormulaComponentHolder, or this cast throws.
         // Injection has to come before the ViewModelProvider call, which needs the injected
         // factory.
-        val categoryComponent = (parentFragment as CategoryFormulaComponentHolder).categoryComponent
-        categoryComponent.createCategoryFormulaRankingsComponent(
+        (parentFragment as CategoryFormulaComponentHolder).categoryComponent.createCategoryFormulaRankingsComponent(
             CategoryFormulaRankingsModule(competitionId)
         ).inject(this)
 

@@ -25,10 +25,9 @@ class CategoryFormulaResultsFragment : BaseCategoryPhaseFragment<CategoryFormula
         get() = requireArguments().getString(EXTRA_COMPETITION_ID)!!
 
     /**
-     * Despite its name, this is the whole category entity, which is passed on to the details
-     * screen.
+     * The whole category entity, which is passed on to the details screen.
      */
-    private val backgroundColor: CompetitionCategoryEntity
+    private val category: CompetitionCategoryEntity
         get() = requireArguments().getSerializable(EXTRA_CATEGORY) as CompetitionCategoryEntity
 
     private lateinit var resultsViewModel: CategoryFormulaPhaseResultsVM
@@ -47,7 +46,7 @@ class CategoryFormulaResultsFragment : BaseCategoryPhaseFragment<CategoryFormula
                     CategoryFormulaPhaseDetailsActivity.getLaunchIntent(
                         requireContext(),
                         item,
-                        backgroundColor
+                        category
                     )
                 )
             }

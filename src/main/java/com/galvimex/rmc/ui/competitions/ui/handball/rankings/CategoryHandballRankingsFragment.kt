@@ -43,8 +43,7 @@ class CategoryHandballRankingsFragment :
         super.onAttach(context)
         // The parent fragment must implement CategoryHandballComponentHolder, otherwise this cast
         // throws. Injection must finish before the next step, which reads factory.
-        val parentComponent = (parentFragment as CategoryHandballComponentHolder).categoryComponent
-        parentComponent
+        (parentFragment as CategoryHandballComponentHolder).categoryComponent
             .createCategoryHandballRankingsComponent(CategoryHandballRankingsModule(competitionId))
             .inject(this)
         // The activity holds this view model, so it outlives the fragment. The factory runs only

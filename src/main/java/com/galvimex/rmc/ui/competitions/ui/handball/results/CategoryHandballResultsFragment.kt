@@ -58,8 +58,7 @@ class CategoryHandballResultsFragment :
         // The parent fragment must implement CategoryHandballComponentHolder, otherwise this cast
         // throws. Injection must finish first, because the next step reads factory and the
         // adapter's clicks use matchCenterNavigator.
-        val parentComponent = (parentFragment as CategoryHandballComponentHolder).categoryComponent
-        parentComponent
+        (parentFragment as CategoryHandballComponentHolder).categoryComponent
             .createCategoryHandballResultsComponent(CategoryHandballResultsModule(competitionId))
             .inject(this)
         // The activity holds this view model, so it outlives the fragment. The factory runs only

@@ -47,8 +47,7 @@ class CategoryRugbyResultsFragment :
                 if (context != null) {
                     // A click can arrive after the fragment is detached. startActivity would then
                     // throw, so the click is dropped when context is null.
-                    val intent = matchCenterNavigator.getEvent(MatchCenterDetailsItem.createRugbyMatch(id))
-                    startActivity(intent)
+                    startActivity(matchCenterNavigator.getEvent(MatchCenterDetailsItem.createRugbyMatch(id)))
                 }
             }
 

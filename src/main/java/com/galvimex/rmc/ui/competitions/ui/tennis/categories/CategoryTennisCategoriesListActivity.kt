@@ -16,7 +16,6 @@ import com.galvimex.rmc.coreui.utils.extensions.inverseColor
 import com.galvimex.rmc.coreui.utils.extensions.updateStatusBarColor
 import com.galvimex.rmc.coreui.utils.extensions.addPartialDivider
 import com.galvimex.rmc.coreui.utils.extensions.setUpWidth
-import com.galvimex.rmc.domain.category.tennis.competitions.TennisCategoryEntity
 import com.galvimex.rmc.domain.category.tennis.competitions.TennisTournamentCompetitionEntity
 import com.galvimex.rmc.domain.drawermenu.entities.CompetitionCategoryEntity
 import com.galvimex.rmc.ui.competitions.R
@@ -82,7 +81,7 @@ class CategoryTennisCategoriesListActivity : BaseActivity() {
         val recycler = findViewById<RecyclerView>(R.id.recycler)
         recycler.adapter = CategoryTennisCategoriesListAdapter().apply {
             setItemClickListener { context, _, position ->
-                val category = getItem(position) as TennisCategoryEntity
+                val category = getItem(position)
                 // A tapped category with a null id does nothing; the screen's own category, not
                 // the tapped one, is passed on so the results screen keeps the same colours.
                 category.id?.let {

@@ -198,12 +198,11 @@ open class PageViewModel(
                                 // Assumes a DIAPORAMA view state was mapped from a Media entity
                                 // wrapping a Diaporama. Any other entity makes these casts throw
                                 // ClassCastException.
-                                val oneDiaporama = (it.data as PageElementEntity.Media).mediaEntity as MediaEntity.Diaporama
-                                val slideshow = SlideshowInfo(
-                                    oneDiaporama.title.orEmpty(),
-                                    oneDiaporama.slideList.map { Slide(it.url, it.imageUrl, it.title, it.description, it.copyright) }
+                                val diaporama = (it.data as PageElementEntity.Media).mediaEntity as MediaEntity.Diaporama
+                                openDiaporamaDetailsId.value = SlideshowInfo(
+                                    diaporama.title.orEmpty(),
+                                    diaporama.slideList.map { Slide(it.url, it.imageUrl, it.title, it.description, it.copyright) }
                                 )
-                                openDiaporamaDetailsId.value = slideshow
                             }
                             else -> {
                             }

@@ -15,7 +15,7 @@ abstract class CategoryPhasesRankingsViewModel<ENTITY : BaseMatchRankingEntity>(
     override fun getDefaultFilterIndex(filters: List<CategoryPhaseFilter<ENTITY>>): Int {
         val listIterator = filters.listIterator(filters.size)
         while (listIterator.hasPrevious()) {
-            if ((listIterator.previous() as CategoryPhaseFilter<*>).isCurrent) {
+            if (listIterator.previous().isCurrent) {
                 // After previous() returns index i, nextIndex() is i. For three filters with index
                 // 1 current, this returns 1.
                 return listIterator.nextIndex()

@@ -23,17 +23,17 @@ interface CategoryVideosComponent {
 
             /**
              * CategoryVideosModule has constructor arguments, so build() throws unless it is set
-             * here. articleUrl becomes the module's videosUrl.
+             * here.
              */
             fun init(
                 mediaPagesDependencies: MediaPagesDependencies,
-                articleUrl: String,
+                videosUrl: String,
                 categoryName: String
             ): CategoryVideosComponent =
                 DaggerCategoryVideosComponent
                     .builder()
                     .mediaPagesDependencies(mediaPagesDependencies)
-                    .categoryVideosModule(CategoryVideosModule(articleUrl, categoryName))
+                    .categoryVideosModule(CategoryVideosModule(videosUrl, categoryName))
                     .build()
         }
     }

@@ -66,8 +66,7 @@ class PageElementMapper(private val mediaMapper: Mapper<in TemplateMediaMapper.I
             }
         }
         is PageElementEntity.Formula -> {
-            val scoring = formulaScoringMapper.mapFrom(from.formulaScoring)
-            PageElementViewState.Formula(scoring)
+            PageElementViewState.Formula(formulaScoringMapper.mapFrom(from.formulaScoring))
         }
     }
 }

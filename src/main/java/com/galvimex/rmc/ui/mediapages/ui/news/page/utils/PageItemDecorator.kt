@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
-import android.view.ViewGroup
 
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -83,7 +82,7 @@ internal class PageItemDecorator(
         }
 
     override fun onDraw(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        (parent as ViewGroup).children.forEach { child ->
+        parent.children.forEach { child ->
             if (child.tag !is BindableViewHolder<*>) return@forEach
             when ((child.tag as BindableViewHolder<*>).bindings) {
                 is ViewMatchResultBinding,
