@@ -59,8 +59,7 @@ class MyClubContentAdapter(
                     if (banners.containsKey(formatId)) {
                         banners[formatId]?.let { bannerContainer.setSmartAdView(it) }
                     } else {
-                        val container = bannerContainer.load(item.config)
-                        banners[formatId] = container
+                        banners[formatId] = bannerContainer.load(item.config)
                     }
                 }
             }

@@ -17,7 +17,6 @@ import com.galvimex.rmc.coreui.navigation.MatchCenterDetailsItem
 import com.galvimex.rmc.coreui.navigation.MyClubArgs
 import com.galvimex.rmc.coreui.navigation.OpenArticleNewsItem
 import com.galvimex.rmc.coreui.ui.base.BaseFragment
-import com.galvimex.rmc.coreui.ui.base.pagination.BasePaginationViewModel
 import com.galvimex.rmc.coreui.ui.sport.results.ResultSport
 import com.galvimex.rmc.coreui.ui.sport.results.ResultViewState
 import com.galvimex.rmc.coreui.ui.view.decorator.SpaceItemDecorator
@@ -194,9 +193,7 @@ class MyClubContentFragment : BaseFragment() {
     }
 
     private fun setupPagination(recyclerView: RecyclerView, adapter: MyClubContentAdapter) {
-        // This cast fails at runtime unless MyClubContentViewModel extends
-        // BasePaginationViewModel.
-        recyclerView.listenScroll(viewModel as BasePaginationViewModel)
+        recyclerView.listenScroll(viewModel)
         // The loader row in the adapter follows the view model's pagination loading state.
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
             adapter.loaderItemState = it
@@ -210,8 +207,8 @@ class MyClubContentFragment : BaseFragment() {
         ).apply {
             // Only media and promo rows react to whole-row clicks. Match and PMU clicks come
             // through the constructor callbacks instead.
-            setItemClickListener { _, _, p ->
-                when (val item = getItem(p)) {
+            setItemClickListener { _, _, position ->
+                when (val item = getItem(position)) {
                     is MyClubContentAdapterItem.MyClubMediaItem -> viewModel.onMediaClick(item)
                     is MyClubContentAdapterItem.PromoItem -> viewModel.onPromoClick(item.promo)
                     is MyClubContentAdapterItem.MatchesListItem -> Unit

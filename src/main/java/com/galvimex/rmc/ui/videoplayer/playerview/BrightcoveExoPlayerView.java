@@ -294,8 +294,8 @@ public abstract class BrightcoveExoPlayerView extends BrightcoveExoPlayerVideoVi
         }
         // getDimension returns pixels. Dividing by density gives a dp value, which is then applied
         // as sp so font scaling still affects it. For example, 24px at density 2 gives 12sp.
-        final float densityDpi = getResources().getDisplayMetrics().density;
-        mAdsDetails.setTextSize(TypedValue.COMPLEX_UNIT_SP, size / densityDpi);
+        final float density = getResources().getDisplayMetrics().density;
+        mAdsDetails.setTextSize(TypedValue.COMPLEX_UNIT_SP, size / density);
     }
 
     public void showAdsDetails(boolean show) {

@@ -150,7 +150,7 @@ class FreeWheelAdsComponent(
     }
 
     private fun addLifecycleListener() {
-        val onStartedVideo = FreeWheelActivityStateHandler {
+        val onActivityStarted = FreeWheelActivityStateHandler {
             fwContext?.setActivityState(IConstants.ActivityState.STARTED)
         }
         val onActivityResumed = FreeWheelActivityStateHandler {
@@ -169,8 +169,8 @@ class FreeWheelAdsComponent(
             fwContext?.setActivityState(IConstants.ActivityState.DESTROYED)
             disable()
         }
-        addListener(EventType.ACTIVITY_STARTED, onStartedVideo)
-        addListener(EventType.FRAGMENT_STARTED, onStartedVideo)
+        addListener(EventType.ACTIVITY_STARTED, onActivityStarted)
+        addListener(EventType.FRAGMENT_STARTED, onActivityStarted)
         addListener(EventType.ACTIVITY_RESUMED, onActivityResumed)
         addListener(EventType.FRAGMENT_RESUMED, onActivityResumed)
         addListener(EventType.ACTIVITY_PAUSED, onActivityPaused)
@@ -222,15 +222,15 @@ class FreeWheelAdsComponent(
         }
     }
 
-    private fun startUpdater(iEvent: IEvent) {
+    private fun startUpdater(event: IEvent) {
         // EVENT_AD_RESUME also reaches this path through adSlotStartedListener, so the running
         // timer is stopped first to keep only one timer ticking.
         stopUpdater()
         // The first tick fires at once, and later ticks fire every 500 ms on the main thread.
-        val observable = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
+        timerDisposable = Observable.interval(0, 500, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-        timerDisposable = observable.subscribe(
+                .subscribe(
                 {
                     val ctx = fwContext
                     // A tick that finds the context already cleared tears the whole component
@@ -239,7 +239,7 @@ class FreeWheelAdsComponent(
                         disable()
                     } else {
 
-                        val customId = iEvent.data[ctx.constants.INFO_KEY_SLOT_CUSTOM_ID()] as? String
+                        val customId = event.data[ctx.constants.INFO_KEY_SLOT_CUSTOM_ID()] as? String
                         val currentSlot = ctx.getSlotByCustomId(customId)
                         // The time left is the current slot's remaining time, never below 0, plus
                         // the full length of each queued preroll. Example: a 30 s slot at 12 s
@@ -292,7 +292,7 @@ class FreeWheelAdsComponent(
                     it.preventDefault()
                     resumeAd()
                     eventEmitter.emit(EventType.DID_PLAY)
-                }) as Pair<String, Int>
+                })
         )
         playPauseTokens.add(
                 Pair(EventType.PAUSE, eventEmitter.on(EventType.PAUSE) {
@@ -301,7 +301,7 @@ class FreeWheelAdsComponent(
                     it.preventDefault()
                     pauseAd()
                     eventEmitter.emit(EventType.DID_PAUSE)
-                }) as Pair<String, Int>
+                })
         )
     }
 

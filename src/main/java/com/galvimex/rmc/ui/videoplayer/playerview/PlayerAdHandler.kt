@@ -199,8 +199,7 @@ class PlayerAdHandler(
                 // Sticky immersive mode can bring the bars back; each visibility change re-applies
                 // flags.
                 decorView.setOnSystemUiVisibilityChangeListener {
-                    val visibility = decorView.systemUiVisibility
-                    decorView.systemUiVisibility = visibility or flags
+                    decorView.systemUiVisibility = decorView.systemUiVisibility or flags
                 }
             }
             // Rotation follows the user in full screen; exit restores defaultScreenOrientation.
@@ -568,10 +567,10 @@ class PlayerAdHandler(
      * Volume is applied three ways: an emitted setVolume event, the FreeWheel handler and the
      * player's own mute.
      */
-    private fun setVolume(float: Float) {
-        eventEmitter.emit("setVolume", mapOf("volume" to float))
-        freeWheelHandler.setVolume(float)
-        videoPlayer.mute(float == 0f)
+    private fun setVolume(volume: Float) {
+        eventEmitter.emit("setVolume", mapOf("volume" to volume))
+        freeWheelHandler.setVolume(volume)
+        videoPlayer.mute(volume == 0f)
     }
 
     /**

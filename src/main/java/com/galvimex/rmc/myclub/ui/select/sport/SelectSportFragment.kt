@@ -120,7 +120,7 @@ class SelectSportFragment : BaseFragment() {
             override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
                 // Rows of view type 1 get no divider offsets
                 when (parent.getChildViewHolder(view)?.itemViewType) {
-                    1 -> {
+                    SelectSportAdapter.TYPE_HEADER -> {
                     }
                     else -> super.getItemOffsets(outRect, view, parent, state)
                 }

@@ -33,8 +33,7 @@ class DrawerMenuModule(private val drawerContext: Context) {
     ): DrawerMenuVMFactory {
         // The mapper is created here rather than injected. Because the factory is scoped, this
         // happens once per component.
-        val itemMapper = MenuItemMapper()
-        return DrawerMenuVMFactory(scheduler, getDrawerMenuItemsInteractor, itemMapper, environmentRepository)
+        return DrawerMenuVMFactory(scheduler, getDrawerMenuItemsInteractor, MenuItemMapper(), environmentRepository)
     }
 
     /**

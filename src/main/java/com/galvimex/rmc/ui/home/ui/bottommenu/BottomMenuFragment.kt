@@ -42,8 +42,7 @@ class BottomMenuFragment : BaseFragment() {
             if (scrollTopState) scrollTopViewModel.scrollToTop()
         }
         viewModel.bottomMenuItemsData.nonNullObserve(viewLifecycleOwner) { items ->
-            val layoutManager = recycler.layoutManager
-            val manager = layoutManager as? GridLayoutManager
+            val manager = recycler.layoutManager as? GridLayoutManager
             // One column per item, in a single row: five items give five spans. At least 1,
             // because GridLayoutManager rejects a smaller span count.
             val spanCount = items.size.coerceAtLeast(1)

@@ -111,8 +111,7 @@ class BottomMenuViewModel(
 
     fun selectBottomMenuItem(type: BottomMenuItemType) {
         // A type not present in the list gives null and also clears the selection.
-        val category = bottomMenuItemsData.value?.find { it.category.categoryType.type == type }
-        selectBottomMenuItem(category)
+        selectBottomMenuItem(bottomMenuItemsData.value?.find { it.category.categoryType.type == type })
     }
 
     private fun selectBottomMenuItem(item: BottomMenuItemState?) {

@@ -63,8 +63,7 @@ class DeepLinksNavigator(
                                     PushUtils.TrackEvent.Event.WHATSUP
                                 )
                             )
-                        val intent = WebActivity.getLaunchIntent(activity, url, url)
-                        activity.startActivity(intent)
+                        activity.startActivity(WebActivity.getLaunchIntent(activity, url, url))
                     }
                     intent.data = null
                 }

@@ -143,8 +143,7 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val scrollToTopViewModel = ViewModelProvider(requireActivity()).get(ScrollTopViewModel::class.java)
-        scrollToTopViewModel.scrollToTop.nonNullObserve(viewLifecycleOwner) {
+        ViewModelProvider(requireActivity()).get(ScrollTopViewModel::class.java).scrollToTop.nonNullObserve(viewLifecycleOwner) {
             // Only a true value scrolls; false is ignored.
             if (it) scrollToTop()
         }

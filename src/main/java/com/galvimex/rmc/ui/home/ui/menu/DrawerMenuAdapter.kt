@@ -32,9 +32,9 @@ class DrawerMenuAdapter(
      * runs here.
      */
     override fun submitList(list: List<MenuItemViewState>?) {
-        val li = list ?: emptyList()
-        this.treeData = li
-        super.submitList(flattenList(li))
+        val newItems = list ?: emptyList()
+        this.treeData = newItems
+        super.submitList(flattenList(newItems))
     }
 
     // Expanded parents are followed by their sub items

@@ -77,7 +77,7 @@ class DrawerMenuViewModel(
         when (clicked) {
             is ExpandableCategoryViewState -> {
                 // Toggle the clicked group and collapse any other expanded group
-                val newList = items.map {
+                drawerItems.value = items.map {
                     if (it is ExpandableCategoryViewState) {
                         when {
                             // Matches by data-class equality, so any group equal in every field to
@@ -88,7 +88,6 @@ class DrawerMenuViewModel(
                         }
                     } else it
                 }
-                drawerItems.value = newList
             }
             is CategoryViewState -> {
                 // Sets flags on the shared entity before navigating so the click handler knows

@@ -53,8 +53,8 @@ class NewsFragment : BaseFragment() {
      * is clicked, so viewModel is already assigned by then.
      */
     private val adapter: NewsAdapter by lazy {
-        NewsAdapter { item ->
-            viewModel.openDetails(item)
+        NewsAdapter { position ->
+            viewModel.openDetails(position)
         }
     }
 
@@ -137,10 +137,10 @@ class NewsFragment : BaseFragment() {
         }
     }
 
-    private fun setupPagination(recyclerView: RecyclerView, adapt: NewsAdapter) {
+    private fun setupPagination(recyclerView: RecyclerView, adapter: NewsAdapter) {
         recyclerView.listenScroll(viewModel)
         viewModel.loaderLiveData.nonNullObserve(viewLifecycleOwner) {
-            adapt.loaderItemState = it
+            adapter.loaderItemState = it
         }
     }
 

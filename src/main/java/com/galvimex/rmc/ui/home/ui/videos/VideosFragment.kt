@@ -124,14 +124,14 @@ class VideosFragment : BaseFragment() {
      * first, so only one player view exists at a time and the lookup below finds the newly
      * inflated one.
      */
-    private fun handleMainVideoItem(it: VideoDetailsVideoItem, view: View) {
+    private fun handleMainVideoItem(item: VideoDetailsVideoItem, view: View) {
         playerView?.let { old ->
             viewLifecycleOwner.lifecycle.removeObserver(old)
             lifecycleUtil?.remove(old)
             old.clearAdHandler()
         }
         mainVideoContainer.removeAllViews()
-        inflateAndBind(it)
+        inflateAndBind(item)
         playerView = view.findViewById(R.id.playerView)
         viewLifecycleOwner.lifecycle.addObserver(playerView!!)
         lifecycleUtil?.put(playerView!!)

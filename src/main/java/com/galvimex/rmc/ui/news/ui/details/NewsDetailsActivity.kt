@@ -98,8 +98,7 @@ open class NewsDetailsActivity : BaseActivity() {
             setTheme(colors)
         }
         viewModel.isTextSizeIconVisible.nonNullObserve(this) { visible ->
-            val textSize = findViewById<LinearLayout>(R.id.textSize)
-            textSize.visibility = if (visible) View.VISIBLE else View.GONE
+            findViewById<LinearLayout>(R.id.textSize).visibility = if (visible) View.VISIBLE else View.GONE
         }
         // Fragments are only added on a fresh start; after recreation they are restored
         savedInstanceState.ifNull {
@@ -140,8 +139,7 @@ open class NewsDetailsActivity : BaseActivity() {
         val appBgColor = ContextCompat.getColor(this, theme.bgColorResId)
         val contentColor = ContextCompat.getColor(this, theme.contentColorResId)
         updateStatusBarColor(appBgColor)
-        val toolBar = findViewById<ConstraintLayout>(R.id.toolbar)
-        toolBar.updateToolBarColor(appBgColor, contentColor)
+        findViewById<ConstraintLayout>(R.id.toolbar).updateToolBarColor(appBgColor, contentColor)
     }
 
     /**

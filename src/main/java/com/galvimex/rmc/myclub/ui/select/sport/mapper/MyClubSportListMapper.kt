@@ -18,9 +18,9 @@ internal class MyClubSportListMapper : Mapper<List<MyClubSportEntity>, List<Sele
         val list = mutableListOf<SelectSportAdapterItem>()
         // Example: sports with 3 and 0 competitions give 5 items. A sport with no competitions
         // still gets its title row, and empty input gives an empty list.
-        from.forEach { mc ->
-            list.add(SportTitleAdapterItem(GroupTitleViewState(mc.sportName)))
-            mc.competitions.forEach { competition ->
+        from.forEach { sport ->
+            list.add(SportTitleAdapterItem(GroupTitleViewState(sport.sportName)))
+            sport.competitions.forEach { competition ->
                 list.add(SportCompetitionAdapterItem(ClickableGroupViewState(competition.competitionName, EmptyOnClickParam())))
             }
         }

@@ -185,9 +185,9 @@ class ScoresListFragment : BaseFragment() {
      */
     private fun openFilterDialog(context: Context, filters: List<FilterItemViewState>) {
         try {
-            val fragment = FilterDialog(context, R.style.AppTheme_Dialog_Filter_Category)
-            fragment.data = filters
-            fragment.show()
+            val dialog = FilterDialog(context, R.style.AppTheme_Dialog_Filter_Category)
+            dialog.data = filters
+            dialog.show()
         } catch (e: Exception) {
             // ignore
         }

@@ -27,16 +27,15 @@ class ScoresWithHeaderFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val scoreComponent = ScoreComponent.Initializer.init(getHomeDependencies())
-        scoreComponent.inject(this)
+        ScoreComponent.Initializer.init(getHomeDependencies()).inject(this)
         // Only on first creation. After recreation the child fragment manager restores
         // ScoresListFragment itself, and replacing it again would throw away the restored
         // instance.
         if (savedInstanceState == null) {
-            val fragmentTransaction = childFragmentManager
+            childFragmentManager
                 .beginTransaction()
                 .replace(R.id.fragment_container, ScoresListFragment())
-            fragmentTransaction.commit()
+                .commit()
         }
         viewModel = ViewModelProvider(this, vmFactory).get(ScoresWithHeaderViewModel::class.java)
         // bind returns null if the view has no binding, and then no ViewModel is attached.

@@ -29,15 +29,13 @@ interface NewsListComponent {
             ): NewsListComponent {
                 // All three modules take constructor arguments, so each must be set here. build()
                 // throws IllegalStateException if one of them or newsDependencies is left out.
-                val component = DaggerNewsListComponent
+                return DaggerNewsListComponent
                     .builder()
                     .newsDependencies(newsDependencies)
                     .newsListModule(NewsListModule(initPage, withPagination))
                     .newsDetailsModule(NewsDetailsModule(initTheme))
                     .newsListInteractorModule(NewsListInteractorModule(options))
                     .build()
-
-                return component
             }
         }
     }

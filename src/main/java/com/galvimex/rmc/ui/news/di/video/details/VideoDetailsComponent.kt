@@ -29,14 +29,12 @@ interface VideoDetailsComponent {
             ): VideoDetailsComponent {
                 // NewsListInteractorModule is needed because the full view model factory requires
                 // GetNewsDetailsItemsInteractor. Leaving it out makes build() throw.
-                val component = DaggerVideoDetailsComponent
+                return DaggerVideoDetailsComponent
                     .builder()
                     .newsDependencies(newsDependencies)
                     .videoDetailsModule(VideoDetailsModule(videoId, initialPage))
                     .newsListInteractorModule(NewsListInteractorModule(options))
                     .build()
-
-                return component
             }
         }
     }

@@ -24,13 +24,11 @@ interface VideoDetailsSimpleComponent {
             ): VideoDetailsSimpleComponent {
                 // The module gets the default initialPage of 0, which the simple factory never
                 // reads.
-                val component = DaggerVideoDetailsSimpleComponent
+                return DaggerVideoDetailsSimpleComponent
                     .builder()
                     .newsDependencies(newsDependencies)
                     .videoDetailsModule(VideoDetailsModule(videoId))
                     .build()
-
-                return component
             }
         }
     }

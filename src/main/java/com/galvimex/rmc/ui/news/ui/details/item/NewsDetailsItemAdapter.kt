@@ -9,7 +9,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import android.widget.ProgressBar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
@@ -237,8 +236,7 @@ class NewsDetailsItemAdapter(
                                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest?) =
                                     if (request?.url != null && request.url.scheme == "market") {
                                         try {
-                                            val myIntent = Intent(Intent.ACTION_VIEW, request.url)
-                                            holder.context.startActivity(myIntent)
+                                            holder.context.startActivity(Intent(Intent.ACTION_VIEW, request.url))
                                             true
                                         } catch (e: Throwable) {
                                             true
@@ -268,7 +266,7 @@ class NewsDetailsItemAdapter(
                             }
                         }
                         binding.webView.apply {
-                            webChromeClient = WebFragment.WebChromeClient(binding.progress as ProgressBar, binding.webView)
+                            webChromeClient = WebFragment.WebChromeClient(binding.progress, binding.webView)
                             webViewClient = WebFragment.WebViewClient(back, forward, binding.webView)
                         }
                     }

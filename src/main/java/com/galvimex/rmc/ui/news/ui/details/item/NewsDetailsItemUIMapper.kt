@@ -181,11 +181,11 @@ class NewsDetailsItemUIMapper(
             isPreviousElementMelsadex = if (isContentElement(element)) {
                 contentCount++
                 if (addMelsadex) {
-                    val melsadexProgress = melsadexMap[contentCount]
+                    val melsadexConfig = melsadexMap[contentCount]
                     // isPreviousElementTitle describes the element before this one. An ad that
                     // directly follows a title's successor therefore gets no divider.
-                    melsadexProgress?.let { items.add(mapMelsadexAd(it, isLive && !isPreviousElementTitle)) }
-                    melsadexProgress != null
+                    melsadexConfig?.let { items.add(mapMelsadexAd(it, isLive && !isPreviousElementTitle)) }
+                    melsadexConfig != null
                 } else {
                     false
                 }

@@ -103,8 +103,7 @@ class NewsDetailsPagerViewModel(
         }
         pagerPosition.value = pos
 
-        val item = news.value?.getOrNull(pos)
-        when (item) {
+        when (news.value?.getOrNull(pos)) {
             is VideoDetailsType -> {
                 theme.value = Theme.DARK
                 isTextSizeIconVisible.value = false

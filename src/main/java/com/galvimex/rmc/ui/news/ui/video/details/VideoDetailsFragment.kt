@@ -119,12 +119,12 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
 
         viewModel.nextVideoItems.nonNullObserve(viewLifecycleOwner) { list ->
             // The video currently shown is left out of the "next videos" list
-            val timeliest = list.firstOrNull { it.videoId == videoId }
+            val currentVideo = list.firstOrNull { it.videoId == videoId }
 
-            if (timeliest != null) {
+            if (currentVideo != null) {
                 // Removes only that one instance. Items are compared by reference, so other
                 // entries with the same id stay, e.g. ids [3, 5, 3] with current 3 give [5, 3].
-                adapter.submitList((list - timeliest))
+                adapter.submitList((list - currentVideo))
             } else {
                 adapter.submitList(list)
             }
@@ -140,9 +140,8 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
     }
 
     private fun inflateAndBind(item: VideoDetailsVideoItem) {
-        val inflater = LayoutInflater.from(context)
         val binding = DataBindingUtil.inflate<ListItemVideoDetailsVideoBinding>(
-                inflater,
+                LayoutInflater.from(context),
                 R.layout.list_item_video_details_video,
                 mainVideoContainer,
                 true)
@@ -161,12 +160,12 @@ class VideoDetailsFragment : VideoDetailsAbstractFragment() {
         mainVideoContainer.removeAllViews()
         inflateAndBind(item)
 
-        val binder = binding.root.findViewById<BrightcoveExoPlayerViewWithAdHandler>(R.id.playerView)
-        setPlayer(binder, null)
+        val playerView = binding.root.findViewById<BrightcoveExoPlayerViewWithAdHandler>(R.id.playerView)
+        setPlayer(playerView, null)
 
         // Autoplays only while the page is visible to the user.
         if (userVisibleHint) {
-            binder.playIfNotPlaying()
+            playerView.playIfNotPlaying()
         }
     }
 

@@ -62,21 +62,21 @@ class DatesView @JvmOverloads constructor(
     }
 
     fun smoothCenterPosition(pos: Int) {
-        val ch = datesRecycler.layoutManager?.findViewByPosition(pos)
+        val child = datesRecycler.layoutManager?.findViewByPosition(pos)
         // findViewByPosition returns null when the item is not laid out, for example when it is
         // off screen. Its bounds are unknown, so a scroller searches for it.
-        if (ch == null) {
+        if (child == null) {
             centerWithSmoothScroller(pos)
         } else {
             // This is the distance from the child's centre to the view's centre. A positive value
             // scrolls right. For example, left 700, right 820 and width 1080 give 760 - 540 = 220.
-            val offset = (ch.left + ch.right) / 2 - (width / 2)
+            val offset = (child.left + child.right) / 2 - (width / 2)
             datesRecycler.smoothScrollBy(offset, 0, AccelerateInterpolator(1.5f))
         }
     }
 
     private fun centerWithSmoothScroller(pos: Int) {
-        val startOffset = object : LinearSmoothScroller(context) {
+        val smoothScroller = object : LinearSmoothScroller(context) {
             override fun calculateDtToFit(
                 viewStart: Int,
                 viewEnd: Int,
@@ -94,7 +94,7 @@ class DatesView @JvmOverloads constructor(
                 return LinearSmoothScroller.SNAP_TO_START
             }
         }
-        startOffset.targetPosition = pos
-        (datesRecycler.layoutManager as LinearLayoutManager).startSmoothScroll(startOffset)
+        smoothScroller.targetPosition = pos
+        (datesRecycler.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
     }
 }

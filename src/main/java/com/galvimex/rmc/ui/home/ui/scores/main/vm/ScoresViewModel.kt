@@ -133,8 +133,7 @@ class ScoresViewModel(
             }
             .map { results ->
                 results.map {
-                    val viewState = filterMapper.mapFrom(it)
-                    addOnClick(viewState, it)
+                    addOnClick(filterMapper.mapFrom(it), it)
                 }
             }
             .observeOn(scheduler)

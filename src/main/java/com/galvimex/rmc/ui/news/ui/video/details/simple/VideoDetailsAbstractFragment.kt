@@ -62,10 +62,9 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val factory = shareFactory
         // Scoped to the activity, so every fragment in it receives the same share clicks; share()
         // lets only the visible one act.
-        shareViewModel = ViewModelProvider(requireActivity(), factory)[NewsShareViewModel::class.java]
+        shareViewModel = ViewModelProvider(requireActivity(), shareFactory)[NewsShareViewModel::class.java]
         shareClickDisposable = shareViewModel.shareClickEvent.subscribe { shareRecipient -> share(shareRecipient) }
         analyticsDetailsViewModel = ViewModelProvider(this).get(AnalyticsDetailsViewModel::class.java)
         lifecycleUtil?.fragmentOnCreateView(savedInstanceState, this)
