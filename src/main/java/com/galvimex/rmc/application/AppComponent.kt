@@ -77,7 +77,7 @@ interface AppComponent : AppProvider, PushUtilsProvider, NavigatorsProvider, Pla
 
         fun repositoriesProvider(repositoriesProvider: RepositoriesProvider): Builder
         fun navigatorsProvider(navigatorsProvider: NavigatorsProvider): Builder
-        fun playerToolsProvider(playerToolsProviderMainToolsProvider: PlayerToolsProvider): Builder
+        fun playerToolsProvider(playerToolsProvider: PlayerToolsProvider): Builder
         fun analyticsProvider(analyticsProvider: XitiAnalyticsProvider): Builder
         fun adjustAnalyticsProvider(analyticsProvider: AdjustAnalyticsProvider): Builder
         fun pushUtilsProvider(pushUtilsProvider: PushUtilsProvider): Builder
@@ -121,8 +121,7 @@ interface AppComponent : AppProvider, PushUtilsProvider, NavigatorsProvider, Pla
                     Outbrain.setTestMode(isDebug())
                     // This is the same provider instance later given to the Builder, so the Adjust
                     // analytics set up here come from the provider the component exposes.
-                    val analyticsProvider = adjustAnalyticsProviderImpl
-                    val adjustAnalytics = analyticsProvider.provideAdjustAnalytics()
+                    val adjustAnalytics = adjustAnalyticsProviderImpl.provideAdjustAnalytics()
                     // The second argument is true in every build except integration.
                     adjustAnalytics.setup(app, !isIntegration())
                 }
@@ -134,9 +133,9 @@ interface AppComponent : AppProvider, PushUtilsProvider, NavigatorsProvider, Pla
                     gdprProviderImpl,
                     AnalyticSenderImpl(pushUtilsProviderImpl.providePushUtils())
                 )
-                val navigatorsComponent = NavigatorsProviderImpl(app)
+                val navigatorsProvider = NavigatorsProviderImpl(app)
                 val playerToolsComponent =
-                    PlayerToolsComponent.Initializer.init(mainToolsProvider, repositoriesComponent, navigatorsComponent)
+                    PlayerToolsComponent.Initializer.init(mainToolsProvider, repositoriesComponent, navigatorsProvider)
                 val deviceInfoComponent = DeviceInfoComponent.Initializer.init(repositoriesComponent, mainToolsProvider)
                 val globalInteractorsComponent =
                     GlobalInteractorsComponent.Initializer.init(mainToolsProvider, repositoriesComponent)
@@ -145,7 +144,7 @@ interface AppComponent : AppProvider, PushUtilsProvider, NavigatorsProvider, Pla
                 return DaggerAppComponent.builder()
                     .mainToolsProvider(mainToolsProvider)
                     .repositoriesProvider(repositoriesComponent)
-                    .navigatorsProvider(navigatorsComponent)
+                    .navigatorsProvider(navigatorsProvider)
                     .playerToolsProvider(playerToolsComponent)
                     .analyticsProvider(XitiAnalyticsProviderImpl(app))
                     .adjustAnalyticsProvider(adjustAnalyticsProviderImpl)

@@ -3,7 +3,6 @@ package com.galvimex.rmc.coreui.navigation
 import android.os.Parcel
 import android.os.Parcelable
 import com.galvimex.rmc.domain.drawermenu.entities.CompetitionCategoryEntity
-import java.io.Serializable
 
 /**
  * Target of a match-centre screen. type is one of the TYPE_ constants, and categoryName is the
@@ -33,7 +32,7 @@ data class MatchCenterDetailsItem(
         dest.writeString(itemId)
         dest.writeString(categoryName)
         // Written last, so it must stay the last read in the parcel constructor.
-        dest.writeSerializable(competitionCategory as Serializable?)
+        dest.writeSerializable(competitionCategory)
     }
 
     override fun describeContents(): Int = 0

@@ -85,8 +85,7 @@ object WebUtils {
             context.startActivity(WebActivity.getLaunchIntent(context, url, url))
         } else {
             try {
-                val uri = Uri.parse(url)
-                openUri(context, uri)
+                openUri(context, Uri.parse(url))
             } catch (e: ActivityNotFoundException) {
                 logE("couldn't open CCT", e)
                 context.startActivity(WebActivity.getLaunchIntent(context, url, url))

@@ -31,8 +31,7 @@ abstract class BaseArrayBindingAdapter<DATA : Any>(
      * it.
      */
     override fun submitList(list: List<DATA>?) {
-        @Suppress("UNCHECKED_CAST")
-        data = (list?.toList() as List<DATA>?) ?: emptyList()
+        data = list?.toList() ?: emptyList()
         super.submitList(list)
     }
 

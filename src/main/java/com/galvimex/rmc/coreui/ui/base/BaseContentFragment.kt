@@ -16,7 +16,7 @@ abstract class BaseContentFragment<HANDLER : ContainerViewHandler> : BaseFragmen
     protected lateinit var handler: HANDLER
 
     protected open val mainView
-        get() = _mainView as MainView<HANDLER>
+        get() = _mainView
 
     protected open val contentView
         get() = mainView.contentView

@@ -32,8 +32,7 @@ class RadioStatusFloatingActionButton : FloatingActionButton {
                 setImageResource(R.drawable.rmc_player_indicator_play)
                 // The animation starts only if the play drawable is an AnimationDrawable.
                 // Otherwise it shows as a still image.
-                val animationDrawable = drawable as? AnimationDrawable
-                animationDrawable?.start()
+                (drawable as? AnimationDrawable)?.start()
             }
             AudioPlayerPlayStatus.PAUSED -> {
                 visibility = View.VISIBLE

@@ -94,9 +94,9 @@ fun Throwable.printStackTraceInDev() {
     }
 }
 
-fun Any.logD(t: String) {
+fun Any.logD(text: String) {
     if (isNotProductionRelease()) {
-        Log.d(javaClass.simpleName, t)
+        Log.d(javaClass.simpleName, text)
     }
 }
 
@@ -110,9 +110,9 @@ fun Any.logE(text: String, error: Throwable? = null) {
 fun String.unaccent(): String {
     // NFD splits accented letters into a base letter plus combining marks, which the regex strips.
     // For example, "Vidéos" becomes "Videos".
-    val temp = Normalizer.normalize(this, Normalizer.Form.NFD)
+    val normalized = Normalizer.normalize(this, Normalizer.Form.NFD)
     val pattern = "\\p{InCombiningDiacriticalMarks}+".toRegex()
-    return temp.replace(pattern, "")
+    return normalized.replace(pattern, "")
 }
 
 /**

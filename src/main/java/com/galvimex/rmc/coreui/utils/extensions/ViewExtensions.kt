@@ -68,7 +68,7 @@ fun RecyclerView.addPartialDivider() {
     val context = this.context
 
     // 1dp in pixels, e.g. 3 at density 3.
-    val dpx: Int = dpToPx(context, 1f).toInt()
+    val dividerHeight: Int = dpToPx(context, 1f).toInt()
     val whiteColor: Int = context.getColorInt(android.R.color.white)
     val grayColor: Int = context.getColorInt(R.color.category_phase_divider)
     val listPreferredItemPaddingLeft: Int =
@@ -81,7 +81,7 @@ fun RecyclerView.addPartialDivider() {
     addItemDecoration(
         ColorItemDecorator(
             color = whiteColor,
-            bottomHeight = dpx
+            bottomHeight = dividerHeight
         )
     )
 
@@ -91,7 +91,7 @@ fun RecyclerView.addPartialDivider() {
             false,
             startOffset = listPreferredItemPaddingLeft,
             endOffset = listPreferredItemPaddingRight,
-            bottomHeight = dpx
+            bottomHeight = dividerHeight
         )
     )
 }

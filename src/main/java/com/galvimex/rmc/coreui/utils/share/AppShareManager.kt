@@ -204,8 +204,8 @@ class AppShareManager(private val appContext: Context) : ShareManager {
         }
     }
 
-    private fun generateStoreLink(storeUrl: String) =
-        URL_FOR_GOOGLE_PLAY + storeUrl
+    private fun generateStoreLink(packageName: String) =
+        URL_FOR_GOOGLE_PLAY + packageName
 
     fun getStoreIntent(url: String): Intent {
         // Only the id query parameter is kept, so "...?id=com.example.app" gives that app's store

@@ -15,7 +15,6 @@ import com.galvimex.rmc.coreui.utils.SmartAdUtils
 import com.galvimex.rmc.coreui.utils.resizeBanner
 import com.galvimex.rmc.domain.advert.smartad.SmartadInfo
 import com.smartadserver.android.library.model.SASAdElement
-import com.smartadserver.android.library.thirdpartybidding.SASBidderAdapter
 import com.smartadserver.android.library.ui.SASBannerView
 import org.prebid.mobile.BannerAdUnit
 import org.prebid.mobile.GamAdListener
@@ -96,7 +95,7 @@ class SmartAdBannerContainer @JvmOverloads constructor(
             if (ResultCode.SUCCESS == resultCode) {
               smartAdView.loadAd(
                 adPlacement,
-                admaxAdapter as SASBidderAdapter
+                admaxAdapter
               )
             } else {
               smartAdView.loadAd(adPlacement)

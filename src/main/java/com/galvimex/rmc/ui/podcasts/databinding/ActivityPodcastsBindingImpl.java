@@ -425,7 +425,7 @@ public class ActivityPodcastsBindingImpl extends ActivityPodcastsBinding impleme
             this.alertsView.setAlertColor(viewModelTextColorJavaLangObjectNullViewModelBaseViewColorGet);
             this.mboundView3.setTextColor(viewModelTextColorJavaLangObjectNullViewModelBaseViewColorGet);
             this.tabLayout.setSelectedTabIndicatorColor(viewModelTextColorJavaLangObjectNullViewModelBaseViewColorGet);
-            PodcastsBindingKt.showDetails(this.tabLayout, viewModelTextColorGet);
+            PodcastsBindingKt.setSelectedTextColor(this.tabLayout, viewModelTextColorGet);
             // setImageTintList exists only from API 21. Below that the back icon keeps its
             // original tint.
             if (getBuildSdkInt() >= 21) {

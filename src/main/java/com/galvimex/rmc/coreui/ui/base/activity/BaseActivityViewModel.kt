@@ -18,7 +18,7 @@ class BaseActivityViewModel(radioStatusHandler: PlayerStatusHandler) : ViewModel
      * any other state gives HIDDEN.
      */
     val statusData = Transformations.map(radioStatusHandler.liveData) { (state, playList) ->
-        val ret: AudioPlayerFabState = when {
+        when {
             playList == null ->
                 AudioPlayerFabState(state = AudioPlayerPlayStatus.HIDDEN, isLive = false)
             state is Play ->
@@ -28,8 +28,6 @@ class BaseActivityViewModel(radioStatusHandler: PlayerStatusHandler) : ViewModel
             else ->
                 AudioPlayerFabState(state = AudioPlayerPlayStatus.HIDDEN, isLive = playList.isLive)
         }
-
-        ret
     }
 
     val interstitialData = SingleLiveEvent<Boolean>()

@@ -26,7 +26,6 @@ import com.galvimex.rmc.ui.other.R
 import com.galvimex.rmc.ui.other.databinding.ActivityBetsBinding
 import com.galvimex.rmc.ui.other.di.bets.BetsPagerComponent
 import kotlinx.android.synthetic.main.activity_bets.*
-import java.io.Serializable
 import javax.inject.Inject
 
 class BetsActivity : BaseActivity() {
@@ -41,7 +40,7 @@ class BetsActivity : BaseActivity() {
     companion object {
         private const val EXTRA_BETS_CAT_ID = "EXTRA_BETS_CAT_ID"
         fun getLaunchIntent(context: Context, betsCategory: PageCategoryEntity) =
-            Intent(context, BetsActivity::class.java).putExtra(context.getExtraName(EXTRA_BETS_CAT_ID), betsCategory as Serializable)
+            Intent(context, BetsActivity::class.java).putExtra(context.getExtraName(EXTRA_BETS_CAT_ID), betsCategory)
     }
 
     private lateinit var betsCategory: PageCategoryEntity
@@ -77,8 +76,8 @@ class BetsActivity : BaseActivity() {
             binding?.viewModel = this
 
             // Only a true value navigates back. Null or false is ignored.
-            backEvent.observe(this@BetsActivity, Observer { openIt ->
-                if (openIt == true) {
+            backEvent.observe(this@BetsActivity, Observer { back ->
+                if (back == true) {
                     this@BetsActivity.onBackPressed()
                 }
             })

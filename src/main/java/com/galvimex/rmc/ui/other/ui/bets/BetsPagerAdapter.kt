@@ -43,19 +43,19 @@ internal class BetsPagerAdapter(
     }
 
     override fun getItem(position: Int): Fragment {
-        val pagePosition = pages[position]
+        val page = pages[position]
 
-        return when (pagePosition) {
+        return when (page) {
             // Both date pages get the current day. Only the page at position 1 is moved forward
             // one day, so the date follows position, not the enum value.
             BetsPage.PAGE_TODAY, BetsPage.PAGE_TOMORROW -> {
-                val tomorrow = Calendar.getInstance()
+                val calendar = Calendar.getInstance()
                 if (position == 1) {
-                    tomorrow.add(Calendar.DAY_OF_MONTH, 1)
+                    calendar.add(Calendar.DAY_OF_MONTH, 1)
                 }
-                val date = dateFormat.format(tomorrow.time)
+                val date = dateFormat.format(calendar.time)
 
-                BetsListFragment.newInstance(date, pagePosition, betsCategory)
+                BetsListFragment.newInstance(date, page, betsCategory)
             }
 
             // The podcast list reuses the category's name and colours so it matches the bets
@@ -72,8 +72,8 @@ internal class BetsPagerAdapter(
     /**
      * Looks up the page at the given position. A position outside the list throws.
      */
-    override fun getPageTitle(betsCat: Int): CharSequence? {
-        return getPageTitle(pages[betsCat])
+    override fun getPageTitle(position: Int): CharSequence? {
+        return getPageTitle(pages[position])
     }
 
     fun getPageTitle(betsPage: BetsPage): CharSequence? {

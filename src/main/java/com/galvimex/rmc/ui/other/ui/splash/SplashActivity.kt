@@ -140,7 +140,7 @@ class SplashActivity : BaseActivity() {
     /**
      * Ignores the argument and always passes true.
      */
-    override fun setDoNotDisturb(flag: Boolean) = super.setDoNotDisturb(true)
+    override fun setDoNotDisturb(doNotDisturb: Boolean) = super.setDoNotDisturb(true)
 
     @Inject
     lateinit var analytics: XitiAnalytics

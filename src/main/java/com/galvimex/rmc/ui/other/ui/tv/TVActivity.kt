@@ -57,7 +57,7 @@ class TVActivity : BaseActivity() {
     /**
      * Always forces do-not-disturb on, whatever the caller passes.
      */
-    override fun setDoNotDisturb(isActive: Boolean) {
+    override fun setDoNotDisturb(doNotDisturb: Boolean) {
         super.setDoNotDisturb(true)
     }
 }

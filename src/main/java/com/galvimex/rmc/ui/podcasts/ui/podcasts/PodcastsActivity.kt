@@ -168,9 +168,9 @@ class PodcastsActivity : BaseActivity() {
 
   // Analytics page type of a tab
   private fun getTypeForPage(page: ShowPageComponent): Int = when (page) {
-    is NewsPageComponent -> 31
-    is VideosPageComponent -> 32
-    is PodcastsPageComponent -> 33
+    is NewsPageComponent -> Page.ARTICLES
+    is VideosPageComponent -> Page.VIDEO
+    is PodcastsPageComponent -> Page.AUDIO
   }
 
   companion object {

@@ -15,11 +15,10 @@ fun setPodcastShows(podcastsView: PodcastsView, data: List<PodcastModel>?) {
 }
 
 @BindingAdapter("selectedTextColor")
-fun showDetails(tabLayout: TabLayout, selectedTextColor: Int?) {
+fun setSelectedTextColor(tabLayout: TabLayout, selectedTextColor: Int?) {
   // A null color leaves the tab colors as they are. Unselected tabs get the selected color with
   // withAlpha(0.3f).
   selectedTextColor?.let {
-    val selectedTextNColor = selectedTextColor.withAlpha(0.3f)
-    tabLayout.setTabTextColors(selectedTextNColor, it)
+    tabLayout.setTabTextColors(selectedTextColor.withAlpha(0.3f), it)
   }
 }

@@ -88,8 +88,8 @@ class PlayerView @JvmOverloads constructor(
     var percentProgress: Int? = null
         set(value) {
             field = value
-            val p = progress.progress
-            if (value == null || p != value) {
+            val current = progress.progress
+            if (value == null || current != value) {
                 progress.progress = value ?: 0
             }
         }

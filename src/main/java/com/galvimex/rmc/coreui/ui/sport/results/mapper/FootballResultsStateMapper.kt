@@ -56,8 +56,7 @@ class FootballResultsStateMapper(context: Context) : ResultsStateMapper<Football
      * tie returns false for both teams.
      */
     override fun isTeamScoreHigher(match: FootballMatchEntity, isHomeTeam: Boolean): Boolean {
-        val hasPenalty = match.getHasPenalty()
-        if (hasPenalty) {
+        if (match.getHasPenalty()) {
             return if (isHomeTeam) {
                 (match.homePenaltyScore ?: 0) > (match.awayPenaltyScore ?: 0)
             } else {

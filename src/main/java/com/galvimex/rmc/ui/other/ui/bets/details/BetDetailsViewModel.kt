@@ -28,14 +28,14 @@ class BetDetailsViewModel(
 
     companion object {
         internal const val TAG = "BetDetailsViewModel"
-        private const val defaultColorStringValue = Color.GRAY
+        private const val defaultColorValue = Color.GRAY
     }
 
     val backEvent = SingleLiveEvent<Boolean>()
     val betItem = MutableLiveData<BetsItemMain>()
 
     val accentColor = ObservableField<Int>(
-        betsCategory.backgroundColor ?: defaultColorStringValue
+        betsCategory.backgroundColor ?: defaultColorValue
     )
     val baseViewState = BasicViewsState(::loadData)
     val swipeRefreshIsRefreshing = ObservableBoolean(false)

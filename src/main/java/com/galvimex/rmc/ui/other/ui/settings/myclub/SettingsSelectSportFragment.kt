@@ -114,7 +114,7 @@ class SettingsSelectSportFragment : BaseFragment() {
                 val holder = parent.getChildViewHolder(view)
                 // items of view type 1 get no offsets
                 if (holder != null &&
-                    holder.itemViewType == 1
+                    holder.itemViewType == SelectSportAdapter.TYPE_HEADER
                 )
                     // RecyclerView zeroes outRect before each decoration, so returning early
                     // leaves these rows with no divider space.

@@ -8,7 +8,7 @@ import dagger.Component
 @Component(modules = [PodcastPlayerActivityModule::class], dependencies = [PlayerToolsProvider::class])
 interface PodcastPlayerActivityComponent {
 
-    fun inject(fragment: PodcastPlayerActivity)
+    fun inject(activity: PodcastPlayerActivity)
 
     class Initializer private constructor() {
 

@@ -16,7 +16,7 @@ import dagger.Component
 )
 interface PodcastsListComponent {
 
-    fun inject(activity: PodcastsListFragment)
+    fun inject(fragment: PodcastsListFragment)
 
     /**
      * The private constructor leaves init as the only way to build this component.

@@ -203,7 +203,7 @@ class PlayServiceRemoteDelegate(
         }
 
         // The delete intent sends DISMISS when the user swipes the notification away.
-        val notification = NotificationCompat.Builder(service, PLAY_CHANNEL_ID)
+        return NotificationCompat.Builder(service, PLAY_CHANNEL_ID)
             .setSmallIcon(R.drawable.rmc_player_notification)
             .setStyle(androidx.media.app.NotificationCompat.MediaStyle())
             .setContentIntent(
@@ -224,7 +224,6 @@ class PlayServiceRemoteDelegate(
             .setCustomContentView(smallView)
             .setCustomBigContentView(bigView)
             .build()
-        return notification
     }
 
     private fun loadImage(

@@ -40,8 +40,7 @@ class PodcastShowViewModel(
     }
 
     private fun isContentEmpty(): Boolean {
-        val isContentEmpty = podcastShows.get()?.isEmpty() ?: true
-        return isContentEmpty
+        return podcastShows.get()?.isEmpty() ?: true
     }
 
     private fun loadPodcasts() {
