@@ -33,7 +33,7 @@ public class ControlsView extends LinearLayout {
    * separator and space are shown, and the seek bar has weight 0. Restored: rewind wraps content,
    * separator and space are gone, and the seek bar has weight 1 to fill the leftover width.
    */
-  public void minimize(boolean yes) {
+  public void minimize(boolean minimize) {
     if (mRewind == null) {
       mRewind = findViewById(R.id.rewind);
     }
@@ -48,7 +48,7 @@ public class ControlsView extends LinearLayout {
       mSpace = findViewById(R.id.space);
     }
 
-    if (yes) {
+    if (minimize) {
       if (mRewind != null) {
         ViewGroup.LayoutParams params = mRewind.getLayoutParams();
         params.width = 0;

@@ -528,9 +528,9 @@ class PlayerAdHandler(
      * -1 until the first registration, so the first off() call matches nothing.
      */
     private var videoStillToken: Int = -1
-    private fun setupVideoStillListener(boolean: Boolean) {
+    private fun setupVideoStillListener(enable: Boolean) {
         videoPlayer.eventEmitter.off(EventType.DID_REMOVE_VIDEO_STILL, videoStillToken)
-        if (boolean) {
+        if (enable) {
             videoStillToken =
                 videoPlayer.eventEmitter.on(EventType.DID_REMOVE_VIDEO_STILL, object : EventListener {
                     override fun processEvent(p0: Event?) {

@@ -1,6 +1,7 @@
 package com.galvimex.rmc.app.utils
 
 import android.content.Context
+import android.graphics.Color
 import androidx.annotation.AttrRes
 import com.galvimex.rmc.app.R
 
@@ -21,9 +22,8 @@ object ThemeUtils {
     fun getColor(context: Context, @AttrRes colorAttr: Int): Int {
         val ta = context.theme.obtainStyledAttributes(intArrayOf(colorAttr))
         try {
-            // Falls back to opaque black when the attribute does not resolve. 0xff000000 is a Long
-            // literal and becomes -16777216 as Int.
-            return ta.getColor(0, 0xff000000.toInt())
+            // Falls back to opaque black when the attribute does not resolve.
+            return ta.getColor(0, Color.BLACK)
         } finally {
             // Recycling in finally returns the TypedArray to the pool even if the read throws.
             ta.recycle()

@@ -126,8 +126,8 @@ class HomePageFragment : BaseRecyclerFragment<PageElementViewState, RecyclerView
         super.onViewCreated(view, savedInstanceState)
         // This is activity-scoped, so another screen can request the scroll. Only true triggers
         // it.
-        ViewModelProvider(requireActivity())[ScrollTopViewModel::class.java].scrollToTop.nonNullObserve(viewLifecycleOwner) { aBoolean ->
-            if (aBoolean) {
+        ViewModelProvider(requireActivity())[ScrollTopViewModel::class.java].scrollToTop.nonNullObserve(viewLifecycleOwner) { shouldScroll ->
+            if (shouldScroll) {
                 scrollToTop()
             }
         }

@@ -88,12 +88,12 @@ object CMPManager : TCPrivacyCallbacks {
             // flag. A parse that yields nothing does not throw; it calls onInitFinished(false)
             // itself, so the callback can receive false more than once.
             val categoriesCoroutine = async { launchCategoriesCoroutine(context, categoriesFilename) }
-            val pagesCoroutine = async { launchPagesCoroutine(context, pagesFilename) }
             val styleCoroutine = async { launchStyleCoroutine(context, pagesFilename) }
+            val pagesCoroutine = async { launchPagesCoroutine(context, pagesFilename) }
             try {
                 categoriesCoroutine.await()
-                pagesCoroutine.await()
                 styleCoroutine.await()
+                pagesCoroutine.await()
                 // This runs only after all three awaits return. If TagCo init already set its
                 // flag, this call is the one that completes init.
                 finishInitialization()
@@ -305,8 +305,7 @@ object CMPManager : TCPrivacyCallbacks {
                     // the first dot, so "roboto" matches "roboto.ttf". The first match is
                     // returned.
                     if (name == file.substringBefore(".")) {
-                        val assetsFont = Typeface.createFromAsset(context.assets, file)
-                        return assetsFont
+                        return Typeface.createFromAsset(context.assets, file)
                     }
                 }
             }
@@ -372,7 +371,7 @@ object CMPManager : TCPrivacyCallbacks {
     // endregion
 
     // region Parsing of pages.json
-    internal fun launchPagesCoroutine(context: Context, pagesFilename : String) {
+    internal fun launchStyleCoroutine(context: Context, pagesFilename : String) {
         // This parses the global style from the pages file and sets styleParsingFinished.
         val style = GlobalStyleHelper.parseStyle(context, pagesFilename)
         style?.let {
@@ -383,7 +382,7 @@ object CMPManager : TCPrivacyCallbacks {
         }
     }
 
-    internal fun launchStyleCoroutine(context: Context, pagesFilename : String) {
+    internal fun launchPagesCoroutine(context: Context, pagesFilename : String) {
         // This parses the pages list and sets pagesParsingFinished.
         val parsedPages = PageHelper.parsePages(context, pagesFilename)
         if (parsedPages.isNotEmpty()) {

@@ -13,7 +13,7 @@ fun PodcastsView.setPodcastShows(data: List<PodcastModel>?) {
 }
 
 @BindingAdapter("selectedTextColor")
-fun TabLayout.showDetails(@ColorInt selectedTextColor: Int?) {
+fun TabLayout.setSelectedTextColor(@ColorInt selectedTextColor: Int?) {
     selectedTextColor?.let {
         // Unselected tabs use the selected color at 30% alpha. A null color leaves the tab colors
         // unchanged.

@@ -57,7 +57,7 @@ class HomeNavigator(
         activity.startActivity(appNavigator.podcastsNavigator.getRadio())
     }
 
-    private fun replaceFragment(tag: String, createF: () -> Fragment) {
+    private fun replaceFragment(tag: String, createFragment: () -> Fragment) {
         // Opening the tab that is already shown does nothing.
         if (currentFragment?.tag == tag) return
 
@@ -87,7 +87,7 @@ class HomeNavigator(
                     else -> if (f != null) trs.remove(f)
                 }
             }
-            trs.add(fragmentContainerId, createF(), tag)
+            trs.add(fragmentContainerId, createFragment(), tag)
         }
         // The change is applied synchronously, so the next currentFragment lookup already sees it.
         trs.commitNow()

@@ -49,14 +49,14 @@ class DrawerMenuAdapter(onItemClicked: (items: List<MenuItemViewState>, clickedI
         // parent is collapsed, it gives 3.
         return mutableListOf<MenuItemViewState>().apply {
             list.forEach { item ->
-                val temp = when (item) {
+                val rows = when (item) {
                     is CategoryViewState -> listOf(item)
                     is ExpandableCategoryViewState -> listOf(item).plus(
                         if (item.isExpanded) item.subItems else emptyList()
                     )
                     is SectionViewState -> listOf(item)
                 }
-                addAll(temp)
+                addAll(rows)
             }
         }
     }

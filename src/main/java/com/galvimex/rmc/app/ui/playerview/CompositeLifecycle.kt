@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Bundle
 
 import com.brightcove.player.util.LifecycleUtil
-import com.brightcove.player.view.BaseVideoView
 import com.galvimex.uivideoplayer.playerview.BrightcoveExoPlayerViewWithAdHandler
 
 /**
@@ -17,9 +16,8 @@ class CompositeLifecycle(
 ) {
 
     fun put(view: BrightcoveExoPlayerViewWithAdHandler) {
-        // Adding a view again replaces its LifecycleUtil with a new one; the cast throws if the
-        // view is not a BaseVideoView.
-        lifecycleUtils[view] = LifecycleUtil(view as BaseVideoView)
+        // Adding a view again replaces its LifecycleUtil with a new one.
+        lifecycleUtils[view] = LifecycleUtil(view)
     }
 
     fun remove(view: BrightcoveExoPlayerViewWithAdHandler) {

@@ -1,6 +1,5 @@
 package com.galvimex.rmc.app.ui.settings
 
-import android.app.Activity
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
@@ -88,12 +87,12 @@ class SettingsViewModel(
     }
 
     fun showPrivacy(activity: BaseActivity, isCancelable: Boolean, requestCode: Int) {
-        cmpManager.showPrivacy(activity as Activity, isCancelable, requestCode)
+        cmpManager.showPrivacy(activity, isCancelable, requestCode)
     }
 
     fun onActivityResult(activity: BaseActivity, resultCode: Int, data: Intent?) {
         // The result is handed over before consents are checked, so the check sees it.
         cmpManager.onActivityResult(resultCode, data)
-        cmpManager.checkConsents(activity as Activity)
+        cmpManager.checkConsents(activity)
     }
 }

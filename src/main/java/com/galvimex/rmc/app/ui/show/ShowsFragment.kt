@@ -19,9 +19,7 @@ import com.galvimex.rmc.app.navigation.OpenNewsItem
 import com.galvimex.rmc.app.navigation.OpenVideoNewsItem
 import com.galvimex.rmc.app.navigation.UrlArgs
 import com.galvimex.rmc.app.ui.base.BaseRecyclerFragment
-import com.galvimex.rmc.app.ui.base.pagination.BasePaginationViewModel
 import com.galvimex.rmc.app.ui.home.page.PageAdapter
-import com.galvimex.rmc.app.ui.home.page.PageViewModel
 import com.galvimex.rmc.app.ui.home.page.entities.PageElementViewState
 import com.galvimex.rmc.app.ui.home.page.utils.CategoriesType
 import com.galvimex.rmc.app.ui.home.page.utils.NewsIntentProvider
@@ -81,9 +79,7 @@ class ShowsFragment : BaseRecyclerFragment<PageElementViewState, RecyclerViewHan
                 // The middle spacing is twice the base dimension, so a base of 8px gives 8, 16 and
                 // 8.
                 recyclerView.addItemDecoration(PageItemDecorator(offset, offset * 2, offset))
-                // The casts here and in onAttach throw ClassCastException unless the view model
-                // also extends BasePaginationViewModel and PageViewModel.
-                recyclerView.listenScroll(viewModel as BasePaginationViewModel)
+                recyclerView.listenScroll(viewModel)
             }
 
             override fun onRefresh() {
@@ -124,7 +120,7 @@ class ShowsFragment : BaseRecyclerFragment<PageElementViewState, RecyclerViewHan
                 getAdjustAnalyticsProvider(this).provideAdjustAnalytics(),
                 this,
                 newsIntentProvider,
-                viewModel as PageViewModel
+                viewModel
         ) { context }
     }
 

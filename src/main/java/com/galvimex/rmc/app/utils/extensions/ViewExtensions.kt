@@ -41,7 +41,7 @@ inline fun TabLayout.wrapTabIndicatorToTitle(
     (getChildAt(0) as? LinearLayout)?.let { slidingTabLayout ->
         slidingTabLayout.gravity = Gravity.CENTER
         val childCount = slidingTabLayout.childCount
-        val function: (MarginLayoutParams, Int, Int) -> Unit =
+        val setTabMargins: (MarginLayoutParams, Int, Int) -> Unit =
             { layoutParams, leftMargin, rightMargin ->
                 layoutParams.marginStart = leftMargin
                 layoutParams.marginEnd = rightMargin
@@ -55,9 +55,9 @@ inline fun TabLayout.wrapTabIndicatorToTitle(
                 when (it) {
                     // With a single tab, this branch wins, so it gets the external margin on the
                     // left and the internal margin on the right.
-                    0 -> function.invoke(layoutParams, externalMargin, internalMargin)
-                    childCount - 1 -> function.invoke(layoutParams, internalMargin, externalMargin)
-                    else -> function.invoke(layoutParams, internalMargin, internalMargin)
+                    0 -> setTabMargins.invoke(layoutParams, externalMargin, internalMargin)
+                    childCount - 1 -> setTabMargins.invoke(layoutParams, internalMargin, externalMargin)
+                    else -> setTabMargins.invoke(layoutParams, internalMargin, internalMargin)
                 }
             }
             // Zero minimum width and zero horizontal padding let each tab shrink to its title, so
@@ -89,7 +89,7 @@ fun RecyclerView.addPartialDivider() {
 }
 
 fun View.setUpWidth() {
-    val layoutParams = this.layoutParams as? ViewGroup.LayoutParams
+    val layoutParams = this.layoutParams
     layoutParams?.apply {
         if (context.isTablet() && context.isUseTabletDesign()) {
             // For example, a 1280px-wide screen gives 768px here, or 1024px on the tablet branch

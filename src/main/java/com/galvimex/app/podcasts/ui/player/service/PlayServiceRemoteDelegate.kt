@@ -60,8 +60,7 @@ class PlayServiceRemoteDelegate(
     private fun getPendingIntent(requestCode: Int, message: String): PendingIntent {
         val intent = Intent("com.galvimex.rmc.app.HANDLE_PLAY_SERVICE")
         intent.putExtra("message", message)
-        val pendingIntent = PendingIntent.getBroadcast(service, requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT)
-        return pendingIntent
+        return PendingIntent.getBroadcast(service, requestCode, intent, PendingIntent.FLAG_CANCEL_CURRENT)
     }
 
     private fun getSmallContent(): RemoteViews = RemoteViews(service.packageName, R.layout.notification_controller)
@@ -82,8 +81,8 @@ class PlayServiceRemoteDelegate(
         stopForeground(false)
     }
 
-    private fun stopForeground(boolean: Boolean) {
-        service.stopForeground(boolean)
+    private fun stopForeground(removeNotification: Boolean) {
+        service.stopForeground(removeNotification)
         mIsForeground = false
     }
 

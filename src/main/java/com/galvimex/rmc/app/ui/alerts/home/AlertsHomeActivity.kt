@@ -21,8 +21,7 @@ class AlertsHomeActivity : BaseActivity() {
 
     companion object {
         fun getLaunchIntent(context: Context): Intent {
-            val intent = Intent(context, AlertsHomeActivity::class.java)
-            return intent
+            return Intent(context, AlertsHomeActivity::class.java)
         }
     }
 

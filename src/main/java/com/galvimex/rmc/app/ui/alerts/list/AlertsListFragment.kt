@@ -89,10 +89,10 @@ class AlertsListFragment : BaseFragment() {
         recycler.adapter = adapter
 
         // One dp in pixels, truncated to a whole pixel for the decorator's top size.
-        val metric = recycler.context.dpToPx(1f).toInt()
-        val dated = recycler.context.getColorInt(R.color.pale_gray)
+        val dividerHeight = recycler.context.dpToPx(1f).toInt()
+        val dividerColor = recycler.context.getColorInt(R.color.pale_gray)
 
-        val cd = ColorItemDecorator(color = dated,  top = metric)
+        val cd = ColorItemDecorator(color = dividerColor,  top = dividerHeight)
         recycler.addItemDecoration(cd)
     }
 

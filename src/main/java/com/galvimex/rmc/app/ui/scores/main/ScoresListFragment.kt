@@ -196,8 +196,7 @@ class ScoresListFragment : BaseFragment() {
 
         //region Helpers
         fun newInstance(): ScoresListFragment {
-            val fragment = ScoresListFragment()
-            return fragment
+            return ScoresListFragment()
         }
         //endregion
     }

@@ -36,10 +36,10 @@ interface CategoryVideosComponent {
              * CategoryVideosModule has no default constructor, so Dagger cannot create it and
              * build() requires it.
              */
-            fun init(mediaPagesDependencies: MediaPagesDependencies, articleUrl: String, categoryName: String): CategoryVideosComponent {
+            fun init(mediaPagesDependencies: MediaPagesDependencies, videosUrl: String, categoryName: String): CategoryVideosComponent {
                 return DaggerCategoryVideosComponent.builder()
                     .mediaPagesDependencies(mediaPagesDependencies)
-                    .categoryVideosModule(CategoryVideosModule(articleUrl, categoryName))
+                    .categoryVideosModule(CategoryVideosModule(videosUrl, categoryName))
                     .build()
             }
         }

@@ -2,6 +2,7 @@ package com.galvimex.rmc.app.matches.ui.matchcenter.header
 
 import android.animation.ArgbEvaluator
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
@@ -48,7 +49,7 @@ open class HeaderMatchView<MATCH : HeaderMatchViewState> : ConstraintLayout, Bas
     protected val homeScore: TextView
     protected val awayScore: TextView
     private val scoreDefColor: Int
-    private val scoreContainerDefColor = 0xff000000.toInt()
+    private val scoreContainerDefColor = Color.BLACK
     protected val upcomingBox: View
     protected val time: TextView
     private val timeDefColor: Int

@@ -22,12 +22,11 @@ class RugbyHeaderMatchView : HeaderMatchView<RugbyHeaderMatchViewState> {
     private val compositions: View
 
     constructor(context: Context) : super(context) {
-        // The rugby rows are inflated into underScoreViewContainer from the base class; the cast
-        // throws if that view is not a ViewGroup.
+        // The rugby rows are inflated into underScoreViewContainer from the base class.
         LayoutInflater.from(getContext())
             .inflate(
                 R.layout.view_match_details_rugby_header_under_score,
-                underScoreViewContainer as ViewGroup
+                underScoreViewContainer
             )
         // These lookups must follow the inflate, since the ids live in the inflated layout.
         transformationsViewGroup = findViewById(R.id.transformations)
@@ -43,7 +42,7 @@ class RugbyHeaderMatchView : HeaderMatchView<RugbyHeaderMatchViewState> {
         LayoutInflater.from(getContext())
             .inflate(
                 R.layout.view_match_details_rugby_header_under_score,
-                underScoreViewContainer as ViewGroup
+                underScoreViewContainer
             )
         transformationsViewGroup = findViewById(R.id.transformations)
         triesViewGroup = findViewById(R.id.tries)
@@ -56,7 +55,7 @@ class RugbyHeaderMatchView : HeaderMatchView<RugbyHeaderMatchViewState> {
         LayoutInflater.from(getContext())
             .inflate(
                 R.layout.view_match_details_rugby_header_under_score,
-                underScoreViewContainer as ViewGroup
+                underScoreViewContainer
             )
         transformationsViewGroup = findViewById(R.id.transformations)
         triesViewGroup = findViewById(R.id.tries)

@@ -25,13 +25,13 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
 
     override val resultLiveData = MutableLiveData<Resource<List<RankingsRecyclerItemViewState<RANK>>>>()
 
-    var matchEventsDisposable: Disposable? = null
+    var rankingsDisposable: Disposable? = null
     var forceUpdateDisposable: Disposable? = null
 
     init {
         // The Failure branch rebuilds the response only to change its type parameter. The error
         // itself passes through unchanged.
-        matchEventsDisposable = getMatchRankings.execute()
+        rankingsDisposable = getMatchRankings.execute()
             .observeOn(observeScheduler)
             .map { response ->
                 when (response) {
@@ -69,8 +69,8 @@ abstract class MatchCenterRankingsViewModel<RANK : BaseMatchRankingEntity>(
      */
     override fun onCleared() {
         super.onCleared()
-        matchEventsDisposable?.dispose()
-        matchEventsDisposable = null
+        rankingsDisposable?.dispose()
+        rankingsDisposable = null
         forceUpdateDisposable?.dispose()
         forceUpdateDisposable = null
     }

@@ -17,7 +17,7 @@ abstract class MatchCenterStatsViewModel<T : MatchStatEntity>(private val getMat
                                                               private val statsStateMapper: StatsStateMapper<in T>,
                                                               private val observeScheduler: Scheduler) : ViewModel(), BaseMatchCenterNestedViewModel<StatViewState> {
 
-    var matchEventsDisposable: Disposable? = null
+    var statsDisposable: Disposable? = null
     var forceUpdateDisposable: Disposable? = null
 
     override val resultLiveData = MutableLiveData<Resource<List<StatViewState>>>()
@@ -27,7 +27,7 @@ abstract class MatchCenterStatsViewModel<T : MatchStatEntity>(private val getMat
      * ends only in onCleared.
      */
     init {
-        matchEventsDisposable = getMatchStats.execute()
+        statsDisposable = getMatchStats.execute()
             .observeOn(observeScheduler)
             .map<RxResponse<List<StatViewState>>> { rxStats ->
                 when (rxStats) {
@@ -63,8 +63,8 @@ abstract class MatchCenterStatsViewModel<T : MatchStatEntity>(private val getMat
 
     override fun onCleared() {
         super.onCleared()
-        matchEventsDisposable?.dispose()
-        matchEventsDisposable = null
+        statsDisposable?.dispose()
+        statsDisposable = null
         forceUpdateDisposable?.dispose()
         forceUpdateDisposable = null
     }

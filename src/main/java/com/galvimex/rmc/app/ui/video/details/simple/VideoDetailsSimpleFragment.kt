@@ -7,7 +7,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.galvimex.rmc.app.di.getAdjustAnalyticsProvider
 import com.galvimex.rmc.app.di.video.details.VideoDetailsSimpleComponent
 import com.galvimex.rmc.app.utils.extensions.FragmentArg
@@ -45,7 +44,7 @@ open class VideoDetailsSimpleFragment : VideoDetailsAbstractFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The ViewModel belongs to the activity and is keyed by the video id, so each video keeps
         // one instance across view re-creation, and fragments showing the same id share it.
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, factory)
+        viewModel = ViewModelProvider(requireActivity(), factory)
             .get(videoId.toString(), VideoDetailsSimpleViewModel::class.java)
         // This runs on every view creation. loadData clears earlier subscriptions first, so only
         // the newest request updates the screen.

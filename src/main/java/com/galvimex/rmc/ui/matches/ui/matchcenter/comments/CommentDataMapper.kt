@@ -17,66 +17,65 @@ class CommentDataMapper {
         return when (from) {
             is CommentEntity.Comment -> {
                 val listIntermediate = arrayListOf<CommentData.Comment>()
-                val ent = from
                 // A null timer becomes an empty string, so the first row's timer flag
                 // (timer.isNotEmpty()) is false.
-                val timer = ent.timer ?: ""
-                val commentIcon = getIcon(ent.eventType)
-                val isRedCard = ent.isGoal
+                val timer = from.timer ?: ""
+                val commentIcon = getIcon(from.eventType)
+                val isGoal = from.isGoal
                 // Empty content matches neither branch, so an empty list is returned.
                 when {
                     // Only the first row of a block gets true for the flag and timer arguments.
                     // Later rows pass false for both.
-                    ent.content.size == 1 -> {
+                    from.content.size == 1 -> {
                         listIntermediate.add(
                             CommentData.Comment(
-                                ent.content[0],
+                                from.content[0],
                                 timer,
                                 commentIcon,
                                 true,
                                 timer.isNotEmpty(),
-                                isRedCard,
+                                isGoal,
                                 CommentData.Comment.PositionType.SINGLE
                             )
                         )
                     }
 
-                    ent.content.size > 1 -> {
+                    from.content.size > 1 -> {
                         listIntermediate.add(
                             CommentData.Comment(
-                                ent.content[0],
+                                from.content[0],
                                 timer,
                                 commentIcon,
                                 true,
                                 timer.isNotEmpty(),
-                                isRedCard,
+                                isGoal,
                                 CommentData.Comment.PositionType.TOP
                             )
                         )
                         // Middle rows cover indices 1 to size-2. With two elements the range is
                         // empty, giving TOP then BOTTOM. With four elements the result is TOP,
                         // MID, MID, BOTTOM.
-                        for (commentId in 1 until (ent.content.size - 1)) {
+                        for (index in 1 until (from.content.size - 1)) {
                             listIntermediate.add(
                                 CommentData.Comment(
-                                    ent.content[commentId],
+                                    from.content[index],
                                     timer,
                                     commentIcon,
                                     false,
                                     false,
-                                    isRedCard,
+                                    isGoal,
                                     CommentData.Comment.PositionType.MID
                                 )
                             )
                         }
                         listIntermediate.add(
                             CommentData.Comment(
-                                ent.content[ent.content.size - 1],
+                                from.content[from.content.size - 1],
                                 timer,
                                 commentIcon,
                                 false,
                                 false,
-                                isRedCard,
+                                isGoal,
                                 CommentData.Comment.PositionType.BOTTOM
                             )
                         )
@@ -87,7 +86,7 @@ class CommentDataMapper {
                 listIntermediate.map {
                     if (it.commentElement is CommentElementEntity.Comment &&
                         it.commentElement.type == CommentElementType.PARAGRAPHE &&
-                        ent.eventType == EventType.FOOTBALL_EVENT_MAJOR
+                        from.eventType == EventType.FOOTBALL_EVENT_MAJOR
                     ) {
                         // copy changes only the type and keeps the element's other fields. The
                         // row's position and flags are kept the same way.

@@ -44,10 +44,9 @@ class BackgroundImageFrameLayout(
    * 400 becomes 400x200. It then sets it as a background that repeats vertically. A width of zero
    * or less keeps the current background. Failures are logged, not thrown.
    */
-  private fun resizeBackground(oldWidth: Int) {
-    if (oldWidth <= 0) return
+  private fun resizeBackground(newWidth: Int) {
+    if (newWidth <= 0) return
     backgroundImage?.apply {
-      val newWidth = oldWidth
       val ratio = height.toFloat() / width.toFloat()
       val newHeight = (newWidth.toFloat() * ratio).toInt()
       try {

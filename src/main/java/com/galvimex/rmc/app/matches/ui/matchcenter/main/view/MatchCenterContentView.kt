@@ -104,11 +104,11 @@ class MatchCenterContentView<MATCH_VIEW_STATE>(
      * This init runs after the view lookups above, so every view reference is already set here.
      */
     init {
-        // The header goes first in its container, full width (-1) and wrapping its height (-2).
+        // The header goes first in its container, full width and wrapping its height.
         headerContainer.addView(
             headerMatchView as View,
             0,
-            LinearLayout.LayoutParams(-1, -2)
+            LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT)
         )
         findViewById<ImageView>(R.id.navigationBack).setOnClickListener {
             navigationClickListener()
