@@ -111,15 +111,22 @@ class DeepLinksNavigator(
             SCHEME_FOOTBALL -> uri.getId()?.let(appNavigator.matchCenterNavigator::getFootballDetails)
             SCHEME_LIVESCORE -> HomeActivity.getLaunchIntent(activity, null, BottomMenuItemType.SCORES)
             SCHEME_SETTINGS -> appNavigator.settingsNavigator.getSettings()
-            SCHEME_URL -> WebActivity.getLaunchIntent(
-                activity,
-                uri.path?.drop(1) ?: "",
-                uri.path?.drop(1) ?: ""
-            )
+            SCHEME_URL -> uri.path?.drop(1)?.takeIf(::isWebUrl)?.let { url ->
+                WebActivity.getLaunchIntent(
+                    activity,
+                    url,
+                    url
+                )
+            }
             SCHEME_MYCLUB -> appNavigator.myClubNavigator.getMyClub()
             else -> null
         }
     }
 
     private fun Uri.getId(): Long? = this.lastPathSegment?.trim()?.toLongOrNull()
+
+    private fun isWebUrl(url: String): Boolean {
+        val scheme = Uri.parse(url).scheme ?: return false
+        return scheme.equals("http", ignoreCase = true) || scheme.equals("https", ignoreCase = true)
+    }
 }
