@@ -8,14 +8,14 @@ import com.galvimex.rmc.core.ApplicationConfig
 class ApplicationConfigImpl(context: Context) : ApplicationConfig {
 
     /**
-     * Read once at construction. Both rotation flags are its inverse, so they are true on phones
-     * and false on tablets.
+     * Read once at construction. Rotation is allowed on tablets alone; the portrait lock is its
+     * inverse, so it is true on phones and false on tablets.
      */
     private val isTablet = context.resources.getBoolean(R.bool.is_tablet)
 
     override fun isTablet() = isTablet
 
-    private val isAllowRotation = !isTablet
+    private val isAllowRotation = isTablet
 
     override fun isAllowRotation() = isAllowRotation
 
