@@ -84,9 +84,9 @@ class PitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                 addView(container, fromStart, createSinglePlayerLine(players[currentPlayer], isHome))
             } else {
                 // With "4 3 3", the lines take indices 0–3, 4–6 and 7–9. The counts must not add
-                // up to more than players.size. subList is a view, so reversing it also reorders
-                // that range of the caller's list.
-                val playersToUse = players.subList(currentPlayer, currentPlayer + playerCount)
+                // up to more than players.size. The range is copied, so reversing it leaves the
+                // caller's list as it was.
+                val playersToUse = players.subList(currentPlayer, currentPlayer + playerCount).toMutableList()
                 if (fromStart) {
                     Collections.reverse(playersToUse)
                 }
