@@ -114,7 +114,7 @@ class AlertsListViewModel(
                     // null list before the first load stays null.
                     alertsData.value = value?.map {
                         if (it is SingleAlertViewState && it.alertValue.uniqueTag == alertValue.uniqueTag) {
-                            it.copy(isSelected = isActivated)
+                            it.copy(isSelected = isActivated).also(::addOnAlertStateChangeListener)
                         } else {
                             it
                         }
@@ -123,6 +123,7 @@ class AlertsListViewModel(
                     // Freeing the tag lets the next toggle for this alert through.
                     removeAlertStateDisposable(alertValue.uniqueTag)
                 }, {
+                    removeAlertStateDisposable(alertValue.uniqueTag)
                     logE("error updating state", it)
                 })
 
