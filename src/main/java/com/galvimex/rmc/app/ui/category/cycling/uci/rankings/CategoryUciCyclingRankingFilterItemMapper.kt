@@ -23,21 +23,21 @@ class CategoryUciCyclingRankingFilterItemMapper(private val context: Context) :
                 is CyclingUciRankingFilterEntity.RiderCyclingRankingFilterEntity -> {
                     CategoryUciCyclingRankingFilterItem.RiderCyclingRankingFilterEntity(
                         "Rider",
-                        context.getString(R.string.category_cycling_stage_ranking_filter_general),
+                        context.getString(R.string.category_cycling_uci_ranking_filter_rider),
                         it.ranks
                     )
                 }
                 is CyclingUciRankingFilterEntity.NationCyclingRankingFilterEntity -> {
                     CategoryUciCyclingRankingFilterItem.NationCyclingRankingFilterEntity(
                         "Nation",
-                        context.getString(R.string.category_cycling_stage_ranking_filter_combativity),
+                        context.getString(R.string.category_cycling_uci_ranking_filter_nation),
                         it.ranks
                     )
                 }
                 is CyclingUciRankingFilterEntity.TeamCyclingRankingFilterEntity -> {
                     CategoryUciCyclingRankingFilterItem.TeamCyclingRankingFilterEntity(
                         "Team",
-                        context.getString(R.string.category_cycling_stage_ranking_filter_mountain),
+                        context.getString(R.string.category_cycling_stage_ranking_filter_team),
                         it.ranks
                     )
                 }
