@@ -19,19 +19,19 @@ class CategoryUciCyclingRankingFilterItemMapper(
                 is CyclingUciRankingFilterEntity.RiderCyclingRankingFilterEntity ->
                     CategoryUciCyclingRankingFilterItem.RiderCyclingRankingFilterEntity(
                             id = "Rider",
-                            name = context.getString(R.string.category_cycling_stage_ranking_filter_general),
+                            name = context.getString(R.string.category_cycling_uci_ranking_filter_rider),
                             ranks = entity.ranks
                     )
                 is CyclingUciRankingFilterEntity.NationCyclingRankingFilterEntity ->
                     CategoryUciCyclingRankingFilterItem.NationCyclingRankingFilterEntity(
                             id = "Nation",
-                            name = context.getString(R.string.category_cycling_stage_ranking_filter_combativity),
+                            name = context.getString(R.string.category_cycling_uci_ranking_filter_nation),
                             ranks = entity.ranks
                     )
                 is CyclingUciRankingFilterEntity.TeamCyclingRankingFilterEntity ->
                     CategoryUciCyclingRankingFilterItem.TeamCyclingRankingFilterEntity(
                             id = "Team",
-                            name = context.getString(R.string.category_cycling_stage_ranking_filter_mountain),
+                            name = context.getString(R.string.category_cycling_stage_ranking_filter_team),
                             ranks = entity.ranks
                     )
             }
