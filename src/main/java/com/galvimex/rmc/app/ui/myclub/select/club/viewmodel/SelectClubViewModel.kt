@@ -60,9 +60,9 @@ class SelectClubViewModel(
                             // A click first saves the club, then emits it through clickedClub.
                             clickListener = {
                                 addMyClubInteractor.execute(clubEntity)
-                                    .subscribe {
+                                    .subscribe({
                                         clickedClub.value = myClubInfoMapper.mapFrom(clubEntity)
-                                    }
+                                    }, {})
                             }
                         }.run {
                             clubViewStateList.add(this)
