@@ -19,7 +19,6 @@ import com.galvimex.rmc.domain.news.interactors.PageTypeRequestOptions
 import com.galvimex.rmc.domain.news.interactors.URLRequestOptions
 
 import java.io.Serializable
-import java.util.Random
 
 class NewsDetailsLaunchOptions(val args: LaunchArgs) : Serializable {
 
@@ -53,10 +52,9 @@ class NewsDetailsLaunchOptions(val args: LaunchArgs) : Serializable {
         private const val EXTRA_LAUNCH_OPTIONS = "EXTRA_LAUNCH_OPTIONS"
 
         // The cast throws if the extra is absent or holds another type.
-        fun getFromIntent(activity: AppCompatActivity): NewsDetailsLaunchOptions {
+        fun getFromIntent(activity: AppCompatActivity): NewsDetailsLaunchOptions? {
             return activity.getExtra(
-                { getSerializableExtra(EXTRA_LAUNCH_OPTIONS) as NewsDetailsLaunchOptions },
-                Random().nextBoolean()
+                { getSerializableExtra(EXTRA_LAUNCH_OPTIONS) as NewsDetailsLaunchOptions }
             )
         }
     }
