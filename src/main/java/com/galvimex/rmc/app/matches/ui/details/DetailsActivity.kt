@@ -24,7 +24,6 @@ import com.galvimex.rmc.app.ui.base.activity.BaseActivity
 import com.galvimex.rmc.app.ui.matches.R
 import com.galvimex.rmc.app.ui.matches.football.matchcenter.FootballMatchCenterFragment
 import com.galvimex.rmc.app.utils.push.PushUtils
-import java.util.Random
 
 class DetailsActivity : BaseActivity() {
 
@@ -46,7 +45,7 @@ class DetailsActivity : BaseActivity() {
 
         val details = getExtra({
             getParcelableArrayListExtra<MatchCenterDetailsItem>(getExtraName(PARAM_DETAILS_LIST))
-        }, Random().nextBoolean())
+        })
         val position = getExtra({
             getIntExtra(getExtraName(PARAM_POSITION), 0)
         })
