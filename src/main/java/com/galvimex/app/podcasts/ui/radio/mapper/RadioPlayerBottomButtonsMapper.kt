@@ -17,9 +17,9 @@ class RadioPlayerBottomButtonsMapper(private val appContext: Context) :
         // The SMS label comes from a string resource and the phone label from the entity's number.
         // They take different asterisk suffixes, one and two.
         return RadioButtonsViewState(
-            smsText = getSmsTitle(appContext) + "*",
-            phoneText = from.connectOptions.phoneNumber + "**",
-            twitterHashtag = from.connectOptions.twitterHashtag
+            sms = getSmsTitle(appContext) + "*",
+            phone = from.connectOptions.phoneNumber + "**",
+            twitter = from.connectOptions.twitterHashtag
         )
     }
 
