@@ -1,3 +1,7 @@
 package com.galvimex.rmc.app.di.drawermenu
 
 import javax.inject.Scope
+
+@Scope
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DrawerMenuScope
