@@ -38,7 +38,7 @@ abstract class BaseSportDetailsRecyclerFragment<T> : BaseFragment() {
 
         // Tied to the view lifecycle, so each view gets its own observer and it is removed when
         // that view is destroyed.
-        getViewModel().getResultLiveData().observe(viewLifecycleOwner, object : ObserverWrapper<List<T>>() {
+        getViewModel().resultLiveData.observe(viewLifecycleOwner, object : ObserverWrapper<List<T>>() {
             override fun onStateChanged(resource: Resource<List<T>>) {
                 (resource as? Resource.Success)?.data?.let {
                     mainView.handler.adapter.submitList(it)
