@@ -12,11 +12,11 @@ class FormulaResultsStateMapper : BaseResultsStateMapper<FormulaResultEntity>() 
     override fun mapFrom(from: FormulaResultEntity): List<FormulaResultViewState> {
         return listOf(
             FormulaResultViewState(
-                countryImageUrl = from.countryImageUrl,
+                countryFlagUrl = from.countryImageUrl,
                 rank = from.rank?.toString() ?: "",
-                driverName = from.nameShort ?: "",
+                pilotName = from.nameShort ?: "",
                 teamName = from.teamName ?: "",
-                points = from.result ?: ""
+                result = from.result ?: ""
             )
         )
     }
