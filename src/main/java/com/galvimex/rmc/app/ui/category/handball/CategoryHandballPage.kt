@@ -10,29 +10,19 @@ import com.galvimex.rmc.app.ui.category.base.IResultsPage
  * needs a branch there.
  */
 sealed class CategoryHandballPage : BaseCategoryPagerPage() {
-    class Articles(val url: String, private val titleId: Int) : CategoryHandballPage() {
-        override fun getTitleId(): Int = titleId
-    }
+    class Articles(val url: String, override val titleId: Int) : CategoryHandballPage()
 
-    class Videos(val url: String, private val titleId: Int) : CategoryHandballPage() {
-        override fun getTitleId(): Int = titleId
-    }
+    class Videos(val url: String, override val titleId: Int) : CategoryHandballPage()
 
     /**
      * Keeps the typed competition id, as IResultsPage requires, while Rankings takes only the raw
      * string.
      */
     class Results(
-        private val competitionId: CompetitionId.Competition,
-        private val titleId: Int
-    ) : CategoryHandballPage(), IResultsPage<CompetitionId.Competition> {
+        override val competitionId: CompetitionId.Competition,
+        override val titleId: Int
+    ) : CategoryHandballPage(), IResultsPage<CompetitionId.Competition>
 
-        override fun getCompetitionId(): CompetitionId.Competition = competitionId
-        override fun getTitleId(): Int = titleId
-    }
-
-    class Rankings(val competitionId: String, private val titleId: Int) :
-        CategoryHandballPage(), IRankingsPage {
-        override fun getTitleId(): Int = titleId
-    }
+    class Rankings(val competitionId: String, override val titleId: Int) :
+        CategoryHandballPage(), IRankingsPage
 }
