@@ -20,7 +20,7 @@ import io.reactivex.Scheduler
 class CategoryShowsVMFactory(private val recommendationImagePreloader: RecommendationImagePreloader,
                              private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
                              private val addAdvertInteractor: AddAdvertInteractor,
-                             mapper: Mapper<in PageElementEntity, PageElementViewState>,
+                             mapper: Mapper<in PageElementEntity, PageElementViewState?>,
                              private val relatedCategoriesInteractor: SingleUseCase<List<AbstractCategoryEntity>>,
                              private val getShowsUrlInteractor: GetShowsUrlInteractor,
                              private val observeScheduler: Scheduler,
@@ -30,7 +30,7 @@ class CategoryShowsVMFactory(private val recommendationImagePreloader: Recommend
      * Narrows the contravariant mapper to the exact type passed on. A mapper that accepts any
      * supertype of PageElementEntity can accept PageElementEntity.
      */
-    private val mapper = mapper as Mapper<PageElementEntity, PageElementViewState>
+    private val mapper = mapper as Mapper<PageElementEntity, PageElementViewState?>
 
     /**
      * Always builds a CategoryShowsViewModel, whatever modelClass asks for. Each call creates a

@@ -23,7 +23,7 @@ import io.reactivex.disposables.Disposable
 class CategoryShowsViewModel(recommendationImagePreloader: RecommendationImagePreloader,
                              paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
                              private val addAdvertInteractor: AddAdvertInteractor,
-                             mapper: Mapper<in PageElementEntity, PageElementViewState>,
+                             mapper: Mapper<in PageElementEntity, PageElementViewState?>,
                              private val relatedCategoriesInteractor: SingleUseCase<List<AbstractCategoryEntity>>,
                              private val getArticlesShowUrlInteractor: GetShowsUrlInteractor,
                              observeScheduler: Scheduler,
@@ -39,7 +39,7 @@ class CategoryShowsViewModel(recommendationImagePreloader: RecommendationImagePr
      * Same narrowing as in the factory, since a mapper taking a supertype accepts
      * PageElementEntity.
      */
-    private val mapper = mapper as Mapper<PageElementEntity, PageElementViewState>
+    private val mapper = mapper as Mapper<PageElementEntity, PageElementViewState?>
     private var showsUrlDisposable: Disposable? = null
     private var categoriesDisposable: Disposable? = null
 

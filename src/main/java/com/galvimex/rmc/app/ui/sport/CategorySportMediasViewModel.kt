@@ -29,7 +29,7 @@ class CategorySportMediasViewModel(recommendationImagePreloader: RecommendationI
                                    private val relatedCategoriesInteractor: SingleUseCaseWithParameter<GetRelatedCategoriesInteractor.Input, List<AbstractCategoryEntity>>,
                                    paginationWithLoader: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
                                    addAdvertInteractor: AddAdvertInteractor,
-                                   mapper: Mapper<PageElementEntity, PageElementViewState>,
+                                   mapper: Mapper<PageElementEntity, PageElementViewState?>,
                                    observeScheduler: Scheduler,
                                    shareManager: ShareManager
 ) : PageViewModel(recommendationImagePreloader, paginationWithLoader, addAdvertInteractor,

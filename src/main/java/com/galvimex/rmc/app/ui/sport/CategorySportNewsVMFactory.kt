@@ -26,7 +26,7 @@ class CategorySportNewsVMFactory(private val recommendationImagePreloader: Recom
                            private val relatedCategoriesInteractor: SingleUseCaseWithParameter<GetRelatedCategoriesInteractor.Input, List<AbstractCategoryEntity>>,
                            private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
                            private val addAdvertInteractor: AddAdvertInteractor,
-                           private val mapper: Mapper<PageElementEntity, PageElementViewState>,
+                           private val mapper: Mapper<PageElementEntity, PageElementViewState?>,
                            private val observeScheduler: Scheduler,
                            private val shareManager: ShareManager): ViewModelProvider.Factory {
     /**

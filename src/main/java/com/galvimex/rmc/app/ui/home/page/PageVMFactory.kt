@@ -18,7 +18,7 @@ class PageVMFactory(
     private val recommendationImagePreloader: RecommendationImagePreloader,
     private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
     addAdvertInteractor: SingleUseCaseWithParameter<in List<PageElementEntity>, List<PageElementEntity>>,
-    mapper: Mapper<in PageElementEntity, PageElementViewState>,
+    mapper: Mapper<in PageElementEntity, PageElementViewState?>,
     private val observeScheduler: Scheduler,
     private val shareManager: ShareManager,
     private val url: String,
@@ -30,7 +30,7 @@ class PageVMFactory(
     @Suppress("UNCHECKED_CAST")
     private val addAdvertInteractor: SingleUseCaseWithParameter<List<PageElementEntity>, List<PageElementEntity>> = addAdvertInteractor as SingleUseCaseWithParameter<List<PageElementEntity>, List<PageElementEntity>>
     @Suppress("UNCHECKED_CAST")
-    private val mapper: Mapper<PageElementEntity, PageElementViewState> = mapper as Mapper<PageElementEntity, PageElementViewState>
+    private val mapper: Mapper<PageElementEntity, PageElementViewState?> = mapper as Mapper<PageElementEntity, PageElementViewState?>
 
     /**
      * Builds a PageViewModel for any requested modelClass, and the cast to T is unchecked.

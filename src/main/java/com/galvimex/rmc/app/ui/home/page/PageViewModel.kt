@@ -42,7 +42,7 @@ open class PageViewModel(
     private val recommendationImagePreloader: RecommendationImagePreloader,
     private val paginationHandler: BasePaginationWithLoader<PageInfo<PageElementEntity>>,
     private val addAdvertInteractor: SingleUseCaseWithParameter<List<PageElementEntity>, List<PageElementEntity>>,
-    private val mapper: Mapper<PageElementEntity, PageElementViewState>,
+    private val mapper: Mapper<PageElementEntity, PageElementViewState?>,
     protected val observeScheduler: Scheduler,
     private val shareManager: ShareManager,
     private val url: String = ""

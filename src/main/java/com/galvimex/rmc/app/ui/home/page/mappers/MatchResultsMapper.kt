@@ -20,7 +20,7 @@ import com.galvimex.rmc.domain.matches.volleyball.entities.VolleyballMatchEntity
  * Sends each match to the mapper for its concrete sport type. Each sport mapper is created once
  * here and reused for every call.
  */
-class MatchResultsMapper(context: Context) : Mapper<MatchEntity, ResultViewState>() {
+class MatchResultsMapper(context: Context) : Mapper<MatchEntity, ResultViewState?>() {
     private val footballMapper = FootballResultsStateMapper(context)
     private val rugbyMapper = RugbyResultsStateMapper(context)
     private val handballMapper = HandballResultsStateMapper(context)

@@ -21,12 +21,12 @@ class PageElementMapper(
     private val mediaMapper: Mapper<TemplateMediaMapper.Input, TemplateMediaViewState>,
     private val quoteMapper: Mapper<QuoteEntity, TemplateQuoteViewState>,
     private val eventMapper: Mapper<TemplateEventMapper.Input, TemplateMediaViewState>,
-    private val matchMapper: Mapper<MatchEntity, ResultViewState>,
+    private val matchMapper: Mapper<MatchEntity, ResultViewState?>,
     private val categoryMapper: Mapper<PageElementEntity, CategoryViewState>,
     private val formulaScoringMapper: Mapper<FormulaScoringEntity, FormulaScoringViewState>
-) : Mapper<PageElementEntity, PageElementViewState>() {
+) : Mapper<PageElementEntity, PageElementViewState?>() {
 
-    override fun mapFrom(from: PageElementEntity): PageElementViewState {
+    override fun mapFrom(from: PageElementEntity): PageElementViewState? {
         // This when is an expression with no else branch, so every PageElementEntity subtype needs
         // a branch here before the code compiles.
         return when (from) {
