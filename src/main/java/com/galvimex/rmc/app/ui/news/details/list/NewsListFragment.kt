@@ -106,7 +106,7 @@ class NewsListFragment : BaseFragment() {
             if (adapter.selectedItemId != it) adapter.selectedItemId = it
         }
         activityViewModel.theme.nonNullObserve(viewLifecycleOwner) {
-            adapter.setTheme(it)
+            adapter.theme = it
             recycler.setBackgroundColor(ContextCompat.getColor(requireContext(), it.bgColorResId))
         }
     }
