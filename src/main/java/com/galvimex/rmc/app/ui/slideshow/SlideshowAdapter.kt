@@ -38,7 +38,7 @@ class SlideshowAdapter(
             description.text = itemData.text
             copyright.text = itemData.copyright
             // paging is only allowed while the image is not zoomed
-            image.attacher.setOnMatrixChangeListener { viewPager.setTouchEnabled(image.scale == 1f) }
+            image.attacher.setOnMatrixChangeListener { viewPager.isTouchEnabled = image.scale == 1f }
             // A tap on the image is forwarded to the activity, which toggles the description.
             image.attacher.setOnClickListener { imageClickListener.invoke() }
             Glide.with(root.context)
