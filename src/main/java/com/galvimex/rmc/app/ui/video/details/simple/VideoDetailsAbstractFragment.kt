@@ -195,7 +195,7 @@ abstract class VideoDetailsAbstractFragment : BaseFragment() {
         )
     }
 
-    abstract fun getShareData(): ShareData
+    abstract fun getShareData(): ShareData?
 
     class ScreenData(val title: String?, val eventData: PushUtils.EventData)
 
