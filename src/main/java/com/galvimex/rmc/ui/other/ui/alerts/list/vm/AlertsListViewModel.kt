@@ -109,7 +109,7 @@ class AlertsListViewModel(
                             // sub-alerts inside ClubAlertViewState items are left as they are.
                             alertsData.value = alertsData.value?.map {
                                 if (it is SingleAlertViewState && it.alertValue.uniqueTag == alertValue.uniqueTag) {
-                                    it.copy(isSelected = activated)
+                                    it.copy(isSelected = activated).apply { setAlertChangeListener() }
                                 } else {
                                     // nothing to do here
                                     it
