@@ -56,6 +56,9 @@ class AlertsTest {
         runner.tap("Sports")
         runner.shows("Cyclisme", "Football", "Formule 1", "Rugby", "Tennis")
         switchOf("Cyclisme")
+        // switched on, then off again: the row keeps answering
+        switchOf("Tennis")
+        switchOf("Tennis")
         runner.tap("Football")
         runner.shows("Alertes Football", "Ligue Étoile", "Coupe des Nations")
         switchOf("Ligue Étoile")
