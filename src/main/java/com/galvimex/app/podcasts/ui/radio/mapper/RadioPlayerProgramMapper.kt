@@ -12,7 +12,7 @@ class RadioPlayerProgramMapper : Mapper<RadioProgramEntity, RadioProgramDescript
     override fun mapFrom(from: RadioProgramEntity): RadioProgramDescriptionViewState {
         return RadioProgramDescriptionViewState(
             imageUrl = from.imageUrl ?: "",
-            readableStartEndTime = getProgramTime(from),
+            time = getProgramTime(from),
             title = from.title,
             startTimeMs = from.startTimeMs,
             endTimeMs = from.endTimeMs
