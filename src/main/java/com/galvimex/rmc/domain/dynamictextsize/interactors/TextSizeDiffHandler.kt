@@ -16,6 +16,17 @@ class TextSizeDiffHandler {
     fun getDiffByPosition(pos: Int): Int =
         if (pos in 0..diffs.lastIndex) diffs[pos] else diffs[0]
 
+    // Default sizes in sp of the one-size interactors (Get*SizeInteractor), before the diff
+    fun getDefMicro(): Int = 8
+    fun getDefExtraSmall(): Int = 10
+    fun getDefSmall(): Int = 12
+    fun getDefMediumMinus(): Int = 13
+    fun getDefMedium(): Int = 14
+    fun getDefLarge(): Int = 18
+    fun getDefXL(): Int = 20
+    fun getDefXXL(): Int = 24
+    fun getDefXXXL(): Int = 28
+
     // Advances to the following position, wrapping back to 0 past the last one
     fun nextPosition(pos: Int): Int =
         with(pos + 1) { if (this < 0 || this > diffs.lastIndex) 0 else this }
